@@ -1,0 +1,193 @@
+/*
+ * Hosts the app's Compose screen and wires it to the activity component and its view models. The
+ * constructor registers an injection listener and sets up a lazily resolved MainViewModel.
+ * onCreate first enables edge-to-edge. It then calls initViewModelExtras, which runs the platform
+ * onCreate and stores the default creation extras in a holder view model. Last, it installs the
+ * Compose content. onDestroy clears those stored extras, so the holder never keeps an old
+ * instance's extras. getComponent builds the shared ActivityComponents at most once, and both the
+ * creation and destruction paths read it.
+ */
+package com.ralnevel.voltscope;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+
+import unnamed.ActivityComponents;
+import unnamed.ActivityParams;
+import unnamed.ActivityProducer;
+import unnamed.ArgumentErrors;
+import unnamed.BarStyle;
+import unnamed.BaseComponentActivity;
+import unnamed.ComponentSource;
+import unnamed.ComposableBlock;
+import unnamed.ComposeHostView;
+import unnamed.ComposeViewDefaults;
+import unnamed.ContextHelper;
+import unnamed.DarkModeDetector;
+import unnamed.EdgeToEdgeSetup;
+import unnamed.ExtrasHolder;
+import unnamed.HolderFactory;
+import unnamed.HolderViewModel;
+import unnamed.InjectOnContextListener;
+import unnamed.KClassLookup;
+import unnamed.KClassRef;
+import unnamed.LazyViewModel;
+import unnamed.MainViewModel;
+import unnamed.ModelProvider;
+import unnamed.RuntimeUtils;
+import unnamed.SavedStateOwners;
+import unnamed.ScreenContent;
+import unnamed.StateErrors;
+import unnamed.ViewModelExtras;
+import unnamed.ViewModelStoreOwners;
+
+public final class MainActivity extends BaseComponentActivity implements ComponentSource {
+  /**
+   * Created on the first getComponent call. It is volatile so that the unlocked null check sees a
+   * fully built instance.
+   */
+  public volatile ActivityComponents component;
+
+  public final Object componentLock = new Object();
+
+  public boolean injected = false;
+
+  /**
+   * Registers the injection listener on the context helper and sets up the lazily created view model.
+   */
+  public MainActivity() {
+    InjectOnContextListener listener = new InjectOnContextListener(this);
+    ContextHelper helper = this.contextHelper;
+    BaseComponentActivity context = helper.context;
+    // If the helper already holds a context, the listener runs at once; adding it to the listeners
+    // covers a context that arrives later.
+    if (context != null) {
+      listener.onContextAvailable(context);
+    }
+    helper.listeners.add(listener);
+    // Nothing is resolved here: the view model is obtained on the first getViewModel call through
+    // the three producers.
+    viewModelDelegate$delegate = new LazyViewModel(
+        KClassLookup.getOrCreateKotlinClass(MainViewModel.class),
+        new ActivityProducer(this, (byte) 1),
+        new ActivityProducer(this, (byte) 0),
+        new ActivityProducer(this, (byte) 2)
+    );
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return this.getComponent().generatedComponent();
+  }
+
+  /**
+   * Double-checked locking: the outer check skips the lock once the component exists, and the
+   * inner check stops two threads that both saw null from each building one.
+   */
+  public final ActivityComponents getComponent() {
+    if (component == null) {
+      synchronized (componentLock) {
+        if (component == null) {
+          component = new ActivityComponents(this);
+        }
+      }
+    }
+    return component;
+  }
+
+  public final LazyViewModel viewModelDelegate$delegate;
+
+  public final MainViewModel getViewModel() {
+    return (MainViewModel) this.viewModelDelegate$delegate.getValue();
+  }
+
+  // Runs the platform onCreate, then binds the creation extras to the holder view model once.
+  public final void initViewModelExtras(Bundle savedInstanceState) {
+    // This is the only place the superclass onCreate runs for this activity, so the override must
+    // call this method before it sets content.
+    super.onCreate(savedInstanceState);
+    ActivityComponents component = this.getComponent();
+    ActivityParams params = component.params;
+    BaseComponentActivity activity = params.activity;
+    MainActivity host = params.host;
+    HolderFactory factory = new HolderFactory(host, (byte) 0);
+    ModelProvider provider = new ModelProvider(activity.getViewModelStore(), factory, activity.getDefaultViewModelCreationExtras());
+    KClassRef holderClass = KClassLookup.getOrCreateKotlinClass(HolderViewModel.class);
+    String canonicalName = holderClass.getQualifiedName();
+    if (canonicalName != null) {
+      // The key follows ViewModelProvider's default-key format, so every call gets the same
+      // HolderViewModel from this activity's store, and it outlives configuration changes.
+      ExtrasHolder holder = ((HolderViewModel) provider.get(holderClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName)).holder;
+      component.extrasHolder = holder;
+      // Extras are stored only while none are held, so a recreated activity keeps the first
+      // non-null extras until onDestroy clears them.
+      if (holder.extras == null) {
+        ViewModelExtras creationExtras = component.activity.getDefaultViewModelCreationExtras();
+        if (holder.componentActivity) {
+          holder.extras = creationExtras;
+        } else {
+          StateErrors.fail("setExtras should only be called for an Activity that extends ComponentActivity");
+        }
+      }
+    } else {
+      // The qualified name is null for local and anonymous classes, which cannot serve as the key.
+      ArgumentErrors.fail("Local and anonymous classes can not be ViewModels");
+    }
+
+  }
+
+  @Override
+  public final void onCreate(Bundle savedInstanceState) {
+    BarStyle transparentStyle = new BarStyle(0, 0, 0, new DarkModeDetector((byte) 2));
+    // Edge-to-edge is set up before any content view is attached.
+    EdgeToEdgeSetup.enable(this, transparentStyle, new BarStyle(-419430401, -2145707237, 0, new DarkModeDetector((byte) 2)));
+    this.initViewModelExtras(savedInstanceState);
+    ScreenContent block = new ScreenContent(this, (byte) 16);
+    ComposableBlock content = new ComposableBlock(1423040018, true, block);
+    ViewGroup.LayoutParams layoutParams = ComposeViewDefaults.LAYOUT_PARAMS;
+    // If the content frame's first child is already a ComposeHostView, only its content is
+    // replaced; otherwise a new host is created and attached.
+    View firstChild = ((ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+    ComposeHostView existingComposeView = firstChild instanceof ComposeHostView ? (ComposeHostView) firstChild : null;
+    if (existingComposeView != null) {
+      existingComposeView.setParentCompositionContext(null);
+      existingComposeView.setContent(content);
+    } else {
+      ComposeHostView composeView = new ComposeHostView(this);
+      composeView.setParentCompositionContext(null);
+      composeView.setContent(content);
+      View decorView = this.getWindow().getDecorView();
+      // Each owner tag is set only where none is found, so an owner already on the decor view is
+      // kept; the Compose host looks these owners up from the view tree.
+      if (RuntimeUtils.get(decorView) == null) {
+         decorView.setTag(R.id.view_tree_lifecycle_owner, this);
+      }
+
+      if (ViewModelStoreOwners.get(decorView) == null) {
+         decorView.setTag(R.id.view_tree_view_model_store_owner, this);
+      }
+
+      if (SavedStateOwners.findSavedStateRegistryOwner(decorView) == null) {
+         decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
+      }
+
+      this.setContentView(composeView, ComposeViewDefaults.LAYOUT_PARAMS);
+    }
+
+  }
+
+  @Override
+  public final void onDestroy() {
+    super.onDestroy();
+    // The holder lives in the view model store, so nulling its extras here lets the next
+    // initViewModelExtras store fresh ones.
+    ExtrasHolder holder = this.getComponent().extrasHolder;
+    if (holder != null) {
+       holder.extras = null;
+    }
+
+  }
+
+  public static final int $stable = 0;
+}

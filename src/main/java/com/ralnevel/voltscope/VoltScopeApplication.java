@@ -1,0 +1,55 @@
+/*
+ * Application entry point that exposes the lazily built app component as its generated component.
+ * On every process start, onCreate builds the worker factory configuration, then starts the
+ * monitor service and schedules checkpoints. The configuration maps SnapshotCheckpointWorker's
+ * class name to its factory.
+ */
+package com.ralnevel.voltscope;
+
+import android.app.Application;
+
+import java.util.Collections;
+import java.util.Map;
+
+import unnamed.AppComponentImpl;
+import unnamed.AppInjector;
+import unnamed.CheckpointScheduler;
+import unnamed.ComponentCreator;
+import unnamed.ComponentSource;
+import unnamed.LazyComponent;
+import unnamed.MonitorServiceStarter;
+import unnamed.WorkerFactories;
+
+public final class VoltScopeApplication extends Application implements ComponentSource {
+  public final LazyComponent component = new LazyComponent(new ComponentCreator(this, (byte) 19));
+
+  @Override
+  public final Object generatedComponent() {
+    return this.component.getValue();
+  }
+
+  public WorkerFactories workConfiguration;
+
+  public boolean injected = false;
+
+  // Builds the worker factory map once, then runs the platform onCreate.
+  public final void initConfiguration() {
+    // The injected flag limits the map to one build per instance; the factory comes from the
+    // component, so reading it here forces the component into being.
+    if (!this.injected) {
+      this.injected = true;
+      Map map = Collections.singletonMap("com.ralnevel.voltscope.service.SnapshotCheckpointWorker",
+          ((AppComponentImpl) (AppInjector) this.component.getValue()).snapshotWorkerFactory);
+      this.workConfiguration = new WorkerFactories(map);
+    }
+
+    super.onCreate();
+  }
+
+  @Override
+  public final void onCreate() {
+    this.initConfiguration();
+    MonitorServiceStarter.start(this);
+    CheckpointScheduler.schedule(this);
+  }
+}

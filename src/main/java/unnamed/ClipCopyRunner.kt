@@ -1,0 +1,87 @@
+/*
+ * Runs one of two suspendable jobs picked by kind. For kinds 0 to 3 it hands a ToggleTask carrying
+ * the enabled flag to w70.x, on a context built from the view model's settings. For any other kind
+ * it copies the screen's current selection to the system clipboard and, when enabled, collapses
+ * that selection to its end. The invoked flag records that the first step has run, so a resumed
+ * call only checks the result and returns unit.
+ */
+package unnamed
+
+class ClipCopyRunner(
+    val target: Any?,
+    val enabled: Boolean,
+    completion: ls?,
+    val kind: Byte
+) : r12(2, completion), he0 {
+
+    var invoked = false
+
+    override fun f(scope: Any?, completion: Any?): Any? {
+        val coroutineScope = scope as tt
+        val continuation = completion as ls
+        return (q(continuation, coroutineScope) as ClipCopyRunner).s(xb2.a)
+    }
+
+    override fun q(completion: ls?, value: Any?): ls = when (kind.toInt()) {
+        // Any kind above 3 is stored as 4, so every such kind takes the clipboard branch in s.
+        0, 1, 2, 3 -> ClipCopyRunner(target as VoltViewModel, enabled, completion, kind)
+        else -> ClipCopyRunner(target as p52, enabled, completion, 4)
+    }
+
+    override fun s(result: Any?): Any? {
+        val suspended = ut.COROUTINE_SUSPENDED
+        val unit = xb2.a
+        when (kind.toInt()) {
+            0, 1, 2, 3 -> {
+                if (invoked) {
+                    v70.Q(result)
+                } else {
+                    v70.Q(result)
+                    val settings = (target as VoltViewModel).c
+                    // invoked is set before the call so that a resume after suspension returns
+                    // unit instead of starting the task a second time.
+                    invoked = true
+                    // kinds 0..3 run blocks 2..5 of ToggleTask
+                    val outcome = w70.x(rc2.a(settings.a), ToggleTask(enabled, null, (kind + 2).toByte()), this)
+                    if (outcome == suspended) {
+                        return suspended
+                    }
+                }
+                return unit
+            }
+
+            else -> {
+                val screen = target as p52
+                var clip: na? = null
+                if (invoked) {
+                    v70.Q(result)
+                } else {
+                    v70.Q(result)
+                    // A clip is built only when u62.c rejects the selection range; otherwise clip
+                    // stays null and the clipboard is left untouched.
+                    if (!u62.c(screen.l().b)) {
+                        clip = j60.x(screen.l())
+                        if (enabled) {
+                            // collapse the selection to its end
+                            val end = u62.e(screen.l().b)
+                            val collapsed = p52.b(screen.l().a, u70.d(end, end))
+                            screen.c.i(collapsed)
+                            screen.r(mg0.None)
+                        }
+                    }
+                    if (clip != null) {
+                        val clipboard = screen.g
+                        if (clipboard != null) {
+                            val entry = mj1.M(clip)
+                            // Unlike the other branch, invoked flips here only once a clip exists
+                            // and a clipboard is present.
+                            this.invoked = true
+                            (clipboard as y3).a.s().setPrimaryClip(entry.a)
+                        }
+                    }
+                }
+                return unit
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Three color schemes: AMOLED, standard dark and light.
+ */
+package unnamed;
+
+public enum ColorScheme {
+    AMOLED,
+    STANDARD_DARK,
+    LIGHT
+}

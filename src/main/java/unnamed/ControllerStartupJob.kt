@@ -1,0 +1,60 @@
+/*
+ * Starts a controller task once two preconditions hold, tracked by label. First it suspends in
+ * FlowOps.firstMatching over the controller scope's state, with a StateFlowCoroutine built from
+ * index. Next it enters controller.gate. Last it launches a ControllerTask in the controller's
+ * scope without waiting for it.
+ */
+package unnamed
+
+class ControllerStartupJob(
+    val controller: WirelessAdbController,
+    val index: Int,
+    completion: Continuation?
+) : SuspendLambdaBase(2, completion), TwoArgFunction {
+    var label: Byte = 0
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val scope = p1 as CoroutineScope?
+        return (create(p2 as Continuation?, scope) as ControllerStartupJob).invokeSuspend(Unit)
+    }
+
+    override fun create(completion: Continuation?, value: Any?): Continuation {
+        return ControllerStartupJob(controller, index, completion)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
+        if (label == 2.toByte()) {
+            ResultUtil.throwOnFailure(result)
+        } else {
+            when (label) {
+                0.toByte() -> {
+                    ResultUtil.throwOnFailure(result)
+                    val controllerScope = controller.controllerScope
+                    label = 1
+                    // Label is set to 1 first, so the resume after this wait goes straight to
+                    // entering the gate.
+                    val stateCombine = FlowOps.firstMatching(
+                        StateFlows.from(controllerScope.state),
+                        StateFlowCoroutine(index, null),
+                        this
+                    )
+                    if (stateCombine === suspended) return suspended
+                }
+                1.toByte() -> ResultUtil.throwOnFailure(result)
+                else -> {
+                    IllegalStateLogger.raise("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+            }
+            val gate = controller.gate
+            // Label 2 makes the resume after entering the gate skip both waits and go directly to
+            // the launch.
+            label = 2
+            if (gate.enter(null, this) === suspended) return suspended
+        }
+        // The launched task runs on its own, and this job returns Unit right after starting it.
+        CoroutineBuilders.launchDefault(ScopeProvider.scopeOf(controller), null, null, ControllerTask(controller, null, 8), 3)
+        return Unit
+    }
+}

@@ -1,0 +1,83 @@
+/*
+ * Captures a text, its style, spans, colors and layout values. When invoked with a scope and an
+ * integer, it hands them all to ComposeUtils.TextFieldWithDecoration. Width and maxLines are first
+ * passed through Internal.sanitize.
+ */
+package unnamed;
+
+public final class DeferredLayout implements SuspendFunction2 {
+
+    public final CharSequence text;
+    public final SuspendFunction2 source;
+    public final TextStyle style;
+    public final ComposableLambda fromColor;
+    public final boolean breakOnWord;
+    public final boolean hyphenate;
+    public final TextDirection textDirection;
+    public final SpanList spans;
+    public final LayoutParams layoutParams;
+    public final ComposableLambda toColor;
+    public final int width;
+    public final int maxLines;
+
+    public DeferredLayout(
+            CharSequence text,
+            SuspendFunction2 source,
+            TextStyle style,
+            ComposableLambda fromColor,
+            boolean breakOnWord,
+            boolean hyphenate,
+            TextDirection textDirection,
+            SpanList spans,
+            LayoutParams layoutParams,
+            ComposableLambda toColor,
+            int width,
+            int maxLines) {
+        this.text = text;
+        this.source = source;
+        this.style = style;
+        this.fromColor = fromColor;
+        this.breakOnWord = breakOnWord;
+        this.hyphenate = hyphenate;
+        this.textDirection = textDirection;
+        this.spans = spans;
+        this.layoutParams = layoutParams;
+        this.toColor = toColor;
+        this.width = width;
+        this.maxLines = maxLines;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object arg1) {
+        Scope scope = (Scope) scopeArg;
+        // The second argument must be an Integer; any other type fails this cast with a
+        // ClassCastException.
+        arg1 = ((Integer) arg1).intValue();
+        // Setting the lowest bit makes the value odd before sanitizing: width 4 becomes 5, and
+        // width 7 stays 7.
+        int maxValue = width | 1;
+        int sanitized = Internal.sanitize(maxValue);
+        // maxLines is sanitized as it is, without the bit change applied to width.
+        int sanitized2 = Internal.sanitize(maxLines);
+        // Forwards the captured values in field order, then the scope, then the sanitized width
+        // and the sanitized maxLines.
+        ComposeUtils.TextFieldWithDecoration(
+                text,
+                source,
+                style,
+                fromColor,
+                breakOnWord,
+                hyphenate,
+                textDirection,
+                spans,
+                layoutParams,
+                toColor,
+                scope,
+                sanitized,
+                sanitized2
+        );
+
+        // Always returns Unit once the forwarding call completes.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,195 @@
+/*
+ * Holds three suspendable emitters chosen by kind; progress is kept in state, and any value needed
+ * after a suspension is kept in holder. Kind 0 waits on wy1.y and then sends an hh1 built from
+ * delay, followed by an ih1 wrapping that same hh1, to an o21 sink. Kind 1 may first run the
+ * pending job of a SourceHolder, then emits a v32 through an Emitter. Kind 2 replaces the hh1 kept
+ * in an m31, sending gh1 for the old value and then the new hh1 when a sink is present.
+ */
+package unnamed
+
+class DelayedFlowEmitter : r12, he0 {
+
+    var state: Byte = 0
+    val kind: Byte
+    val target: Any?
+    val delay: Long
+    val handle: Any?
+    var holder: Any? = null
+
+    /**
+     * This constructor fixes kind 1 and stores the source in holder, which is where q reads it
+     * back for this kind.
+     */
+    constructor(source: SourceHolder, delay: Long, emitter: Emitter, value: v32, completion: ls?) : super(2, completion) {
+        kind = 1
+        holder = source
+        this.delay = delay
+        target = emitter
+        handle = value
+    }
+
+    /**
+     * Used for kinds 0 and 2; holder starts null here.
+     */
+    constructor(target: Any?, delay: Long, sink: o21?, completion: ls?, kind: Byte) : super(2, completion) {
+        this.kind = kind
+        this.target = target
+        this.delay = delay
+        handle = sink
+    }
+
+    override fun f(scope: Any?, completion: Any?): Any? {
+        val coroutineScope = scope as tt
+        val continuation = completion as ls
+        return (q(continuation, coroutineScope) as DelayedFlowEmitter).s(xb2.a)
+    }
+
+    /**
+     * Each copy starts at state 0 with the same fields; kinds above 1 become 2.
+     */
+    override fun q(completion: ls?, value: Any?): ls = when (kind.toInt()) {
+        0 -> DelayedFlowEmitter(target as wy1, delay, handle as o21?, completion, 0)
+        1 -> DelayedFlowEmitter(holder as SourceHolder, delay, target as Emitter, handle as v32, completion)
+        else -> DelayedFlowEmitter(target as m31, delay, handle as o21?, completion, 2)
+    }
+
+    override fun s(result: Any?): Any? {
+        val unit = xb2.a
+        val suspended = ut.COROUTINE_SUSPENDED
+        when (kind.toInt()) {
+            0 -> {
+                val sink = handle as o21
+                val release: ih1?
+                if (state.toInt() == 2) {
+                    // Resuming at state 2 means the press was already sent; the release built
+                    // before suspending is recovered from holder because it is needed after the
+                    // resume.
+                    release = holder as ih1?
+                    v70.Q(result)
+                } else {
+                    when (state.toInt()) {
+                        0 -> {
+                            v70.Q(result)
+                            state = 1
+                            if ((target as wy1).y(this) == suspended) {
+                                return suspended
+                            }
+                        }
+                        1 -> v70.Q(result)
+                        3 -> {
+                            v70.Q(result)
+                            return unit
+                        }
+                        else -> {
+                            IllegalStateLogger.c("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                    }
+                    // With delay 5, press is hh1(5) and release is ih1(press), so the release
+                    // always wraps the exact press sent just before it.
+                    val press = hh1(delay)
+                    release = ih1(press)
+                    holder = release
+                    state = 2
+                    if (sink.b(press, this) == suspended) {
+                        return suspended
+                    }
+                }
+                // holder is cleared before the final send, and state 3 makes a resume return unit.
+                holder = null
+                state = 3
+                if (sink.b(release, this) != suspended) {
+                    return unit
+                }
+                return suspended
+            }
+
+            1 -> {
+                when (state.toInt()) {
+                    0 -> {
+                        v70.Q(result)
+                        val pending = (holder as SourceHolder).t
+                        if (pending != null) {
+                            state = 1
+                            // The job is started from pending.j with unit; if it finishes without
+                            // suspending, the code falls through to the emit. If pending is null,
+                            // the emit follows at once.
+                            if (i52(pending.j, this, 0).s(unit) == suspended) {
+                                return suspended
+                            }
+                        }
+                    }
+                    1 -> v70.Q(result)
+                    2 -> {
+                        v70.Q(result)
+                        return unit
+                    }
+                    else -> {
+                        IllegalStateLogger.c("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                val emitter = target as Emitter
+                val value = handle as v32
+                state = 2
+                if (emitter.a(value, this) != suspended) {
+                    return unit
+                }
+                return suspended
+            }
+
+            else -> {
+                val sink = handle as o21?
+                val current = target as m31
+                when (state.toInt()) {
+                    0 -> {
+                        v70.Q(result)
+                        val oldValue = current.value as hh1?
+                        if (oldValue != null) {
+                            val cancel = gh1(oldValue)
+                            if (sink != null) {
+                                // The m31 is parked in holder so that the state 1 resume can clear
+                                // its value once the cancel has been sent; with no sink the value
+                                // is cleared immediately.
+                                holder = current
+                                state = 1
+                                if (sink.b(cancel, this) == suspended) {
+                                    return suspended
+                                }
+                            }
+                            current.value = null
+                        }
+                    }
+                    1 -> {
+                        val saved = holder as m31
+                        v70.Q(result)
+                        saved.value = null
+                    }
+                    2 -> {
+                        val press = holder as hh1?
+                        v70.Q(result)
+                        current.value = press
+                        return unit
+                    }
+                    else -> {
+                        IllegalStateLogger.c("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                // The new hh1 is written into current.value only after the sink, when present, has
+                // taken it; across a suspension it is held in holder and stored by the state 2
+                // branch.
+                val newEntity = hh1(delay)
+                if (sink != null) {
+                    holder = newEntity
+                    state = 2
+                    if (sink.b(newEntity, this) == suspended) {
+                        return suspended
+                    }
+                }
+                current.value = newEntity
+                return unit
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Waits the default delay, emits target, then stores it as holder.primary when mode is 0 and as
+ * holder.secondary otherwise.
+ */
+package unnamed
+
+class DelayedSetter(
+    val source: ServiceHolder2,
+    val target: ZeroDelay,
+    val holder: StateSink,
+    val mode: Byte,
+) {
+    suspend fun run() {
+        ContextPermissions.delay(DelayConstants.DEFAULT)
+        source.emit(target)
+        if (mode == 0.toByte()) {
+            holder.primary = target
+        } else {
+            holder.secondary = target
+        }
+    }
+}

@@ -1,0 +1,47 @@
+/*
+ * One class acts as two suspend blocks, chosen by mode. Mode 0 is built from a holder and a
+ * handler, and passes the holder's current value to the handler as a PanelAction. Mode 1 takes a
+ * collector and a status array on each call and emits one combined SourceStatus. invoke always
+ * runs a fresh instance, so the receiver and argument fields set on this instance are never
+ * changed.
+ */
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class DispatchFlowBlock private constructor(private val mode: Int) {
+    private var receiver: Any? = null
+    private var argument: Any? = null
+
+    constructor(holder: ValueHolder, handler: PanelHandler) : this(0) {
+        receiver = holder
+        argument = handler
+    }
+
+    constructor() : this(1)
+
+    suspend operator fun invoke(state: Any?, value: Any?) {
+        if (mode == 0) {
+            DispatchFlowBlock(receiver as ValueHolder, argument as PanelHandler).invokeSuspend()
+        } else {
+            val block = DispatchFlowBlock()
+            block.receiver = state
+            block.argument = value
+            block.invokeSuspend()
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun invokeSuspend() {
+        if (mode == 0) {
+            val action = (receiver as ValueHolder).current as PanelAction
+            (argument as PanelHandler).handle(action)
+        } else {
+            val collector = receiver as FlowCollector<SourceStatus>
+            val states = argument as Array<SourceStatus>
+            // The first non-idle status wins; idle only when every source is idle.
+            val chosen = states.firstOrNull { it != IdleSourceStatus } ?: IdleSourceStatus
+            collector.emit(chosen)
+        }
+    }
+}

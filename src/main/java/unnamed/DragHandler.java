@@ -1,0 +1,75 @@
+/*
+ * Routes Android drag events to one root DragNode. Start and end walk the node tree with visitors,
+ * while move, drop, enter and exit go straight to the root. Nodes in the children set are told
+ * when a drag starts, and the set is emptied when the drag ends.
+ */
+package unnamed;
+
+import android.view.DragEvent;
+import android.view.View;
+
+public final class DragHandler implements View.OnDragListener, DragOwner {
+
+    public final DragNode dragNode;
+
+    public final NodeSet children;
+
+    public final DragElement traversal;
+
+    public DragHandler() {
+        DragNode node = new DragNode();
+        node.position = 0L;
+        this.dragNode = node;
+        this.children = new NodeSet();
+        this.traversal = new DragElement(this);
+    }
+
+    @Override // android.view.View.OnDragListener
+    public final boolean onDrag(View view, DragEvent event) {
+        // Wraps the event once so every node callback sees the same wrapper.
+        ComponentLambda componentLambda = new ComponentLambda(event, (byte) 15);
+        int action = event.getAction();
+        TraversalAction continueTraversal = TraversalAction.ContinueTraversal;
+        NodeSet children = this.children;
+        DragNode node = this.dragNode;
+        switch (action) {
+            // For a drag start, the visitor sets accepted while it walks, and descendants are
+            // visited only if the root visit says to continue. The result tells Android whether
+            // this view wants further events.
+            case 1:
+                BooleanHolder accepted = new BooleanHolder();
+                DragStartVisitor startVisitor = new DragStartVisitor(componentLambda, node, accepted);
+                if (startVisitor.visit(node) == continueTraversal) {
+                    ViewTreeLifecycleOwners.traverseChildren(node, startVisitor);
+                }
+                boolean result = accepted.value;
+                NodeSetIterator it = new NodeSetIterator(children);
+                while (it.hasNext()) {
+                    ((DragNode) it.next()).onStarted();
+                }
+                return result;
+            case 2:
+                node.onMoved(componentLambda);
+                return false;
+            case 3:
+                // The drop result is the root's answer to whether it took the data.
+                return node.onDrop();
+            case 4:
+                SwitchLambda endVisitor = new SwitchLambda(componentLambda, (byte) 17);
+                if (endVisitor.visit(node) == continueTraversal) {
+                    ViewTreeLifecycleOwners.traverseChildren(node, endVisitor);
+                }
+                // Clearing after the end walk means the next drag starts with an empty set.
+                children.clear();
+                return false;
+            case 5:
+                node.onEntered();
+                return false;
+            case 6:
+                node.onExited();
+                return false;
+            default:
+                return false;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Splits a fling between nested-scroll parents and the owner: parents consume first, the owner
+ * flings what remains, parents then take the leftover, and the total consumed is returned.
+ */
+package unnamed
+
+class DurationDiffTransform(
+    private val owner: ScrollFlingController
+) {
+    suspend operator fun invoke(duration: FlingVelocity): FlingVelocity =
+        invokeSuspend(duration)
+
+    suspend fun invokeSuspend(duration: FlingVelocity): FlingVelocity {
+        val previous = owner.flingDispatcher.preFling(duration)
+        val available = duration - previous
+        val left = owner.performFling(available)
+        val postConsumed = owner.flingDispatcher.postFling(available - left, left)
+        val diff = left - postConsumed
+        // For example, with 100 in, parents take 20, the owner leaves 30 and parents then take 10,
+        // so the result is 80.
+        return duration - diff
+    }
+}

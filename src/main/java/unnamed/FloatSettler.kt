@@ -1,0 +1,22 @@
+/*
+ * Animates the owner's offset from its current value toward the value that the threshold measures
+ * for a key, using the owner's configured animation spec.
+ */
+package unnamed
+
+internal class FloatSettler(
+    private val owner: SliderOwner,
+    private val threshold: Float,
+) {
+    suspend fun settle(node: NodeState, ty: ThresholdValue, key: Any?) {
+        val target = ty.measure(key)
+        // A NaN target stops the method before any animation starts.
+        if (target.isNaN()) return
+        val ik = FloatRef()
+        // A NaN offset is treated as 0, so the animation starts from zero.
+        val start = if (owner.offset.floatValue.isNaN()) 0f else owner.offset.floatValue
+        ik.value = start
+        val spec = (owner.config.spec as SpecHolder).animationSpec
+        FloatTask.run(start, target, threshold, spec, DragStep(node, ik, 0))
+    }
+}

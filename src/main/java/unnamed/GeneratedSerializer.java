@@ -1,0 +1,15 @@
+/*
+ * Serializer contract that adds child serializers; type-parameter serializers default to a shared
+ * empty array.
+ */
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public interface GeneratedSerializer extends KSerializer {
+    KSerializer[] childSerializers();
+
+    default KSerializer[] typeParametersSerializers() {
+        return Commons.EMPTY_SERIALIZERS;
+    }
+}

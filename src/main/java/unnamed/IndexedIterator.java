@@ -1,0 +1,106 @@
+/*
+ * Walks an indexed container by position, reading through gc.g, gc.k or the ic array e according
+ * to sourceKind, and supports remove by stepping back one slot. The end bound is the size taken
+ * from f at construction. Only this iterator's own removes lower it.
+ */
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Iterator over an indexed map (keys or values) or an indexed set.
+ */
+public final class IndexedIterator implements Iterator, mp0 {
+    public int index;
+    public boolean removable;
+    public Object source;
+    public byte sourceKind;
+    public int size;
+
+    /**
+     * Both kinds keep the gc itself as the source. Only sourceKind, 0 or 1, decides whether next
+     * reads through g or k.
+     */
+    public IndexedIterator(gc map, byte kind) {
+        this(map.f);
+        this.sourceKind = kind;
+        switch (kind) {
+            case 1:
+                this.source = map;
+                break;
+            default:
+                this.source = map;
+                break;
+        }
+    }
+
+    @Override
+    public final boolean hasNext() {
+        return this.index < this.size;
+    }
+
+    @Override
+    public final Object next() {
+        if (!hasNext()) {
+            d2.s();
+            return null;
+        }
+        int i = this.index;
+        byte kind = this.sourceKind;
+        Object target = this.source;
+        Object element = null;
+        switch (kind) {
+            case 0:
+                element = ((gc) target).g(i);
+                break;
+            case 1:
+                element = ((gc) target).k(i);
+                break;
+            default:
+                element = ((ic) target).e[i];
+                break;
+        }
+        this.index++;
+        this.removable = true;
+        return element;
+    }
+
+    @Override
+    public final void remove() {
+        if (!this.removable) {
+            mm1.c("Call next() before removing an element.");
+            return;
+        }
+        // Removing steps index back so the element that shifts into the freed slot is read next.
+        // Example: with size 3, two next calls leave index at 2. remove then deletes slot 1 and
+        // sets index to 1 and size to 2.
+        int i = this.index - 1;
+        this.index = i;
+        byte kind = this.sourceKind;
+        Object target = this.source;
+        switch (kind) {
+            case 0:
+                ((gc) target).i(i);
+                break;
+            case 1:
+                ((gc) target).i(i);
+                break;
+            default:
+                ((ic) target).a(i);
+                break;
+        }
+        this.size--;
+        // Cleared so that a second remove without a new next reaches the mm1.c error.
+        this.removable = false;
+    }
+
+    public IndexedIterator(ic set) {
+        this(set.f);
+        this.sourceKind = (byte) 2;
+        this.source = set;
+    }
+
+    public IndexedIterator(int size) {
+        this.size = size;
+    }
+}

@@ -1,0 +1,169 @@
+/*
+ * Runs one refresh while holding the session's lock. It reads the current settings, the newest
+ * history page and optional details, then builds a result and publishes it. It then writes the
+ * result into paged history. Depending on the mode's ordinal, the newest page is closed, extended
+ * or replaced by a new one. A checkpoint tied to the resulting page id is then stored with the
+ * package data. The lock covers every read and write and is released in finally, so two refreshes
+ * holding it cannot interleave their page updates.
+ */
+package unnamed
+
+import android.content.Intent
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+
+/**
+ * Implements a suspend function type that takes a CoroutineScope, so an instance can be passed
+ * wherever such a block is expected.
+ */
+class RefreshCoroutine(
+    private val session: PrivilegeRepository,
+    private val intent: Intent,
+    private val mode: CheckpointReason
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val lock = session.sessionLock
+        lock.lock()
+        try {
+            val settings = session.settingsStore.settings.first()
+            val lastPage = session.historyDao.getLatestPage()
+            // Details are loaded only when the loader reports it is enabled; otherwise null goes
+            // to the factory.
+            val details = if (session.detailsLoader.isEnabled()) {
+                session.detailsLoader.load(true, settings.value)
+            } else {
+                null
+            }
+            val result = session.resultFactory.create(
+                settings.mode,
+                settings.value,
+                intent,
+                lastPage?.startTime,
+                lastPage?.minLevel,
+                details
+            )
+            // Publishing happens before the throttle check, so even a skipped manual refresh
+            // updates the latest result.
+            session.latestResult.publish(result)
+            val now = System.currentTimeMillis()
+            // Manual refreshes within 15 seconds of the last one are skipped while a page exists
+            if (mode == CheckpointReason.MANUAL && now - session.lastRefreshTime < 15000L && lastPage != null) {
+                // Returning here leaves lastRefreshTime unchanged, so the 15-second window still
+                // counts from the last refresh that wrote history; the finally block still
+                // releases the lock.
+                return
+            }
+            val packageResult = session.loadPackage(result)
+            session.onRefreshed()
+            // Stays the newest page's id unless a branch inserts a new page, so the checkpoint
+            // below attaches to whichever page is current; it is null when no page exists and none
+            // is inserted.
+            var pageId: Long? = lastPage?.id
+            // Branches on the ordinal of mode; any ordinal other than 0 to 4 throws.
+            when (mode.ordinal) {
+                0 -> {
+                    // Close the current page, then always start a new one
+                    if (lastPage != null) {
+                        session.historyDao.update(
+                            lastPage.copy(endTime = now, maxLevel = result.level, maxValue = result.value)
+                        )
+                    }
+                    pageId = session.historyDao.insertPage(
+                        PageRef(
+                            startTime = now,
+                            minLevel = result.level,
+                            maxLevel = result.level,
+                            minValue = result.value,
+                            maxValue = result.value
+                        )
+                    )
+                }
+                1 -> {
+                    // The page is closed only when the result is not ongoing; an ongoing result
+                    // leaves it open and untouched.
+                    if (lastPage != null && !result.isOngoing) {
+                        session.historyDao.update(
+                            lastPage.copy(endTime = now, maxLevel = result.level, maxValue = result.value)
+                        )
+                    }
+                }
+                2, 3, 4 -> {
+                    if (!result.isBoundary) {
+                        val lastCheckpoint = session.historyDao.getLatestCheckpoint()
+                        // A new page starts after a boundary checkpoint or when the level rose by more than 2
+                        val startsNewPage = if (lastPage != null && lastCheckpoint != null) {
+                            if (!lastCheckpoint.isBoundary) {
+                                // Example: last checkpoint level 50, page maxLevel 49 and result
+                                // level 53 give 53 > 52, so a new page starts; a result of 52
+                                // would not.
+                                result.level > lastCheckpoint.level + 2 || result.level > lastPage.maxLevel + 2
+                            } else {
+                                true
+                            }
+                        } else {
+                            // With no page or no checkpoint, no new page is forced, though a
+                            // missing page still leads to an insert below.
+                            false
+                        }
+                        if (startsNewPage && lastPage != null && lastCheckpoint != null) {
+                            // The old page ends at the last checkpoint's time and values rather
+                            // than at now, since the current reading opens the new page.
+                            session.historyDao.update(
+                                lastPage.copy(
+                                    endTime = lastCheckpoint.timestamp,
+                                    maxLevel = lastCheckpoint.level,
+                                    maxValue = lastCheckpoint.value
+                                )
+                            )
+                        }
+                        if (lastPage != null && !startsNewPage) {
+                            session.historyDao.update(
+                                lastPage.copy(maxLevel = result.level, maxValue = result.value)
+                            )
+                        } else {
+                            pageId = session.historyDao.insertPage(
+                                PageRef(
+                                    startTime = now,
+                                    minLevel = result.level,
+                                    maxLevel = result.level,
+                                    minValue = result.value,
+                                    maxValue = result.value
+                                )
+                            )
+                        }
+                    } else if (lastPage != null) {
+                        // A boundary result only closes the open page and inserts nothing, so
+                        // pageId keeps the closed page's id.
+                        session.historyDao.update(
+                            lastPage.copy(endTime = now, maxLevel = result.level, maxValue = result.value)
+                        )
+                    }
+                }
+                else -> throw NoWhenBranchMatchedException()
+            }
+            val checkpoint = Checkpoint(
+                0L,
+                pageId,
+                packageResult.timestamp,
+                packageResult.info,
+                mode,
+                result.level,
+                result.value,
+                packageResult.name,
+                packageResult.version,
+                packageResult.state,
+                packageResult.details,
+                result.isBoundary
+            )
+            session.historyDao.insertCheckpoint(checkpoint, packageResult)
+            // Set only after history is written. Entries older than 30 days (30 × 24 × 3600 × 1000
+            // = 2,592,000,000 ms) are then deleted.
+            session.lastRefreshTime = now
+            // Keep 30 days of history
+            session.historyDao.deleteOlderThan(now - 2592000000L)
+        } finally {
+            lock.unlock(null)
+        }
+    }
+}

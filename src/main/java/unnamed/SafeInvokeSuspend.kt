@@ -1,0 +1,28 @@
+/*
+ * Runs preparedRef.refreshWith without letting it throw. The outcome, or a FailureState on any
+ * Throwable, is returned in a SafeResult together with the input flag.
+ */
+package unnamed
+
+class SafeInvokeSuspend(
+    jupyterApiFunctionCallback: AdbSession,
+    functionRetryProvider: RetryWithFlag,
+) : suspend (Boolean) -> SafeResult {
+
+    val preparedRef: AdbSession = jupyterApiFunctionCallback
+    val retryFlag: RetryWithFlag = functionRetryProvider
+
+    override suspend fun invoke(
+        cast: Boolean,
+    ): SafeResult {
+        // On any failure the retry callback supplies the code stored with the error.
+        val isTrue = try {
+            preparedRef.refreshWith(cast, retryFlag)
+        } catch (ctorParams: Throwable) {
+            // The callback's result must be a Number, or the cast throws out of the catch block.
+            val sendEditCommand = (retryFlag.invoke(cast) as Number).toInt()
+            FailureState(ctorParams, sendEditCommand)
+        }
+        return SafeResult(isTrue, cast)
+    }
+}

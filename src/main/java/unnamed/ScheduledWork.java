@@ -1,0 +1,13 @@
+/*
+ * Concrete work request whose constructor only forwards id, record and tags to WorkRequestBase.
+ */
+package unnamed;
+
+import java.util.LinkedHashSet;
+import java.util.UUID;
+
+public final class ScheduledWork extends WorkRequestBase {
+    public ScheduledWork(UUID uuid, WorkRecord workRecord, LinkedHashSet tags) {
+        super(uuid, workRecord, tags);
+    }
+}

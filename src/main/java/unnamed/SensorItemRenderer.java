@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Renders ScreenParts.sensorItem with its captured source, weight, content and onClick. It ignores
+ * the incoming flags and always passes Internal.changedFlags(1).
+ */
+public final class SensorItemRenderer implements BinaryFunction {
+    public final double weight;
+    public final Action onClick;
+    public final UidPackageMeta source;
+    public final UnaryFunction content;
+
+    public SensorItemRenderer(UidPackageMeta source, double weight, UnaryFunction content, Action onClick, int i) {
+        this.source = source;
+        this.weight = weight;
+        this.content = content;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        Scope scope = (Scope) o;
+        ((Integer) o2).intValue();
+        ScreenParts.sensorItem(this.source, this.weight, this.content, this.onClick, scope, Internal.changedFlags(1));
+        return UnitValue.INSTANCE;
+    }
+}

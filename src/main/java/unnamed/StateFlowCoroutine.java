@@ -1,0 +1,95 @@
+package unnamed;
+
+/**
+ * Two coroutine bodies share this class, selected by a phase fixed at construction. Phase 0 moves
+ * a ListScrollState to item index limit at offset 0. Phase 1 writes limit, clamped to 1500..15000,
+ * into a MutablePrefs under INTERVAL. invoke builds a fresh instance through create and runs it at
+ * once; neither body suspends, and both return UnitValue.
+ */
+public final class StateFlowCoroutine extends ContinuationLambda implements BinaryFunction {
+    public final byte phase;
+    public final int limit;
+    /**
+     * Phase 0 keeps the ListScrollState here; phase 1 receives its MutablePrefs through create.
+     */
+    public Object target;
+
+    public StateFlowCoroutine(ListScrollState listState, int i, Resumable continuation) {
+        super(2, continuation);
+        this.phase = 0;
+        this.target = listState;
+        this.limit = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte b = this.phase;
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (b) {
+            case 0:
+                ((StateFlowCoroutine) create((Resumable) obj2, (ScrollScope) obj)).runSuspend(unit);
+                return unit;
+            default:
+                ((StateFlowCoroutine) create((Resumable) obj2, (MutablePrefs) obj)).runSuspend(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public final Resumable create(Resumable continuation, Object obj) {
+        // Phase 0 copies its own list state into the new instance, while phase 1 takes the target
+        // from the create argument.
+        switch (this.phase) {
+            case 0:
+                return new StateFlowCoroutine((ListScrollState) this.target, this.limit, continuation);
+            default:
+                StateFlowCoroutine stateFlowCoroutine = new StateFlowCoroutine(this.limit, continuation);
+                stateFlowCoroutine.target = obj;
+                return stateFlowCoroutine;
+        }
+    }
+
+    @Override
+    public final Object runSuspend(Object obj) {
+        byte b = this.phase;
+        UnitValue unit = UnitValue.INSTANCE;
+        int i = this.limit;
+        switch (b) {
+            case 0:
+                ResultUtil.throwOnFailure(obj);
+                ListScrollState listState = (ListScrollState) this.target;
+                ScrollPositionHolder position = listState.position;
+                // Prefetch work is cancelled only when the position really changes; at index 5,
+                // offset 0 with limit 5, nothing is cancelled.
+                if (((IntState) position.indexState).getInt() != i || ((IntState) position.offsetState).getInt() != 0) {
+                    PrefetchTracker prefetch = listState.prefetch;
+                    prefetch.cancelAll();
+                    prefetch.pending = null;
+                }
+                // The position update and lastKey reset always run, whether or not anything was
+                // cancelled.
+                position.update(i, 0);
+                position.lastKey = null;
+                RemeasureTarget remeasurement = listState.remeasurement;
+                // A remeasure is requested only when a target is attached.
+                if (remeasurement != null) {
+                    remeasurement.requestRemeasure();
+                }
+                break;
+            default:
+                MutablePrefs prefs = (MutablePrefs) this.target;
+                ResultUtil.throwOnFailure(obj);
+                PrefsSchema schema = PrefKeys.SCHEMA;
+                // Clamped into 1500..15000: 800 becomes 1500, 20000 becomes 15000 and 5000 stays.
+                prefs.set(PrefKeys.INTERVAL, new Integer(ResultUtil.coerceIn(i, 1500, 15000)));
+                break;
+        }
+        return unit;
+    }
+
+    public StateFlowCoroutine(int i, Resumable continuation) {
+        super(2, continuation);
+        this.phase = 1;
+        this.limit = i;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Holds the locals of FlowLoops.runLoop across suspensions so the loop can resume from this
+ * object.
+ */
+public final class SuspendingContinuation extends Continuation2 {
+    public Holder flowState;
+    public ValueSink emitter;
+    public ElementQueue channel;
+    public long index;
+    public Object value;
+    public int label;
+
+    @Override
+    public final Object runSuspend(Object result) {
+        this.value = result;
+        // Sets the sign bit of label before re-entering runLoop with null arguments, which then
+        // reads its state from here.
+        this.label |= Integer.MIN_VALUE;
+        return FlowLoops.runLoop(null, null, null, 0, this);
+    }
+
+    public SuspendingContinuation(Resumable continuation) {
+        super(continuation);
+    }
+}

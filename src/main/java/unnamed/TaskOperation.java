@@ -1,0 +1,92 @@
+/*
+ * Packs small callbacks into one Function1, selected by kind. The payload fixed at construction is
+ * combined with the input passed to execute. Depending on kind, it places children, cancels, looks
+ * up an index, completes or fails a completer, or renders a node. The type the input must have
+ * depends on kind.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class TaskOperation implements Function1 {
+
+    public final byte kind;
+    public final Object payload;
+
+    public TaskOperation(Object payload, byte kind) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object execute(Object input) {
+        switch (kind) {
+            case 0: {
+                Measurer it = (Measurer) input;
+                Measurer.place(it, (Placeable) payload, 0, 0);
+                break;
+            }
+            case 1: {
+                Measurer it = (Measurer) input;
+                ArrayList<Placeable> placeables = (ArrayList<Placeable>) payload;
+                // size holds the last index, so an empty list gives -1 and the loop is skipped.
+                // With three placeables, it places indices 0, 1 and 2 in order, each at offset 0,
+                // 0.
+                int size = placeables.size() - 1;
+                if (size >= 0) {
+                    int i = 0;
+                    while (true) {
+                        int idx = i;
+                        Measurer.place(it, placeables.get(idx), 0, 0);
+                        if (idx == size) {
+                            break;
+                        }
+                        i = i + 1;
+                    }
+                }
+                break;
+            }
+            case 2: {
+                Cancelable it = (Cancelable) payload;
+                it.cancel();
+                break;
+            }
+            case 3: {
+                int idx = ((Number) input).intValue();
+                Lookup lookup = (Lookup) payload;
+                lookup.get(idx);
+                // The lookup result is discarded, and this case returns null instead of Unit.
+                return null;
+            }
+            case 4: {
+                Completer it = (Completer) payload;
+                it.complete(Unit.INSTANCE);
+                break;
+            }
+            case 5: {
+                Throwable it = (Throwable) input;
+                Holder holder = (Holder) payload;
+                Completer completer = holder.completer;
+                if (completer != null) {
+                    completer.completeExceptionally(it);
+                }
+
+                // The completer is cleared even when it was already null, so a later failure call
+                // leaves the old completer untouched.
+                holder.completer = null;
+                break;
+            }
+            default: {
+                float[] buffer = ((Buffer) input).values;
+                Node node = (Node) payload;
+                // Rendering happens only while the node is attached; otherwise the buffer is
+                // ignored.
+                if (node.isAttached()) {
+                    Internal.produce(node).render(node, buffer);
+                }
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * Forwards leftover nested scroll and fling amounts to an upstream ScrollFlingController, but only
+ * while enabled is true.
+ */
+package unnamed
+
+class ThrottledFlow(
+    val upstream: ScrollFlingController,
+    var enabled: Boolean,
+) : FlowSource {
+
+    override fun onPostScroll(
+        source: Int,
+        available: Long,
+        behavior: Long
+    ): Long {
+        if (!enabled || upstream.scrollState.isScrollInProgress) return 0L
+        val dx = upstream.unpackAxis(behavior)
+        val msg = upstream.scrollState.dispatchRawDelta(upstream.applyReverse(dx))
+        // The reverse is applied both to the input delta and to the consumed result, so the caller
+        // gets the amount back in its own direction.
+        return upstream.packAxis(upstream.applyReverse(msg))
+    }
+
+    override suspend fun onPostFling(
+        scope: Duration,
+        state: Duration
+    ): Duration {
+        if (!enabled) return Duration(0L)
+        // Nothing is consumed here while a fling of our own is already running
+        val left = if (upstream.isFlinging) Duration(0L) else upstream.fling(state)
+        // Reports how much was used. For example, a velocity of 1000 where the fling leaves 300
+        // returns 700.
+        return state - left
+    }
+}
