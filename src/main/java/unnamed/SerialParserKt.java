@@ -34,7 +34,7 @@ public final class SerialParserKt {
         // applies in this form.
         if (arrayList2.size() == 3) {
             String host = (String) arrayList2.get(0);
-            Integer port = NumberParsing.toIntOrNull((String) arrayList2.get(1));
+            Integer port = NumberParsing.parseInteger((String) arrayList2.get(1));
             String codePart = (String) arrayList2.get(2);
             StringBuilder sb = new StringBuilder();
             int length = codePart.length();
@@ -48,7 +48,7 @@ public final class SerialParserKt {
         }
         // Two parts mean a port and a code with no host, for example "41234:123456".
         if (arrayList2.size() == 2) {
-            Integer port = NumberParsing.toIntOrNull((String) arrayList2.get(0));
+            Integer port = NumberParsing.parseInteger((String) arrayList2.get(0));
             String codePart = (String) arrayList2.get(1);
             StringBuilder sb2 = new StringBuilder();
             int length2 = codePart.length();
@@ -89,7 +89,7 @@ public final class SerialParserKt {
         // This form is stricter than the colon forms: the port must be 1024..65535 and the code
         // exactly six digits. "41234 123456" passes, while "80 123456" does not.
         if (arrayList3.size() == 2) {
-            Integer port = NumberParsing.toIntOrNull((String) arrayList3.get(0));
+            Integer port = NumberParsing.parseInteger((String) arrayList3.get(0));
             String codePart = (String) arrayList3.get(1);
             StringBuilder sb3 = new StringBuilder();
             int length3 = codePart.length();

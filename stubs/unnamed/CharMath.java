@@ -1,0 +1,16 @@
+/*
+ * Stand-in: Kotlin intrinsics and small math helpers under the name the project's files call them
+ * by; each member hands on to the real function.
+ */
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CharMath {
+    private CharMath() {
+    }
+
+    public static int difference(char a, char b) {
+        return Intrinsics.compare(a, b);
+    }
+}
