@@ -1,0 +1,13 @@
+/*
+ * Stand-in: Compose ui `Color.equals-impl0` (two packed colours compared by value).
+ */
+package unnamed;
+
+public final class ColorUtils {
+    private ColorUtils() {
+    }
+
+    public static boolean equalValues(long first, long second) {
+        return first == second;
+    }
+}

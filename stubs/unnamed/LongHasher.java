@@ -1,0 +1,27 @@
+/*
+ * Stand-in: R8 outlines of Kotlin string templates and data-class hash steps under the name the
+ * project's files call them by.
+ */
+package unnamed;
+
+public final class LongHasher {
+    private LongHasher() {
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static StringBuilder concat(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    public static String concatNumber(String prefix, int number, String suffix) {
+        return prefix + number + suffix;
+    }
+
+    /** One data-class hashCode step: (accumulated + value.hashCode()) * multiplier. */
+    public static int mixHash(long value, int accumulated, int multiplier) {
+        return (accumulated + Long.hashCode(value)) * multiplier;
+    }
+}

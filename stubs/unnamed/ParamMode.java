@@ -1,0 +1,8 @@
+/*
+ * Stand-in: Compose foundation `IntrinsicSize`.
+ */
+package unnamed;
+
+public enum ParamMode {
+    Min
+}
