@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation extends Continuation2 {
    public StateSnapshot snapshot;
    public LockToken token;

@@ -27,10 +27,8 @@ public final class SuspendStateMachine extends Continuation2 {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // OR-ing in the sign bit keeps the lower label bits, so label 1 becomes 0x80000001. After
-        // resuming the owner, the method always reports suspension.
+        // OR-ing in the sign bit keeps the lower label bits, so label 1 becomes 0x80000001.
         this.label |= Integer.MIN_VALUE;
-        owner.resume(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return owner.resume(null, this);
     }
 }
