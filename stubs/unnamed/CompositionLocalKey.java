@@ -1,0 +1,17 @@
+/*
+ * Stand-in: Compose's `CompositionLocal`: a key that Scope.consume reads. Holds the real
+ * CompositionLocal it stands for.
+ */
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
+import kotlin.jvm.functions.Function0;
+
+public class CompositionLocalKey {
+    public final CompositionLocal<Object> local;
+
+    public CompositionLocalKey(Function0<Object> defaultFactory) {
+        this.local = CompositionLocalKt.staticCompositionLocalOf(defaultFactory);
+    }
+}
