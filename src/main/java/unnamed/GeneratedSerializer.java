@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
-public interface GeneratedSerializer extends KSerializer {
+public interface GeneratedSerializer extends kotlinx.serialization.internal.GeneratedSerializer {
     KSerializer[] childSerializers();
 
     default KSerializer[] typeParametersSerializers() {

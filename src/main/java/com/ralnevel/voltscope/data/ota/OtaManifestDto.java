@@ -152,7 +152,7 @@ public final class OtaManifestDto {
         @Override
         public final OtaManifestDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structure = decoder.beginStructure(descriptor);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(descriptor));
             // The locals keep 0 or null until read; for an absent optional field the constructor
             // ignores them and uses its default.
             int seen = 0;
@@ -224,7 +224,7 @@ public final class OtaManifestDto {
 
         public final void serialize(Encoder encoder, OtaManifestDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structure = encoder.beginStructure(descriptor);
+            StructureEncoder structure = new StructureEncoder(encoder.beginStructure(descriptor));
             int versionCode = value.versionCode;
             int minSdk = value.minSdk;
             String publishedAtUtc = value.publishedAtUtc;
@@ -285,6 +285,10 @@ public final class OtaManifestDto {
             elements.addElement("minSdk", true);
             descriptor = elements;
         }
+    }
+
+    public static KSerializer serializer() {
+        return Companion.serializer();
     }
 
     public static final class Companion {

@@ -180,6 +180,10 @@ public final class BatteryStatsPayloadDto {
                 + ", uids=" + this.uids + ")";
     }
 
+    public static kotlinx.serialization.KSerializer<BatteryStatsPayloadDto> serializer() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
         public final kotlinx.serialization.KSerializer<BatteryStatsPayloadDto> serializer() {
             // Returns the single shared $serializer instance.
@@ -234,7 +238,7 @@ public final class BatteryStatsPayloadDto {
             final SerialDescriptor desc = getDescriptor();
             // All element reads go through this composite decoder, and input.l(desc) ends it after
             // the loop.
-            final CompositeDecoder input = decoder.a(desc);
+            final CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(desc));
 
             long timestampMs = 0L;
             long statsResetTimestampMs = 0L;
@@ -315,7 +319,7 @@ public final class BatteryStatsPayloadDto {
 
         public void serialize(Encoder encoder, BatteryStatsPayloadDto value) {
             final SerialDescriptor desc = getDescriptor();
-            final tz1 output = encoder.a(desc);
+            final tz1 output = new tz1(encoder.beginStructure(desc));
 
             // Indices 0 to 4 are always written, because decoding rejects input without them.
             output.r(desc, 0, value.timestampMs);
@@ -345,7 +349,7 @@ public final class BatteryStatsPayloadDto {
                 output.s(desc, 7, (KSerializer) fieldSerializers[7].getValue(), value.uids);
             }
 
-            // Closes the structure opened by encoder.a(desc); it has to come after every element
+            // Closes the structure opened by encoder.beginStructure(desc); it has to come after every element
             // write.
             output.u(desc);
         }

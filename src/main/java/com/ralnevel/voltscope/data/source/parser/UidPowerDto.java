@@ -189,7 +189,7 @@ public final class UidPowerDto {
             final SerialDescriptor desc = getDescriptor();
             // All reads go through this composite decoder, and input.l(desc) ends it once the loop
             // exits.
-            final CompositeDecoder input = decoder.a(desc);
+            final CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(desc));
 
             // Locals start at zero. When an optional bit is clear, the constructor substitutes 0.0
             // anyway, so these starting values do not decide the result.
@@ -301,7 +301,7 @@ public final class UidPowerDto {
 
         public void serialize(Encoder encoder, UidPowerDto value) {
             final SerialDescriptor desc = getDescriptor();
-            final tz1 output = encoder.a(desc);
+            final tz1 output = new tz1(encoder.beginStructure(desc));
 
             final int uid = value.uid;
 
@@ -353,7 +353,7 @@ public final class UidPowerDto {
                 output.c(value.wakelockMah);
             }
 
-            // Closes the structure opened by encoder.a(desc), after all elements are written.
+            // Closes the structure opened by encoder.beginStructure(desc), after all elements are written.
             output.u(desc);
         }
 

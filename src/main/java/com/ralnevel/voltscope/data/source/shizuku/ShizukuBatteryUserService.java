@@ -58,14 +58,14 @@ public final class ShizukuBatteryUserService extends IShizukuBatteryService.Stub
             payload = null;
         }
         // Without parsed data, fall back to the raw checkin dump.
-        if (payload == null || (payload.items.isEmpty() && !(payload.total > 0.0))) {
-            // Example: no items and a total of 0.0 land here, and so does a NaN total, since NaN >
-            // 0.0 is false. A collect exception also arrives here, as a null payload.
+        if (payload == null || (payload.uids.isEmpty() && !(payload.screenMah > 0.0))) {
+            // Example: no uids and a screenMah of 0.0 land here, and so does a NaN screenMah, since
+            // NaN > 0.0 is false. A collect exception also arrives here, as a null payload.
             payload = new BatteryStatsPayloadDto(
                     now,
                     0L, 0.0, 0.0, true,
                     runCheckinDump(),
-                    null
+                    null, 0x80
             );
         }
         return json.encodeToString(BatteryStatsPayloadDto.Companion.serializer(), payload);

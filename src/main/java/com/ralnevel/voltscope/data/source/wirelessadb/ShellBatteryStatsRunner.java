@@ -34,7 +34,7 @@ public final class ShellBatteryStatsRunner {
 
         // Same emptiness test as in ShizukuBatteryUserService, but this fallback has no dumpsys
         // subprocess step; a failed or null dump becomes an empty string.
-        if (payload == null || (payload.items.isEmpty() && !(payload.total > 0.0))) {
+        if (payload == null || (payload.uids.isEmpty() && !(payload.screenMah > 0.0))) {
             String checkin;
             try {
                 checkin = ComposeUtils.dumpBatteryStats(new String[]{"--checkin"});
@@ -45,7 +45,7 @@ public final class ShellBatteryStatsRunner {
                     now,
                     0L, 0.0, 0.0, true,
                     checkin != null ? checkin : "",
-                    null
+                    null, 0x80
             );
         }
 

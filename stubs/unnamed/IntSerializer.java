@@ -1,0 +1,14 @@
+/*
+ * Stand-in: kotlinx.serialization's built-in int serializer (internal IntSerializer) under the name
+ * the project's serializers read it by.
+ */
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public final class IntSerializer {
+    private IntSerializer() {
+    }
+
+    public static final KSerializer a = kotlinx.serialization.internal.IntSerializer.INSTANCE;
+}

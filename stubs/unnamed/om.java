@@ -1,0 +1,14 @@
+/*
+ * Stand-in: kotlin.collections.CollectionsKt.collectionSizeOrDefault under the obfuscated name the
+ * project's files call it by; it is CollectionUtils.sizeOrDefault.
+ */
+package unnamed;
+
+public final class om {
+    private om() {
+    }
+
+    public static int T(Iterable<?> items, int defaultSize) {
+        return CollectionUtils.sizeOrDefault(items, defaultSize);
+    }
+}
