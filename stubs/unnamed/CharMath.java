@@ -13,4 +13,8 @@ public final class CharMath {
     public static int difference(char a, char b) {
         return Intrinsics.compare(a, b);
     }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
 }

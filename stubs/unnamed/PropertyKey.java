@@ -1,0 +1,7 @@
+/*
+ * Stand-in: the function type a FunctionAdapter hands back (kotlin.Function); a plain marker.
+ */
+package unnamed;
+
+public interface PropertyKey {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in: Compose animation-core VectorizedAnimationSpec (not served).
+ */
+package unnamed;
+
+public interface Source {
+}
