@@ -1,6 +1,6 @@
 /*
- * Stand-in: Compose library statics under the name the project's files call them by (packRange is
- * ui-util's packInts, as TextRange(start, end) packs its two ends).
+ * Stand-in: a holder of unrelated library helpers under one name (R8 merging); each member says
+ * what it stands for.
  */
 package unnamed;
 
@@ -8,7 +8,8 @@ public final class PageMapper {
     private PageMapper() {
     }
 
+    /** Compose ui `TextRange(start, end)` packed in a long. */
     public static long packRange(int start, int end) {
-        return (((long) start) << 32) | (((long) end) & 0xffffffffL);
+        return ((long) start << 32) | (end & 0xffffffffL);
     }
 }

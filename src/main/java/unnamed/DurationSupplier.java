@@ -1,9 +1,11 @@
 /*
- * The get result depends on kind. Kind 0 refreshes the owner and returns Unit, and kind 1 wraps
+ * The run result depends on kind. Kind 0 refreshes the owner and returns Unit, and kind 1 wraps
  * the owner's elapsedMillis in a DurationValue. Any other kind wraps the position of the owner's
  * lazily held Node at 0L.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class DurationSupplier implements Combiner {
    public final byte kind;
@@ -15,7 +17,7 @@ public final class DurationSupplier implements Combiner {
    }
 
    @Override
-   public final Object get() {
+   public final Object run() {
       byte kind = this.kind;
       CheapLazy owner = this.owner;
       switch (kind) {

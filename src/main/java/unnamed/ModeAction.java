@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ModeAction implements Combiner {
 
     public final byte mode;
@@ -18,7 +20,7 @@ public final class ModeAction implements Combiner {
     @Override
     public final Object run() {
         byte mode = this.mode;
-        NoResult done = NoResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         TextFieldManager manager = this.owner;
         switch (mode) {
             case 0:

@@ -1,0 +1,9 @@
+/*
+ * Stand-in: Compose ui `LayoutCoordinates` as the project's files use it (`localToRoot`, here
+ * positionOf, on a packed Offset).
+ */
+package unnamed;
+
+public interface Node {
+    long positionOf(long relativeToLocal);
+}

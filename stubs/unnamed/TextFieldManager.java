@@ -1,0 +1,31 @@
+/*
+ * Stand-in: Compose foundation `TextFieldSelectionManager`, with the members its selection
+ * callbacks (ModeAction) use.
+ */
+package unnamed;
+
+import java.util.function.Consumer;
+
+public class TextFieldManager {
+    public boolean readOnly;
+    public Consumer<TextValue> onValueChange;
+    public PackedTextRange lastSelection;
+    public TextValue value;
+    public Combiner callback;
+    /** Whether the floating toolbar is to be shown. */
+    public boolean toolbarShown;
+
+    public TextValue getState() {
+        return this.value;
+    }
+
+    /** updateFloatingToolbar(show). */
+    public void refreshState(boolean show) {
+        this.toolbarShown = show;
+    }
+
+    /** createTextFieldValue(annotatedString, selection). */
+    public static TextValue copyWithSelection(AnnotatedText text, long selection) {
+        return new TextValue(text, selection, null);
+    }
+}
