@@ -1,5 +1,5 @@
 /*
- * Suspending wrapper whose only action is one native-signal call on the gate.
+ * Suspending wrapper whose only action is one call on the gate: reset, cancel or finish, by variant.
  */
 package unnamed
 
@@ -8,6 +8,10 @@ internal class ActionRunnerCoroutine(
     private val variant: Byte
 ) {
     suspend operator fun invoke() {
-        sender.jniInvokeFromNative()
+        when (variant.toInt()) {
+            0 -> sender.resetSuspending()
+            1 -> sender.cancel()
+            else -> sender.finish()
+        }
     }
 }

@@ -1,0 +1,7 @@
+/*
+ * Stand-in: the state object a flow operator shares with its forwarding collector (kotlinx
+ * operator unidentified).
+ */
+package unnamed
+
+class CollectorState
