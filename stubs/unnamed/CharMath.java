@@ -5,8 +5,12 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class CharMath {
+    // SharedFlow's empty-slot marker (NO_VALUE)
+    public static final Object EMPTY_SLOT = SharedFlowKt.NO_VALUE;
+
     private CharMath() {
     }
 
@@ -16,5 +20,10 @@ public final class CharMath {
 
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static void setAt(Object[] buffer, long index, Object item) {
+        // SharedFlow's setBufferAt (private there): the slot is the index masked by the power-of-two length
+        buffer[((int) index) & (buffer.length - 1)] = item;
     }
 }
