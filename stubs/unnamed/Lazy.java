@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class Lazy {
+public class Lazy {
     public final kotlin.Lazy<?> lazy;
 
     public Lazy(kotlin.Lazy<?> lazy) {
