@@ -1,0 +1,69 @@
+/*
+ * Stand-in: Compose ui `ComposeView`: a FrameLayout that runs a real composition of its content
+ * (parented to the given CompositionContext or to the host recomposer) over a UiNode tree, and
+ * shows that tree as Android Views (UiNode.render) after each batch of changes.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionKt;
+import kotlin.jvm.functions.Function2;
+
+public class ComposeHostView extends FrameLayout {
+    private final UiNode root = new UiNode();
+    private CompositionContext parentContext;
+    private ComposableBlock content;
+    private Composition composition;
+
+    public ComposeHostView(Context context) {
+        super(context);
+    }
+
+    public void setParentCompositionContext(CompositionContext parent) {
+        this.parentContext = parent;
+    }
+
+    public void setContent(ComposableBlock content) {
+        this.content = content;
+        if (isAttachedToWindow()) {
+            compose();
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        compose();
+    }
+
+    private void compose() {
+        if (this.content == null) {
+            return;
+        }
+        if (this.composition == null) {
+            CompositionContext parent = this.parentContext != null ? this.parentContext : HostRecomposer.get();
+            this.composition = CompositionKt.Composition(new UiNodeApplier(this.root, this::render), parent);
+        }
+        this.composition.setContent((Function2) this.content.lambda);
+    }
+
+    private void render() {
+        for (int i = 0; i < this.root.children.size(); i++) {
+            View child = this.root.children.get(i).render(getContext());
+            if (getChildAt(i) != child) {
+                if (child.getParent() != null) {
+                    ((ViewGroup) child.getParent()).removeView(child);
+                }
+                addView(child, i, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+            }
+        }
+        while (getChildCount() > this.root.children.size()) {
+            removeViewAt(this.root.children.size());
+        }
+    }
+}

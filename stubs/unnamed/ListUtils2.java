@@ -1,0 +1,25 @@
+/*
+ * Stand-in: a holder of unrelated library functions under one name (R8 merging); each member says
+ * what it stands for.
+ */
+package unnamed;
+
+import java.util.Objects;
+import kotlin.jvm.functions.Function2;
+
+public final class ListUtils2 {
+    private ListUtils2() {
+    }
+
+    /** Compose's `Updater.set(value, block)`. */
+    public static void set(Function2 key, Scope scope, Object value) {
+        if (scope.inserting || !Objects.equals(scope.rememberedValue(), value)) {
+            scope.updateRememberedValue(value);
+            scope.composer.apply(value, key);
+        }
+    }
+
+    /** The outer-node step between key hash and modifier; nothing to do for this renderer. */
+    public static void commitKeyHash(Scope scope) {
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * Stand-in: Compose ui `ComposeUiNode.SetMeasurePolicy / SetResolvedCompositionLocals /
+ * SetCompositeKeyHash / SetModifier`: the blocks the composer applies to a node (UiNode), plus one
+ * for the leaf content the renderer's own nodes carry.
+ */
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public class NodeSetter implements Function2<Object, Object, Unit> {
+    public static final NodeSetter SET_MEASURE_POLICY = new NodeSetter(0);
+    public static final NodeSetter SET_LOCALS = new NodeSetter(1);
+    public static final NodeSetter SET_KEY_HASH = new NodeSetter(2);
+    public static final NodeSetter SET_MODIFIER = new NodeSetter(3);
+    public static final NodeSetter SET_CONTENT = new NodeSetter(4);
+
+    private final int target;
+
+    protected NodeSetter(int target) {
+        this.target = target;
+    }
+
+    @Override
+    public Unit invoke(Object node, Object value) {
+        UiNode uiNode = (UiNode) node;
+        switch (this.target) {
+            case 0 -> uiNode.policy = value;
+            case 1 -> uiNode.locals = (ModifierState) value;
+            case 2 -> uiNode.keyHash = (Integer) value;
+            case 3 -> uiNode.modifier = (Modifier) value;
+            default -> uiNode.content = value;
+        }
+        return Unit.INSTANCE;
+    }
+}
