@@ -2,7 +2,7 @@
  * Estimates per-app power draw from SystemHealthManager snapshots. collectUidPower gathers the
  * UIDs of installed applications and snapshots them in one call. It turns each snapshot's
  * measurements and timers into component figures that a PowerModel combines, and keeps the UIDs
- * showing any draw or activity in an insertion-ordered map inside a PackageResult, where UID 1000
+ * showing any draw or activity in an insertion-ordered map inside a BatteryStatsResult, where UID 1000
  * also supplies a CPU baseline. The permission helpers report battery-stats, dump and usage-stats
  * access, and the zero-default readers shield every lookup from missing keys and exceptions.
  */
@@ -60,7 +60,7 @@ public final class PowerUsageCollector {
         }
     }
 
-    public final PackageResult collectUidPower(long timestamp, int level, double value, boolean flag) {
+    public final BatteryStatsResult collectUidPower(long timestamp, int level, double value, boolean flag) {
         Context ctx = this.context;
         SystemHealthManager healthManager = ctx.getSystemService(SystemHealthManager.class);
         if (healthManager == null) {
@@ -190,7 +190,7 @@ public final class PowerUsageCollector {
         // ADB_AUTONOMOUS.
         long finalCpuMs = systemCpuMs < 0L ? 0L : systemCpuMs;
         double baselineCpuMa = (double) finalCpuMs / 3600000.0 * 260.0;
-        return new PackageResult(timestamp, 0L, level, value, baselineCpuMa, 0.0, finalCpuMs, results, RunMode.ADB_AUTONOMOUS, flag);
+        return new BatteryStatsResult(timestamp, 0L, level, value, baselineCpuMa, 0.0, finalCpuMs, results, RunMode.ADB_AUTONOMOUS, flag);
     }
 
     /**

@@ -1,0 +1,7 @@
+/*
+ * PowerUsageCollector's companion; it holds nothing.
+ */
+package unnamed;
+
+public final class GlobalCompanion {
+}

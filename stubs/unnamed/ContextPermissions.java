@@ -1,0 +1,17 @@
+/*
+ * Stand-in: androidx.core ContextCompat.checkSelfPermission (androidx.core is not served) under
+ * the name the project's files call it by: the platform check for this process and user.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.os.Process;
+
+public final class ContextPermissions {
+    private ContextPermissions() {
+    }
+
+    public static int checkPermission(Context context, String permission) {
+        return context.checkPermission(permission, Process.myPid(), Process.myUid());
+    }
+}
