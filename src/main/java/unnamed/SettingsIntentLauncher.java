@@ -2,7 +2,7 @@
  * Combiner whose launch action depends on the kind byte. Kind 0 returns the file of a preferences
  * store under the app's files directory, and kind 6 opens usage-access settings. The other kinds
  * try a list of settings actions or explicit screens in other packages, in order, and stop at the
- * first startActivity that does not throw. Every failure is swallowed, so launch never reports
+ * first startActivity that does not throw. Every failure is swallowed, so run never reports
  * which screen opened or whether any did. It returns Unit for every kind except 0.
  */
 package unnamed;
@@ -15,6 +15,8 @@ import android.net.Uri;
 import java.io.File;
 import java.util.List;
 import java.util.ListIterator;
+
+import kotlin.Unit;
 
 public final class SettingsIntentLauncher implements Combiner {
     public final byte kind;
@@ -35,7 +37,7 @@ public final class SettingsIntentLauncher implements Combiner {
     }
 
     @Override
-    public final Object launch() {
+    public final Object run() {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
         Context context = this.context;

@@ -26,7 +26,7 @@ public final class WirelessAdbPairingReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         final String action = intent != null ? intent.getAction() : null;
         // Any other action returns before any input is read.
-        if (!CharMath.areEqual(action, "com.sampledev.voltscope.action.REPLY_PAIRING_CODE")) return;
+        if (!CharMath.areEqual(action, "com.ralnevel.voltscope.action.REPLY_PAIRING_CODE")) return;
 
         Bundle results = RemoteInput.getResultsFromIntent(intent);
         String code=null;
@@ -52,7 +52,7 @@ public final class WirelessAdbPairingReceiver extends BroadcastReceiver {
                 // without notice.
                 try {
             Intent svc = new Intent(context, WirelessAdbPairingService.class);
-            svc.setAction("com.sampledev.voltscope.action.SUBMIT_CODE");
+            svc.setAction("com.ralnevel.voltscope.action.SUBMIT_CODE");
             svc.putExtra("extra_pairing_code", code);
             // startForegroundService obliges the started service to call startForeground shortly
             // after it starts.

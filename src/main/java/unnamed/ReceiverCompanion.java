@@ -1,0 +1,7 @@
+/*
+ * WirelessAdbPairingReceiver's companion; it holds nothing.
+ */
+package unnamed;
+
+public final class ReceiverCompanion {
+}
