@@ -34,7 +34,7 @@ class DispatchFlowBlock private constructor(private val mode: Int) {
     @Suppress("UNCHECKED_CAST")
     suspend fun invokeSuspend() {
         if (mode == 0) {
-            val action = (receiver as ValueHolder).current as PanelAction
+            val action = (receiver as ValueHolder).value as PanelAction
             (argument as PanelHandler).handle(action)
         } else {
             val collector = receiver as FlowCollector<SourceStatus>

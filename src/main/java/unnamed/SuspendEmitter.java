@@ -4,16 +4,19 @@
  */
 package unnamed;
 
-public final class SuspendEmitter implements ActionArg {
-   public final Emitter owner;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
-   public SuspendEmitter(Emitter owner) {
+public final class SuspendEmitter implements ActionArg {
+   public final CollectorOwner owner;
+
+   public SuspendEmitter(CollectorOwner owner) {
       this.owner = owner;
    }
 
    @Override
    public final Object invoke(Object value, Continuation continuation) {
-      Object result = this.owner.collector.emit(continuation, value);
+      Object result = this.owner.collector.emit(value, continuation);
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 }

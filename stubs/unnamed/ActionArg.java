@@ -1,0 +1,18 @@
+/*
+ * Stand-in: kotlinx.coroutines.flow.FlowCollector whose compiled emit (value, continuation) is also
+ * reachable as invoke.
+ */
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public interface ActionArg extends FlowCollector<Object> {
+    Object invoke(Object value, Continuation<? super Unit> continuation);
+
+    @Override
+    default Object emit(Object value, Continuation<? super Unit> continuation) {
+        return invoke(value, continuation);
+    }
+}

@@ -1,0 +1,6 @@
+/*
+ * Stand-in: WorkManager's ConstraintsState.ConstraintsMet (work-runtime is not served).
+ */
+package unnamed
+
+object IdleSourceStatus : SourceStatus

@@ -1,0 +1,6 @@
+/*
+ * Stand-in: the value a PanelHandler handles (library type unidentified).
+ */
+package unnamed
+
+interface PanelAction

@@ -1,0 +1,6 @@
+/*
+ * Stand-in: WorkManager's ConstraintsState (work-runtime is not served).
+ */
+package unnamed
+
+interface SourceStatus
