@@ -12,7 +12,7 @@ public class ComposableBlock {
 
     /** composableLambdaInstance(key, tracked, block). */
     public ComposableBlock(int key, boolean tracked, Object block) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new ScopeBlock(block)));
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, ScopeBlock.of(block)));
     }
 
     ComposableBlock(ComposableLambda lambda) {

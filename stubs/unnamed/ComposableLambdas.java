@@ -10,7 +10,7 @@ public final class ComposableLambdas {
     }
 
     public static ComposableLambda composable(int key, Object block, Scope scope) {
-        ComposableLambda lambda = new ComposableLambda(ComposableLambdaKt.rememberComposableLambda(key, true, new ScopeBlock(block), scope.composer, 0));
+        ComposableLambda lambda = new ComposableLambda(ComposableLambdaKt.rememberComposableLambda(key, true, ScopeBlock.of(block), scope.composer, 0));
         scope.refresh();
         return lambda;
     }

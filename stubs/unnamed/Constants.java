@@ -9,4 +9,17 @@ public final class Constants {
 
     // the shared empty trace that Compose's pointer-timeout cancellation installs
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
+
+    // Compose ui's ComposeUiNode.SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash
+    // and SetModifier
+    public static final MeasurePolicyKey SET_MEASURE_POLICY = new MeasurePolicyKey(0);
+    public static final NodeSetter SET_LOCALS = NodeSetter.SET_LOCALS;
+    public static final MeasurePolicyKey SET_KEY_HASH = new MeasurePolicyKey(2);
+    public static final NodeSetter SET_MODIFIER = NodeSetter.SET_MODIFIER;
+
+    // Compose's Alignment.Start (a horizontal alignment), Alignment.CenterVertically and
+    // Alignment.Top
+    public static final Vertical verticalBiasTop = new Vertical(android.view.Gravity.START);
+    public static final CrossAlignment biasStart = new CrossAlignment(android.view.Gravity.CENTER_VERTICAL);
+    public static final CrossAlignment startAlignment = new CrossAlignment(android.view.Gravity.TOP);
 }

@@ -22,4 +22,11 @@ public final class ListUtils2 {
     /** The outer-node step between key hash and modifier; nothing to do for this renderer. */
     public static void commitKeyHash(Scope scope) {
     }
+
+    /** material3 `IconButton(onClick, modifier, enabled, colors, interactionSource, content)`. */
+    public static void toggle(Combiner onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, ComposableBlock content,
+            Scope scope, int changed, int defaults) {
+        Modifier base = modifier == null ? ModifierBase.INSTANCE : modifier;
+        UiNode.emit(scope, base.then(new Modifier.Click(onClick, enabled)), null, () -> content.invoke(scope, 0));
+    }
 }

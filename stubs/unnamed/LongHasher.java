@@ -1,6 +1,6 @@
 /*
- * Stand-in: R8 outlines of Kotlin string templates and data-class hash steps under the name the
- * project's files call them by.
+ * Stand-in: R8 outlines of Kotlin string templates, data-class hash steps and Compose's key-hash
+ * update under the name the project's files call them by.
  */
 package unnamed;
 
@@ -23,5 +23,10 @@ public final class LongHasher {
     /** One data-class hashCode step: (accumulated + value.hashCode()) * multiplier. */
     public static int mixHash(long value, int accumulated, int multiplier) {
         return (accumulated + Long.hashCode(value)) * multiplier;
+    }
+
+    /** Compose's `Updater.set(compositeKeyHash, SetCompositeKeyHash)`, outlined by R8. */
+    public static void updateKeyHash(int keyHash, Scope scope, kotlin.jvm.functions.Function2 key, Scope sameScope) {
+        ListUtils2.set(key, scope, keyHash);
     }
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class RoundedShape {
+public class RoundedShape extends Shape {
     public final float radius;
 
     public RoundedShape(float radius) {

@@ -1,7 +1,8 @@
 /*
  * Stand-in helper: the block that the real ComposableLambda calls. It hands the real composer on
- * to the project's lambda (a Function2 (Scope, changed) or Function3 (argument, Scope, changed))
- * as its Scope. Equal when it wraps the same lambda object, as the runtime compares blocks.
+ * to the project's lambda (a Function2 (Scope, changed), or a Function3 (argument, Scope,
+ * changed) through WithArgument) as its Scope. Equal when it wraps the same lambda object, as the
+ * runtime compares blocks. The runtime checks the block's arity, so each class has one.
  */
 package unnamed;
 
@@ -9,25 +10,21 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-final class ScopeBlock implements Function2<Composer, Integer, Object>, Function3<Object, Composer, Integer, Object> {
+class ScopeBlock implements Function2<Composer, Integer, Object> {
     final Object block;
 
     ScopeBlock(Object block) {
         this.block = block;
     }
 
+    static Object of(Object block) {
+        return block instanceof Function3 ? new WithArgument(block) : new ScopeBlock(block);
+    }
+
     @Override
     public Object invoke(Composer composer, Integer changed) {
         Scope scope = Scope.of(composer);
         Object result = ((Function2) this.block).invoke(scope, changed);
-        scope.refresh();
-        return result;
-    }
-
-    @Override
-    public Object invoke(Object argument, Composer composer, Integer changed) {
-        Scope scope = Scope.of(composer);
-        Object result = ((Function3) this.block).invoke(argument, scope, changed);
         scope.refresh();
         return result;
     }
@@ -40,5 +37,31 @@ final class ScopeBlock implements Function2<Composer, Integer, Object>, Function
     @Override
     public int hashCode() {
         return System.identityHashCode(this.block);
+    }
+
+    static final class WithArgument implements Function3<Object, Composer, Integer, Object> {
+        final Object block;
+
+        WithArgument(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object argument, Composer composer, Integer changed) {
+            Scope scope = Scope.of(composer);
+            Object result = ((Function3) this.block).invoke(argument, scope, changed);
+            scope.refresh();
+            return result;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof WithArgument && ((WithArgument) other).block == this.block;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(this.block);
+        }
     }
 }

@@ -69,6 +69,20 @@ public final class UiNode {
         scope.end(true);
     }
 
+    /** Emits a row or column node with the given policy; children come from the block. */
+    public static void layout(Scope scope, Modifier modifier, LayoutPolicy policy, Runnable children) {
+        scope.startNode();
+        if (scope.inserting) {
+            scope.createNode(CONSTRUCTOR);
+        } else {
+            scope.useNode();
+        }
+        ListUtils2.set(NodeSetter.SET_MEASURE_POLICY, scope, policy);
+        ListUtils2.set(NodeSetter.SET_MODIFIER, scope, modifier == null ? ModifierBase.INSTANCE : modifier);
+        children.run();
+        scope.end(true);
+    }
+
     /** Builds or updates this node's View and those of its children. */
     public View render(Context context) {
         Object kind = kindOf();

@@ -11,6 +11,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.Unit;
 
 public final class BatteryInfoPanel implements ComposableFunction {
    /**
@@ -171,7 +172,7 @@ public final class BatteryInfoPanel implements ComposableFunction {
          TextStyle labelStyle = ((ThemeHolder) scope.get(textStyles)).labelStyle;
          // Uses labelStyle and the theme's secondaryText color, so it stays quieter than the
          // accent-colored percent.
-         TextKt.Text(detailText, null, ((ColorScheme) scope.get(ColorKeys.COLORS)).secondaryText, 0L, null, 0L, 0L, 0, false, 0, 0, labelStyle, scope, 0, 0, 131066);
+         TextKt.Text(detailText, null, ((Palette) scope.get(ColorKeys.COLORS)).secondaryText, 0L, null, 0L, 0L, 0, false, 0, 0, labelStyle, scope, 0, 0, 131066);
          // The first end closes the badge box and the second closes the title row, so the toggle
          // that follows sits directly in the header row.
          scope.end(true);

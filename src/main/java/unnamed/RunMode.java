@@ -5,9 +5,16 @@
 package unnamed;
 
 public enum RunMode {
-    ROOT_FULL,
-    EMBEDDED_ADB_SHELL,
-    ADB_AUTONOMOUS,
-    SHIZUKU_FULL,
-    BASIC_FALLBACK
+    ROOT_FULL("Root"),
+    EMBEDDED_ADB_SHELL("Wireless ADB"),
+    ADB_AUTONOMOUS("ADB (права)"),
+    SHIZUKU_FULL("Shizuku"),
+    BASIC_FALLBACK("Базовый");
+
+    /** Shown on the battery card and as the active channel. */
+    public final String label;
+
+    RunMode(String label) {
+        this.label = label;
+    }
 }

@@ -1,0 +1,23 @@
+/*
+ * Stand-in: material3 `ColorScheme` (the light scheme's defaults), with the colours the project's
+ * files read; colours are packed longs as in Compose.
+ */
+package unnamed;
+
+public class Palette {
+    public final long primary;
+    /** onSurfaceVariant. */
+    public final long secondaryText;
+    public final long error;
+
+    public Palette() {
+        this.primary = pack(0xFF6750A4);
+        this.secondaryText = pack(0xFF49454F);
+        this.error = pack(0xFFB3261E);
+    }
+
+    /** Color(argb): sRGB colours keep the ARGB in the high 32 bits. */
+    static long pack(int argb) {
+        return ((long) argb) << 32;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in: Compose ui `Shape`.
+ */
+package unnamed;
+
+public abstract class Shape {
+}
