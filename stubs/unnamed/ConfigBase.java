@@ -4,4 +4,5 @@
 package unnamed;
 
 public abstract class ConfigBase {
+    public boolean isAttached;
 }
