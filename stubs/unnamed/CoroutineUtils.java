@@ -1,12 +1,13 @@
 /*
- * Stand-in: library statics under the name the project's files call them by: kotlinx.coroutines
- * SupervisorJob() and androidx.core ContextCompat.checkSelfPermission.
+ * Stand-in: library functions under the name the project's files call them by (kotlin.ranges
+ * RangesKt.coerceIn, kotlinx.coroutines SupervisorJob(), androidx.core
+ * ContextCompat.checkSelfPermission); each member hands on to the real function.
  */
 package unnamed;
 
 import android.content.Context;
-import android.os.Process;
 
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.SupervisorKt;
 
@@ -14,11 +15,23 @@ public final class CoroutineUtils {
     private CoroutineUtils() {
     }
 
+    public static int clampInt(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static double clampDouble(double value, double minimum, double maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static double clamp(double value, double minimum, double maximum) {
+        return clampDouble(value, minimum, maximum);
+    }
+
     public static CompletableJob supervisorJob() {
         return SupervisorKt.SupervisorJob(null);
     }
 
     public static int checkSelfPermission(Context context, String permission) {
-        return context.checkPermission(permission, Process.myPid(), Process.myUid());
+        return ContextPermissions.checkPermission(context, permission);
     }
 }
