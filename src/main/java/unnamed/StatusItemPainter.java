@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StatusItemPainter implements SuspendFunction2 {
    public final byte kind;
    public final Info info;
@@ -50,7 +52,7 @@ public final class StatusItemPainter implements SuspendFunction2 {
          Scope scope = (Scope) composer;
          int changed = (Integer) changedFlags;
          if (scope.shouldRecompose(changed & 1, (changed & 3) != 2)) {
-            String text = LongHasher.concat("APK ", ((ApkInfo) info).apk.name,
+            String text = LongHasher.concat("APK ", ((ApkInfo) info).apk.getName(),
                   " \u0437\u0430\u0433\u0440\u0443\u0436\u0435\u043d \u0438 \u043f\u0440\u043e\u0432\u0435\u0440\u0435\u043d \u043f\u043e SHA-256");
             TextStyle style = ((ThemeHolder) scope.get(ThemeKeys.TEXT_STYLES)).smallStyle;
             long color = colors.activeAccent;
