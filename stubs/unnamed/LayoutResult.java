@@ -1,0 +1,7 @@
+/*
+ * Stand-in: Compose ui MeasureResult (not served).
+ */
+package unnamed;
+
+public interface LayoutResult {
+}

@@ -1,0 +1,22 @@
+/*
+ * Stand-in: the MeasureResult a subcomposing measure policy returns (Compose ui, not served): the
+ * policy's result together with the state and the slot index reached, tag 0 for lookahead and 1 for
+ * the regular pass.
+ */
+package unnamed;
+
+public final class TrackedLayoutResult implements LayoutResult {
+    public final LayoutResult result;
+    public final ContentLayoutState state;
+    public final int index;
+    public final LayoutResult delegate;
+    public final byte tag;
+
+    public TrackedLayoutResult(LayoutResult result, ContentLayoutState state, int index, LayoutResult delegate, byte tag) {
+        this.result = result;
+        this.state = state;
+        this.index = index;
+        this.delegate = delegate;
+        this.tag = tag;
+    }
+}
