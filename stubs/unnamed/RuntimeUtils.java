@@ -4,6 +4,13 @@
  */
 package unnamed;
 
+import android.view.View;
+import android.view.ViewParent;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import com.ralnevel.voltscope.R;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class RuntimeUtils {
@@ -12,5 +19,24 @@ public final class RuntimeUtils {
 
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
         z70.M(seen, goldenMask, descriptor);
+    }
+
+    /** androidx.lifecycle.ViewTreeLifecycleOwner.get(view). */
+    public static LifecycleOwner get(View view) {
+        return (LifecycleOwner) findTag(view, R.id.view_tree_lifecycle_owner);
+    }
+
+    /** The tag under the id on the view or its nearest parent view that has one. */
+    public static Object findTag(View view, int id) {
+        Object current = view;
+        while (current instanceof View) {
+            Object tag = ((View) current).getTag(id);
+            if (tag != null) {
+                return tag;
+            }
+            ViewParent parent = ((View) current).getParent();
+            current = parent;
+        }
+        return null;
     }
 }

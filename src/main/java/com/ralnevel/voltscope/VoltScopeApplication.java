@@ -8,6 +8,8 @@ package com.ralnevel.voltscope;
 
 import android.app.Application;
 
+import androidx.work.Configuration;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -15,12 +17,12 @@ import unnamed.AppComponentImpl;
 import unnamed.AppInjector;
 import unnamed.CheckpointScheduler;
 import unnamed.ComponentCreator;
-import unnamed.ComponentSource;
+import unnamed.GeneratedComponent;
 import unnamed.LazyComponent;
-import unnamed.MonitorServiceStarter;
+import unnamed.ServiceInitializer;
 import unnamed.WorkerFactories;
 
-public final class VoltScopeApplication extends Application implements ComponentSource {
+public final class VoltScopeApplication extends Application implements GeneratedComponent, Configuration.Provider {
   public final LazyComponent component = new LazyComponent(new ComponentCreator(this, (byte) 19));
 
   @Override
@@ -29,6 +31,11 @@ public final class VoltScopeApplication extends Application implements Component
   }
 
   public WorkerFactories workConfiguration;
+
+  @Override
+  public Configuration getWorkManagerConfiguration() {
+    return new Configuration.Builder().setWorkerFactory(this.workConfiguration).build();
+  }
 
   public boolean injected = false;
 
@@ -49,7 +56,7 @@ public final class VoltScopeApplication extends Application implements Component
   @Override
   public final void onCreate() {
     this.initConfiguration();
-    MonitorServiceStarter.start(this);
+    ServiceInitializer.start(this);
     CheckpointScheduler.schedule(this);
   }
 }

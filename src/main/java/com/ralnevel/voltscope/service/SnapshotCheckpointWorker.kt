@@ -9,11 +9,13 @@ package com.ralnevel.voltscope.service
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
+import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
 import unnamed.CheckpointReason
+import unnamed.CheckpointScheduler
 import unnamed.MonitorRepository
 import unnamed.SnapshotDao
 
@@ -37,7 +39,7 @@ class SnapshotCheckpointWorker(
             // Both timestamps are compared as local dates in the system zone: a snapshot taken at
             // 23:50 the day before gives an earlier date than today, so isBefore is true and
             // DAY_BOUNDARY is chosen.
-            Instant.ofEpochMilli(it.capturedAtEpochMillis).atZone(zone).toLocalDate().isBefore(today)
+            Instant.ofEpochMilli(it.timestampMs).atZone(zone).toLocalDate().isBefore(today)
         } ?: false
         val reason = if (lastBoundary) CheckpointReason.DAY_BOUNDARY else CheckpointReason.PERIODIC
         // Any throwable from dispatchIntent is caught here and mapped to Result.retry, so
@@ -50,5 +52,11 @@ class SnapshotCheckpointWorker(
         )
     }
 
-    companion object
+    companion object {
+        // Cancels the device's checkpoint work and enqueues it anew, so its timing starts over.
+        fun cancelForDevice(context: Context) {
+            WorkManager.getInstance(context).cancelUniqueWork(CheckpointScheduler.UNIQUE_WORK_NAME)
+            CheckpointScheduler.schedule(context)
+        }
+    }
 }

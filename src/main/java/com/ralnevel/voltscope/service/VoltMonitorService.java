@@ -23,12 +23,12 @@ import com.ralnevel.voltscope.R;
 
 import java.util.Locale;
 
-import unnamed.AppComponent;
+import kotlinx.coroutines.CoroutineScope;
+
 import unnamed.AsyncRunner;
 import unnamed.CharMath;
 import unnamed.ComponentManager;
 import unnamed.CoroutineLauncher;
-import unnamed.CoroutineScope;
 import unnamed.CoroutineUtils;
 import unnamed.ForegroundCompat;
 import unnamed.GeneratedComponent;
@@ -40,6 +40,7 @@ import unnamed.NodeLookup;
 import unnamed.NotificationBuilder;
 import unnamed.PrivilegeRepository;
 import unnamed.RefreshResult;
+import unnamed.ServiceComponentImpl;
 import unnamed.ServiceInitializer;
 import unnamed.StartupCoroutine;
 import unnamed.StateReceiver;
@@ -242,7 +243,7 @@ public final class VoltMonitorService extends Service implements GeneratedCompon
     public final void ensureInjected() {
         if (!injected) {
             injected = true;
-            this.repository = (PrivilegeRepository) ((AppComponent) generatedComponent())
+            this.repository = (PrivilegeRepository) ((ServiceComponentImpl) generatedComponent())
                     .singletonComponent.repositoryProvider.get();
         }
     }

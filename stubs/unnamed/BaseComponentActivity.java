@@ -1,0 +1,94 @@
+/*
+ * Stand-in: androidx.activity.ComponentActivity (activity is an AAR, not served): an Activity that
+ * is a lifecycle and view-model-store owner, keeps its view models across configuration changes
+ * and tells the context-aware listeners in onCreate.
+ */
+package unnamed;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+public class BaseComponentActivity extends Activity
+        implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+    public final ContextHelper contextHelper = new ContextHelper();
+    private final LifecycleRegistry lifecycleRegistry = LifecycleRegistry.createUnsafe(this);
+    private ViewModelStore viewModelStore;
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycleRegistry;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        if (viewModelStore == null) {
+            Object retained = getLastNonConfigurationInstance();
+            viewModelStore = retained instanceof ViewModelStore ? (ViewModelStore) retained : new ViewModelStore();
+        }
+        return viewModelStore;
+    }
+
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return viewModelStore;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return new ViewModelProvider.Factory() {
+        };
+    }
+
+    @Override
+    public ViewModelExtras getDefaultViewModelCreationExtras() {
+        return new ViewModelExtras();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        contextHelper.dispatchOnContextAvailable(this);
+        super.onCreate(savedInstanceState);
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        if (!isChangingConfigurations() && viewModelStore != null) {
+            viewModelStore.clear();
+        }
+        super.onDestroy();
+    }
+}

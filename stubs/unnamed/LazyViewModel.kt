@@ -1,0 +1,21 @@
+/*
+ * Stand-in: androidx.lifecycle.ViewModelLazy (final in the served lifecycle-viewmodel) under the
+ * name the activity holds it by; getValue hands on to the real lazy.
+ */
+@file:Suppress("UNCHECKED_CAST")
+
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
+import kotlin.reflect.KClass
+
+class LazyViewModel(
+    viewModelClass: KClass<*>,
+    storeProducer: () -> ViewModelStore,
+    factoryProducer: () -> ViewModelProvider.Factory,
+    extrasProducer: () -> CreationExtras,
+) : kotlin.Lazy<ViewModel> by ViewModelLazy(viewModelClass as KClass<ViewModel>, storeProducer, factoryProducer, extrasProducer)
