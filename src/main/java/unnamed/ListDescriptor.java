@@ -10,6 +10,7 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
 public abstract class ListDescriptor implements SerialDescriptor {
    public final SerialDescriptor elementDescriptor;
