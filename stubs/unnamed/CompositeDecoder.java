@@ -1,7 +1,8 @@
 /*
  * Stand-in: kotlinx.serialization.encoding.CompositeDecoder under the short member names the
  * project's serializers call (i = decodeElementIndex, u/p/j/d/f = Int/Double/Long/Boolean/String
- * element, q = decodeSerializableElement, l = endStructure); each hands on to the real decoder.
+ * element, q = decodeSerializableElement, l = endStructure) and under its own names; each hands on
+ * to the real decoder.
  */
 package unnamed;
 
@@ -45,5 +46,9 @@ public class CompositeDecoder {
 
     public final void l(SerialDescriptor descriptor) {
         decoder.endStructure(descriptor);
+    }
+
+    public final long decodeLongElement(SerialDescriptor descriptor, int index) {
+        return decoder.decodeLongElement(descriptor, index);
     }
 }

@@ -1,0 +1,46 @@
+/*
+ * Stand-in: kotlinx.serialization.internal.PrimitiveArraySerializer under the name and member names
+ * LongArraySerializer uses. The real serializer runs decoding and encoding; its element read and
+ * write hand the real decoder / encoder to the project's methods through the
+ * CompositeDecoder / CompositeEncoder adapters.
+ */
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PrimitiveArrayBuilder;
+
+public abstract class PrimitiveArraySerializer extends kotlinx.serialization.internal.PrimitiveArraySerializer {
+    public final SerialDescriptor descriptor;
+
+    public PrimitiveArraySerializer(KSerializer primitiveSerializer) {
+        super(primitiveSerializer);
+        this.descriptor = getDescriptor();
+    }
+
+    public abstract int collectionSize(Object collection);
+
+    public abstract void readElement(CompositeDecoder decoder, int index, Object builder);
+
+    public abstract Object toBuilder(Object collection);
+
+    public abstract Object empty();
+
+    public abstract void writeContent(CompositeEncoder encoder, Object content, int size);
+
+    @Override
+    protected final void readElement(kotlinx.serialization.encoding.CompositeDecoder decoder, int index, PrimitiveArrayBuilder builder, boolean checkIndex) {
+        readElement(new CompositeDecoder(decoder), index, builder);
+    }
+
+    // CollectionLikeSerializer's form of the same call, which the library reaches first
+    @Override
+    protected final void readElement(kotlinx.serialization.encoding.CompositeDecoder decoder, int index, Object builder, boolean checkIndex) {
+        readElement(new CompositeDecoder(decoder), index, builder);
+    }
+
+    @Override
+    protected final void writeContent(kotlinx.serialization.encoding.CompositeEncoder encoder, Object content, int size) {
+        writeContent(new CompositeEncoder(encoder), content, size);
+    }
+}

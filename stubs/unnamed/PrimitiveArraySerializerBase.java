@@ -1,0 +1,51 @@
+/*
+ * Stand-in: kotlinx.serialization.internal.PrimitiveArraySerializer under the name and member names
+ * ShortArraySerializer uses (sizeOf = collectionSize, writeElement = readElement, writeValues =
+ * writeContent). The real serializer runs decoding and encoding through the ElementDecoder /
+ * ElementEncoder adapters.
+ */
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PrimitiveArrayBuilder;
+
+public abstract class PrimitiveArraySerializerBase extends kotlinx.serialization.internal.PrimitiveArraySerializer {
+    public final SerialDescriptor descriptor;
+
+    public PrimitiveArraySerializerBase(KSerializer primitiveSerializer) {
+        super(primitiveSerializer);
+        this.descriptor = getDescriptor();
+    }
+
+    public abstract int sizeOf(Object array);
+
+    public abstract void writeElement(ElementDecoder decoder, int index, Object builder);
+
+    public abstract Object toBuilder(Object array);
+
+    public abstract Object empty();
+
+    public abstract void writeValues(ElementEncoder encoder, Object array, int size);
+
+    @Override
+    protected final int collectionSize(Object array) {
+        return sizeOf(array);
+    }
+
+    @Override
+    protected final void readElement(kotlinx.serialization.encoding.CompositeDecoder decoder, int index, PrimitiveArrayBuilder builder, boolean checkIndex) {
+        writeElement(new ElementDecoder(decoder), index, builder);
+    }
+
+    // CollectionLikeSerializer's form of the same call, which the library reaches first
+    @Override
+    protected final void readElement(kotlinx.serialization.encoding.CompositeDecoder decoder, int index, Object builder, boolean checkIndex) {
+        writeElement(new ElementDecoder(decoder), index, builder);
+    }
+
+    @Override
+    protected final void writeContent(kotlinx.serialization.encoding.CompositeEncoder encoder, Object array, int size) {
+        writeValues(new ElementEncoder(encoder), array, size);
+    }
+}
