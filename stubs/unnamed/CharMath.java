@@ -22,6 +22,10 @@ public final class CharMath {
         return Intrinsics.areEqual(first, second);
     }
 
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
     public static void setAt(Object[] buffer, long index, Object item) {
         // SharedFlow's setBufferAt (private there): the slot is the index masked by the power-of-two length
         buffer[((int) index) & (buffer.length - 1)] = item;
