@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import java.util.Map;
+
 public interface MeasureContext {
     int getLayoutDirection();
 
@@ -11,4 +13,6 @@ public interface MeasureContext {
     float getFontScale();
 
     boolean isLookingAhead();
+
+    LayoutResult layout(int width, int height, Map alignmentLines, PlacementAction placement);
 }

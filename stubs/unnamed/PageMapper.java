@@ -4,6 +4,10 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.snapshots.Snapshot;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class PageMapper {
     private PageMapper() {
     }
@@ -11,5 +15,20 @@ public final class PageMapper {
     /** Compose ui `TextRange(start, end)` packed in a long. */
     public static long packRange(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    public static StateSnapshot currentSnapshot() {
+        return new StateSnapshot(Snapshot.Companion.getCurrent());
+    }
+
+    public static StateSnapshot makeCurrent(StateSnapshot snapshot) {
+        Snapshot previous = Snapshot.Companion.makeCurrentNonObservable(snapshot == null ? null : snapshot.snapshot);
+        return previous == null ? null : new StateSnapshot(previous);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void restoreCurrent(StateSnapshot snapshot, StateSnapshot previous, UnaryFunction observer) {
+        Snapshot.Companion.restoreNonObservable(snapshot == null ? null : snapshot.snapshot,
+                previous == null ? null : previous.snapshot, (Function1<Object, Unit>) (Function1<?, ?>) observer);
     }
 }

@@ -12,4 +12,9 @@ public final class StateSnapshot {
     public StateSnapshot(Snapshot snapshot) {
         this.snapshot = snapshot;
     }
+
+    public UnaryFunction readObserver() {
+        kotlin.jvm.functions.Function1<Object, kotlin.Unit> observer = snapshot.getReadObserver();
+        return observer == null ? null : observer::invoke;
+    }
 }

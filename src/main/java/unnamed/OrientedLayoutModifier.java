@@ -15,9 +15,9 @@ public final class OrientedLayoutModifier extends ConfigBase implements Measurin
 
     @Override
     public final int minIntrinsicWidth(IntrinsicScope intrinsicScope, MeasurableChild child, int i) {
-        // In horizontal mode the size handed to the child becomes Integer.MAX_VALUE; in vertical
+        // In vertical mode the size handed to the child becomes Integer.MAX_VALUE; in horizontal
         // mode the caller's value is passed through.
-        if (!this.vertical) {
+        if (this.vertical) {
             i = Integer.MAX_VALUE;
         }
         return child.minIntrinsicWidth(i);
@@ -90,7 +90,7 @@ public final class OrientedLayoutModifier extends ConfigBase implements Measurin
 
     @Override
     public final int minIntrinsicHeight(IntrinsicScope intrinsicScope, MeasurableChild child, int i) {
-        if (this.vertical) {
+        if (!this.vertical) {
             i = Integer.MAX_VALUE;
         }
         return child.minIntrinsicHeight(i);

@@ -1,0 +1,7 @@
+/*
+ * Stand-in: Compose ui IntrinsicMeasureScope (not served).
+ */
+package unnamed;
+
+public interface IntrinsicScope {
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in: Compose foundation Orientation (not served).
+ */
+package unnamed;
+
+public enum ScrollAxis {
+    Vertical,
+    Horizontal
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in: Compose ui ScrollAxisRange (not served): current value and maximum, as providers.
+ */
+package unnamed;
+
+public final class ScrollRange {
+    public final ScrollValueProvider value;
+    public final ScrollValueProvider maxValue;
+
+    public ScrollRange(ScrollValueProvider value, ScrollValueProvider maxValue) {
+        this.value = value;
+        this.maxValue = maxValue;
+    }
+}
