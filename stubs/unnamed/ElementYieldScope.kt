@@ -1,9 +1,15 @@
 /*
- * Stand-in: kotlin.sequences.SequenceScope as the set iterator's block reaches it (yieldElement is
- * yield); an interface, as the block is not itself a restricted extension of SequenceScope.
+ * Stand-in: kotlin.sequences.SequenceScope as the project's iterator blocks reach it, that is the
+ * sequence builder's iterator, which is also the continuation the block completes to: yieldElement
+ * is yield, emit is yield in its compiled form (value, continuation). An interface, as those blocks
+ * are not restricted extensions of SequenceScope.
  */
 package unnamed
 
-interface ElementYieldScope {
+import kotlin.coroutines.Continuation
+
+interface ElementYieldScope : Continuation<Unit> {
     suspend fun yieldElement(value: Any?)
+
+    fun emit(value: Any?, continuation: Continuation<*>): Any?
 }

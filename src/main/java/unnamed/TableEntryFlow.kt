@@ -9,6 +9,8 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class TableEntryFlow(
     @JvmField val target: Any?,
     completion: Continuation<*>?,
@@ -60,9 +62,9 @@ class TableEntryFlow(
     var savedState: Any? = null
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val sequenceScope = scope as CoroutineScope
+        val sequenceScope = scope as ElementYieldScope
         val continuation = completion as Continuation<*>
-        return (create(continuation, sequenceScope) as TableEntryFlow).invokeSuspend(UnitValue.instance)
+        return (create(continuation, sequenceScope) as TableEntryFlow).invokeSuspend(UnitValue.INSTANCE)
     }
 
     /**
@@ -81,7 +83,7 @@ class TableEntryFlow(
 
     // Walks the table's control bytes group by group and emits one occupied slot per resume
     override fun invokeSuspend(result: Any?): Any? {
-        val done = UnitValue.instance
+        val done = UnitValue.INSTANCE
         val source = target
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (variant.toInt()) {
@@ -93,7 +95,7 @@ class TableEntryFlow(
                 val last: Int
                 val metadata: LongArray
                 val set: ElementSet
-                val scope: CoroutineScope
+                val scope: ElementYieldScope
                 var found = false
                 // Resume path: the byte of the slot just emitted is dropped by shifting the word 8
                 // bits, and the next slot is checked. A low byte below 128 is an occupied slot and
@@ -106,7 +108,7 @@ class TableEntryFlow(
                     last = lastGroup
                     metadata = groups!!
                     set = savedState as ElementSet
-                    scope = downstream as CoroutineScope
+                    scope = downstream as ElementYieldScope
                     CoroutineSupport.throwOnFailure(result)
                     while (true) {
                         word = word shr 8
@@ -127,7 +129,7 @@ class TableEntryFlow(
                     }
                 } else {
                     CoroutineSupport.throwOnFailure(result)
-                    scope = downstream as CoroutineScope
+                    scope = downstream as ElementYieldScope
                     set = source as ElementSet
                     metadata = set.table.metadata
                     // last is the index of the final control word scanned, metadata.size − 2. A
@@ -202,7 +204,7 @@ class TableEntryFlow(
                 val last: Int
                 val metadata: LongArray
                 val keys: Array<*>
-                val scope: CoroutineScope
+                val scope: ElementYieldScope
                 var found = false
                 if (started) {
                     slot = slotIndex
@@ -212,7 +214,7 @@ class TableEntryFlow(
                     last = lastGroup
                     metadata = groups!!
                     keys = savedState as Array<*>
-                    scope = downstream as CoroutineScope
+                    scope = downstream as ElementYieldScope
                     CoroutineSupport.throwOnFailure(result)
                     while (true) {
                         word = word shr 8
@@ -230,7 +232,7 @@ class TableEntryFlow(
                     }
                 } else {
                     CoroutineSupport.throwOnFailure(result)
-                    scope = downstream as CoroutineScope
+                    scope = downstream as ElementYieldScope
                     val table = (source as ElementSet).table
                     keys = table.keys
                     metadata = table.metadata
@@ -285,7 +287,7 @@ class TableEntryFlow(
                 val last: Int
                 val metadata: LongArray
                 val elements: Array<*>
-                val scope: CoroutineScope
+                val scope: ElementYieldScope
                 var found = false
                 if (started) {
                     slot = slotIndex
@@ -295,7 +297,7 @@ class TableEntryFlow(
                     last = lastGroup
                     metadata = groups!!
                     elements = savedState as Array<*>
-                    scope = downstream as CoroutineScope
+                    scope = downstream as ElementYieldScope
                     CoroutineSupport.throwOnFailure(result)
                     while (true) {
                         word = word shr 8
@@ -313,7 +315,7 @@ class TableEntryFlow(
                     }
                 } else {
                     CoroutineSupport.throwOnFailure(result)
-                    scope = downstream as CoroutineScope
+                    scope = downstream as ElementYieldScope
                     val setTable = (source as MapSet).set
                     elements = setTable.elements
                     metadata = setTable.metadata
@@ -368,7 +370,7 @@ class TableEntryFlow(
                 val last: Int
                 val metadata: LongArray
                 val values: Array<*>
-                val scope: CoroutineScope
+                val scope: ElementYieldScope
                 var found = false
                 if (started) {
                     slot = slotIndex
@@ -378,7 +380,7 @@ class TableEntryFlow(
                     last = lastGroup
                     metadata = groups!!
                     values = savedState as Array<*>
-                    scope = downstream as CoroutineScope
+                    scope = downstream as ElementYieldScope
                     CoroutineSupport.throwOnFailure(result)
                     while (true) {
                         word = word shr 8
@@ -396,7 +398,7 @@ class TableEntryFlow(
                     }
                 } else {
                     CoroutineSupport.throwOnFailure(result)
-                    scope = downstream as CoroutineScope
+                    scope = downstream as ElementYieldScope
                     // backing must be a ScatterTable; any other type makes this cast throw on the
                     // first call.
                     val table = (source as ListSet).backing as ScatterTable
