@@ -56,4 +56,8 @@ public final class tz1 {
     public final void u(SerialDescriptor descriptor) {
         encoder.endStructure(descriptor);
     }
+
+    public final InlineEncoder p(SerialDescriptor descriptor, int index) {
+        return new InlineEncoder(encoder.encodeInlineElement(descriptor, index));
+    }
 }

@@ -1,0 +1,61 @@
+/*
+ * Stand-in: kotlinx.serialization.internal.PrimitiveArraySerializer under the obfuscated name and
+ * member names LongArraySerializer2 uses (b = descriptor, d = collectionSize, f = readElement,
+ * g = toBuilder, j = empty, k = writeContent). The real serializer runs decoding and encoding
+ * through the fq / tz1 adapters.
+ */
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PrimitiveArrayBuilder;
+
+public abstract class mh1 extends kotlinx.serialization.internal.PrimitiveArraySerializer {
+    public final SerialDescriptor b;
+
+    public mh1(KSerializer primitiveSerializer) {
+        super(primitiveSerializer);
+        this.b = getDescriptor();
+    }
+
+    public abstract int d(Object array);
+
+    public abstract void f(fq decoder, int index, Object builder);
+
+    public abstract Object g(Object array);
+
+    public abstract Object j();
+
+    public abstract void k(tz1 encoder, Object array, int size);
+
+    @Override
+    protected final int collectionSize(Object array) {
+        return d(array);
+    }
+
+    @Override
+    protected final Object toBuilder(Object array) {
+        return g(array);
+    }
+
+    @Override
+    protected final Object empty() {
+        return j();
+    }
+
+    @Override
+    protected final void readElement(kotlinx.serialization.encoding.CompositeDecoder decoder, int index, PrimitiveArrayBuilder builder, boolean checkIndex) {
+        f(new fq(decoder), index, builder);
+    }
+
+    // CollectionLikeSerializer's form of the same call, which the library reaches first
+    @Override
+    protected final void readElement(kotlinx.serialization.encoding.CompositeDecoder decoder, int index, Object builder, boolean checkIndex) {
+        f(new fq(decoder), index, builder);
+    }
+
+    @Override
+    protected final void writeContent(kotlinx.serialization.encoding.CompositeEncoder encoder, Object array, int size) {
+        k(new tz1(encoder), array, size);
+    }
+}
