@@ -350,7 +350,7 @@ public final class WirelessAdbPairingService extends Service
         HashSet remoteInputs = new HashSet<>();
         Bundle inputBundle = new Bundle();
         RemoteInputBuilder remoteInputBuilder =
-                new RemoteInputBuilder(inputBundle, remoteInputs);
+                new RemoteInputBuilder("key_pairing_code", inputBundle, remoteInputs);
 
         Intent replyIntent = new Intent(this,
                 WirelessAdbPairingReceiver.class)
