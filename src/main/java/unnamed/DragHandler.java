@@ -45,7 +45,7 @@ public final class DragHandler implements View.OnDragListener, DragOwner {
                 boolean result = accepted.value;
                 NodeSetIterator it = new NodeSetIterator(children);
                 while (it.hasNext()) {
-                    ((DragNode) it.next()).onStarted();
+                    ((DragNode) it.next()).onStarted(componentLambda);
                 }
                 return result;
             case 2:
@@ -53,7 +53,7 @@ public final class DragHandler implements View.OnDragListener, DragOwner {
                 return false;
             case 3:
                 // The drop result is the root's answer to whether it took the data.
-                return node.onDrop();
+                return node.onDrop(componentLambda);
             case 4:
                 SwitchLambda endVisitor = new SwitchLambda(componentLambda, (byte) 17);
                 if (endVisitor.visit(node) == continueTraversal) {
@@ -63,10 +63,10 @@ public final class DragHandler implements View.OnDragListener, DragOwner {
                 children.clear();
                 return false;
             case 5:
-                node.onEntered();
+                node.onEntered(componentLambda);
                 return false;
             case 6:
-                node.onExited();
+                node.onExited(componentLambda);
                 return false;
             default:
                 return false;

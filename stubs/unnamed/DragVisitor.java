@@ -1,0 +1,8 @@
+/*
+ * Stand-in: the visitor function of Compose ui's traverseDescendants (not served).
+ */
+package unnamed;
+
+public interface DragVisitor {
+    TraversalAction visit(DragNode node);
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in: Compose ui TraversableNode.TraverseDescendantsAction (not served).
+ */
+package unnamed;
+
+public enum TraversalAction {
+    ContinueTraversal,
+    SkipSubtreeAndContinueTraversal,
+    CancelTraversal
+}

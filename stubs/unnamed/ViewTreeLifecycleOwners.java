@@ -1,0 +1,27 @@
+/*
+ * Stand-in: Compose ui traverseDescendants (not served): visits the node's descendants depth first;
+ * a visit may skip the subtree or cancel the walk.
+ */
+package unnamed;
+
+public final class ViewTreeLifecycleOwners {
+    private ViewTreeLifecycleOwners() {
+    }
+
+    public static void traverseChildren(DragNode node, DragVisitor visitor) {
+        walk(node, visitor);
+    }
+
+    private static boolean walk(DragNode node, DragVisitor visitor) {
+        for (DragNode child : node.children) {
+            TraversalAction action = visitor.visit(child);
+            if (action == TraversalAction.CancelTraversal) {
+                return false;
+            }
+            if (action == TraversalAction.ContinueTraversal && !walk(child, visitor)) {
+                return false;
+            }
+        }
+        return true;
+    }
+}
