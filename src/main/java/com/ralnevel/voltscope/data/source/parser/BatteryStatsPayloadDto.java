@@ -349,8 +349,8 @@ public final class BatteryStatsPayloadDto {
                 output.s(desc, 7, (KSerializer) fieldSerializers[7].getValue(), value.uids);
             }
 
-            // Closes the structure opened by encoder.beginStructure(desc); it has to come after every element
-            // write.
+            // Closes the structure opened by beginStructure(desc); it has to come after every
+            // element write.
             output.u(desc);
         }
 

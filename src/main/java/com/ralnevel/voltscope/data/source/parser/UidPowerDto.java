@@ -353,7 +353,7 @@ public final class UidPowerDto {
                 output.c(value.wakelockMah);
             }
 
-            // Closes the structure opened by encoder.beginStructure(desc), after all elements are written.
+            // Closes the structure opened by beginStructure(desc), after all elements are written.
             output.u(desc);
         }
 
