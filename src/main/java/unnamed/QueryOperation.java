@@ -72,7 +72,7 @@ public final class QueryOperation implements Function1 {
                     try {
                         // The argument goes to parameter index 1, the only placeholder; SQL
                         // placeholders are numbered from 1.
-                        statement.bindLong(this.argument, 1);
+                        statement.bindLong(1, this.argument);
                         // Column positions are looked up by name once, before the loop. Rows are
                         // then read by index whatever column order SELECT * returns.
                         int columnIndexOrThrow = ComposeUtils.getColumnIndexOrThrow(statement, "id");
@@ -99,9 +99,9 @@ public final class QueryOperation implements Function1 {
                             long timestampMs = statement.getLong(columnIndexOrThrow3);
                             long statsResetTimestampMs = statement.getLong(columnIndexOrThrow4);
                             String value = statement.getString(columnIndexOrThrow5);
-                            // The reason column holds text and is turned into a RefreshMode by
+                            // The reason column holds text and is turned into a CheckpointReason by
                             // Converters.
-                            RefreshMode refreshMode = Converters.toRefreshMode(value);
+                            CheckpointReason refreshMode = Converters.toCheckpointReason(value);
                             // batteryPercent is stored as an integer column, read as a long and
                             // narrowed to int by the cast.
                             int batteryPercent = (int) statement.getLong(columnIndexOrThrow6);
@@ -112,9 +112,9 @@ public final class QueryOperation implements Function1 {
                             double value6 = statement.getDouble(columnIndexOrThrow9);
                             long value7 = statement.getLong(columnIndexOrThrow10);
                             String value8 = statement.getString(columnIndexOrThrow11);
-                            // sourceTier is stored as text and converted to a ShellMode by
+                            // sourceTier is stored as text and converted to a RunMode by
                             // Converters.
-                            ShellMode runMode = Converters.toRunMode(value8);
+                            RunMode runMode = Converters.toRunMode(value8);
                             // The flag is stored as an integer, where 0 gives false and any other
                             // value, e.g. 1, gives true. The long is narrowed to int first, so
                             // only its low 32 bits are compared.
@@ -137,7 +137,7 @@ public final class QueryOperation implements Function1 {
                     // list follows the order the database yields.
                     Statement statement = db.compile("SELECT * FROM uid_snapshot_entries WHERE snapshotId = ?");
                     try {
-                        statement.bindLong(this.argument, 1);
+                        statement.bindLong(1, this.argument);
                         // Here snapshotId is a plain column, read with getLong without a NULL
                         // check, unlike sessionId in the snapshot cases.
                         int columnIndexOrThrow = ComposeUtils.getColumnIndexOrThrow(statement, "snapshotId");
@@ -194,7 +194,7 @@ public final class QueryOperation implements Function1 {
                     // a row at 1000 and excludes one at 999.
                     Statement statement = db.compile("SELECT * FROM battery_snapshots WHERE timestampMs >= ? ORDER BY timestampMs ASC");
                     try {
-                        statement.bindLong(this.argument, 1);
+                        statement.bindLong(1, this.argument);
                         int columnIndexOrThrow = ComposeUtils.getColumnIndexOrThrow(statement, "id");
                         int columnIndexOrThrow2 = ComposeUtils.getColumnIndexOrThrow(statement, "sessionId");
                         int columnIndexOrThrow3 = ComposeUtils.getColumnIndexOrThrow(statement, "timestampMs");
@@ -215,14 +215,14 @@ public final class QueryOperation implements Function1 {
                             long timestampMs = statement.getLong(columnIndexOrThrow3);
                             long statsResetTimestampMs = statement.getLong(columnIndexOrThrow4);
                             String value = statement.getString(columnIndexOrThrow5);
-                            RefreshMode refreshMode = Converters.toRefreshMode(value);
+                            CheckpointReason refreshMode = Converters.toCheckpointReason(value);
                             int batteryPercent = (int) statement.getLong(columnIndexOrThrow6);
                             double value4 = statement.getDouble(columnIndexOrThrow7);
                             double value5 = statement.getDouble(columnIndexOrThrow8);
                             double value6 = statement.getDouble(columnIndexOrThrow9);
                             long value7 = statement.getLong(columnIndexOrThrow10);
                             String value8 = statement.getString(columnIndexOrThrow11);
-                            ShellMode runMode = Converters.toRunMode(value8);
+                            RunMode runMode = Converters.toRunMode(value8);
                             boolean isCharging = ((int) statement.getLong(columnIndexOrThrow12)) != 0;
                             CheckpointRecord checkpointRecord = new CheckpointRecord(id, sessionId, timestampMs, statsResetTimestampMs, refreshMode, batteryPercent, value4, value5, value6, value7, runMode, isCharging);
                             arrayList.add(checkpointRecord);
@@ -242,7 +242,7 @@ public final class QueryOperation implements Function1 {
                     // age.
                     Statement statement = db.compile("DELETE FROM battery_snapshots WHERE reason = 'PERIODIC' AND timestampMs < ?");
                     try {
-                        statement.bindLong(this.argument, 1);
+                        statement.bindLong(1, this.argument);
                         // One step runs the DELETE; its boolean result is ignored, since a DELETE
                         // yields no result rows.
                         statement.step();
@@ -260,7 +260,7 @@ public final class QueryOperation implements Function1 {
                     // 1000 give the row at 900.
                     Statement statement = db.compile("SELECT * FROM battery_snapshots WHERE timestampMs < ? ORDER BY timestampMs DESC LIMIT 1");
                     try {
-                        statement.bindLong(this.argument, 1);
+                        statement.bindLong(1, this.argument);
                         int columnIndexOrThrow = ComposeUtils.getColumnIndexOrThrow(statement, "id");
                         int columnIndexOrThrow2 = ComposeUtils.getColumnIndexOrThrow(statement, "sessionId");
                         int columnIndexOrThrow3 = ComposeUtils.getColumnIndexOrThrow(statement, "timestampMs");
@@ -286,14 +286,14 @@ public final class QueryOperation implements Function1 {
                             long timestampMs = statement.getLong(columnIndexOrThrow3);
                             long statsResetTimestampMs = statement.getLong(columnIndexOrThrow4);
                             String value = statement.getString(columnIndexOrThrow5);
-                            RefreshMode refreshMode = Converters.toRefreshMode(value);
+                            CheckpointReason refreshMode = Converters.toCheckpointReason(value);
                             int batteryPercent = (int) statement.getLong(columnIndexOrThrow6);
                             double value4 = statement.getDouble(columnIndexOrThrow7);
                             double value5 = statement.getDouble(columnIndexOrThrow8);
                             double value6 = statement.getDouble(columnIndexOrThrow9);
                             long value7 = statement.getLong(columnIndexOrThrow10);
                             String value8 = statement.getString(columnIndexOrThrow11);
-                            ShellMode runMode = Converters.toRunMode(value8);
+                            RunMode runMode = Converters.toRunMode(value8);
                             boolean isCharging = ((int) statement.getLong(columnIndexOrThrow12)) != 0;
                             CheckpointRecord checkpointRecord2 = new CheckpointRecord(id, sessionId, timestampMs, statsResetTimestampMs, refreshMode, batteryPercent, value4, value5, value6, value7, runMode, isCharging);
                             checkpointRecord = checkpointRecord2;
@@ -387,7 +387,7 @@ public final class QueryOperation implements Function1 {
                     // 2, 3 or 5, newest enqueue first.
                     Statement statement = db.compile("SELECT * FROM workspec WHERE last_enqueue_time >= ? AND state IN (2, 3, 5) ORDER BY last_enqueue_time DESC");
                     try {
-                        statement.bindLong(this.argument, 1);
+                        statement.bindLong(1, this.argument);
                         // Column positions are resolved by name before stepping, so the mapping
                         // does not depend on the table's column order.
                         int columnIndexOrThrow = ComposeUtils.getColumnIndexOrThrow(statement, "id");

@@ -1,0 +1,16 @@
+/*
+ * Row of discharge_sessions: one discharge session from unplug to plug. The level and charge
+ * counter are kept at both ends; endTime stays null while the session is open.
+ */
+package unnamed
+
+data class PageRef(
+    @JvmField val id: Long = 0L,
+    @JvmField val startTime: Long,
+    @JvmField val endTime: Long? = null,
+    @JvmField val minLevel: Int,
+    @JvmField val maxLevel: Int,
+    @JvmField val minValue: Double,
+    @JvmField val maxValue: Double,
+    @JvmField val isActive: Boolean = true,
+)
