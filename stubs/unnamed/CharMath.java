@@ -17,4 +17,9 @@ public final class CharMath {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** WorkManager `Data.fromByteArray`. */
+    public static Data toData(byte[] bytes) {
+        return new Data(bytes);
+    }
 }

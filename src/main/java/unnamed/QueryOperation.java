@@ -9,6 +9,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class QueryOperation implements Function1 {
 
     /**

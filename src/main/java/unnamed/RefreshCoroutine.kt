@@ -90,7 +90,7 @@ class RefreshCoroutine(
                 }
                 2, 3, 4 -> {
                     if (!result.isBoundary) {
-                        val lastCheckpoint = session.historyDao.getLatestCheckpoint()
+                        val lastCheckpoint = session.historyDao.getLatest()
                         // A new page starts after a boundary checkpoint or when the level rose by more than 2
                         val startsNewPage = if (lastPage != null && lastCheckpoint != null) {
                             if (!lastCheckpoint.isBoundary) {

@@ -21,7 +21,7 @@ class UidMetaCollector(private val repository: PrivilegeRepository, private val 
         val scope: ScopeResult = repository.snapshotSource.flow.first()
         val result = ArrayList<PageCacheEntry>()
         for (entry in list) {
-            val snapshots = (repository.databaseProvider as DatabaseProviderImpl).buildPages(entry.id)
+            val snapshots = (repository.databaseProvider as DatabaseProviderImpl).loadRecords(entry.id)
             val samples = repository.filterSamples(snapshots)
             // A row with zero or one sample is skipped without querying, since it yields no entry.
             if (samples.size < 2) continue

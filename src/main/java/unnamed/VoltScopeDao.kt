@@ -22,8 +22,8 @@ interface VoltScopeDao : SnapshotDao {
             result.uids.values.map {
                 UidSnapshot(
                     snapshotId, it.uid, it.activeMah, it.backgroundMah, it.activeTimeMs, it.backgroundTimeMs,
-                    it.breakdown.cpu, it.breakdown.mobileRadio, it.breakdown.wifi, it.breakdown.gps,
-                    it.breakdown.bluetooth, it.breakdown.mediaCamera, it.breakdown.sensors, it.breakdown.wakelock,
+                    it.breakdown.cpuMah, it.breakdown.mobileRadioMah, it.breakdown.wifiMah, it.breakdown.gpsMah,
+                    it.breakdown.bluetoothMah, it.breakdown.mediaCameraMah, it.breakdown.sensorsMah, it.breakdown.wakelockMah,
                 )
             }
         )

@@ -1,6 +1,6 @@
 /*
  * Stand-in: androidx.sqlite.driver.AndroidSQLiteDriver (sqlite-framework, not served): Room's
- * SQLiteDriver over android.database.sqlite. One SQLiteDatabase serves as the connection pool.
+ * SQLiteDriver over android.database.sqlite; each connection Room opens is one SQLiteDatabase.
  * Row statements (SELECT, PRAGMA) run as a cursor query with typed bindings, transaction
  * statements go to the SQLiteDatabase transaction calls, all others run as a compiled statement.
  */
@@ -22,11 +22,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class AndroidSQLiteDriver implements SQLiteDriver {
-
-    @Override
-    public boolean hasConnectionPool() {
-        return true;
-    }
 
     @Override
     public SQLiteConnection open(String fileName) {

@@ -1,0 +1,9 @@
+/*
+ * Stand-in: WorkManager `BackoffPolicy`, in the order of its stored codes.
+ */
+package unnamed;
+
+public enum Backoff {
+    EXPONENTIAL,
+    LINEAR,
+}

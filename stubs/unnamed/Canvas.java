@@ -1,0 +1,20 @@
+/*
+ * Stand-in: Compose ui `DrawContext` / canvas as a merged draw lambda uses it: save and restore,
+ * the clip, and the transform to mirror with.
+ */
+package unnamed;
+
+public abstract class Canvas {
+    public Object transform;
+
+    public abstract long save();
+
+    public abstract void restoreTo(long saveCount);
+
+    public abstract Clip getClip();
+
+    /** The canvas clip; clear drops it. */
+    public interface Clip {
+        void clear();
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in: Compose ui `LayoutDirection`.
+ */
+package unnamed;
+
+public enum LayoutDirection {
+    Ltr,
+    Rtl,
+}

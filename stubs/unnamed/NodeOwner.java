@@ -1,0 +1,8 @@
+/*
+ * Stand-in: Compose ui `SemanticsNode`; config() is its unmerged semantics configuration.
+ */
+package unnamed;
+
+public interface NodeOwner {
+    NodeProperties config();
+}

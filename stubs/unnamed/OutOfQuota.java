@@ -1,0 +1,9 @@
+/*
+ * Stand-in: WorkManager `OutOfQuotaPolicy`, in the order of its stored codes.
+ */
+package unnamed;
+
+public enum OutOfQuota {
+    RUN_AS_NON_EXPEDITED_WORK_REQUEST,
+    DROP_WORK_REQUEST,
+}

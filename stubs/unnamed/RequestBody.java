@@ -1,0 +1,13 @@
+/*
+ * Stand-in: WorkManager `NetworkType`, in the order of its stored codes.
+ */
+package unnamed;
+
+public enum RequestBody {
+    NOT_REQUIRED,
+    CONNECTED,
+    UNMETERED,
+    NOT_ROAMING,
+    METERED,
+    TEMPORARILY_UNMETERED,
+}
