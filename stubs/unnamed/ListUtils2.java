@@ -1,20 +1,39 @@
 /*
- * Stand-in: Compose ui node helpers under the name the project's files call them by; unregister
- * takes a detached node out of the nodes that are attached.
+ * Stand-in: a holder of unrelated library functions under one name (R8 merging); each member says
+ * what it stands for.
  */
 package unnamed;
 
-import java.util.Collections;
-import java.util.Set;
-import java.util.WeakHashMap;
+import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 
 public final class ListUtils2 {
     private ListUtils2() {
     }
 
-    public static final Set<NodeImpl> attachedNodes = Collections.newSetFromMap(new WeakHashMap<>());
+    /** Compose's `Updater.set(value, block)`. */
+    public static void set(Function2 key, Scope scope, Object value) {
+        if (scope.inserting || !Objects.equals(scope.rememberedValue(), value)) {
+            scope.updateRememberedValue(value);
+            scope.composer.apply(value, key);
+        }
+    }
 
+    /** The outer-node step between key hash and modifier; nothing to do for this renderer. */
+    public static void commitKeyHash(Scope scope) {
+    }
+
+    /** material3 `IconButton(onClick, modifier, enabled, colors, interactionSource, content)`. */
+    public static void toggle(Combiner onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, ComposableBlock content,
+            Scope scope, int changed, int defaults) {
+        Modifier base = modifier == null ? ModifierBase.INSTANCE : modifier;
+        UiNode.emit(scope, base.then(new Modifier.Click(onClick, enabled)), null, () -> content.invoke(scope, 0));
+    }
+
+    /** Compose ui: takes a detached node out of the nodes that are attached. */
     public static void unregister(NodeImpl node) {
         attachedNodes.remove(node);
     }
+
+    public static final java.util.Set<NodeImpl> attachedNodes = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
 }

@@ -1,12 +1,16 @@
 /*
- * Stand-in: a Compose `CompositionLocal` under the name the project's files hold it by; local is
- * the real composition local.
+ * Stand-in: Compose's ProvidableCompositionLocal built by staticCompositionLocalOf(defaultFactory);
+ * a CompositionLocalKey.
  */
 package unnamed;
 
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function0;
 
-public final class ModifierKeyHolder {
-    public final ProvidableCompositionLocal local = CompositionLocalKt.staticCompositionLocalOf(() -> null);
+public class ModifierKeyHolder extends CompositionLocalKey {
+    public final int variant;
+
+    public ModifierKeyHolder(Function0<Object> defaultFactory, int variant) {
+        super(defaultFactory);
+        this.variant = variant;
+    }
 }

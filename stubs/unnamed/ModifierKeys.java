@@ -7,6 +7,6 @@ public final class ModifierKeys {
     private ModifierKeys() {
     }
 
-    public static final ModifierKeyHolder key = new ModifierKeyHolder();
-    public static final ModifierKeyHolder contextKey = new ModifierKeyHolder();
+    public static final ModifierKeyHolder key = new ModifierKeyHolder(() -> null, 0);
+    public static final ModifierKeyHolder contextKey = new ModifierKeyHolder(() -> null, 0);
 }
