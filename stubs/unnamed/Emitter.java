@@ -1,13 +1,17 @@
 /*
- * Stand-in: Compose ui `SemanticsPropertyReceiver`: set(key, value) stores a semantics property;
- * emit is the same call for a typed key and value.
+ * Stand-in: Compose ui SemanticsPropertyReceiver (not served): put sets a semantics property; set
+ * and emit are the same call as other files make it.
  */
 package unnamed;
 
 public interface Emitter {
-    void set(Object key, Object value);
+    void put(NodeKey key, Object value);
+
+    default void set(NodeKey key, Object value) {
+        put(key, value);
+    }
 
     default void emit(Key key, Event event) {
-        set(key, event);
+        put(key.key, event);
     }
 }

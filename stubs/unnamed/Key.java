@@ -1,12 +1,12 @@
 /*
- * Stand-in: a Compose ui `SemanticsPropertyKey` by its name.
+ * Stand-in: a Compose ui `SemanticsPropertyKey` as a typed key; key is the NodeKey it names.
  */
 package unnamed;
 
 public final class Key {
-    public final String name;
+    public final NodeKey key;
 
     public Key(String name) {
-        this.name = name;
+        this.key = new NodeKey(name);
     }
 }

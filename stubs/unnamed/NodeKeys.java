@@ -1,5 +1,5 @@
 /*
- * Stand-in: Compose ui `SemanticsProperties` keys as the project's files name them.
+ * Stand-in: Compose ui SemanticsProperties (not served): the semantics keys the project's files read.
  */
 package unnamed;
 
@@ -7,8 +7,10 @@ public final class NodeKeys {
     private NodeKeys() {
     }
 
-    public static final String marker = "marker";
-    public static final String mode = "mode";
+    public static final NodeKey VERTICAL_SCROLL = new NodeKey("VerticalScrollAxisRange");
+    public static final NodeKey HORIZONTAL_SCROLL = new NodeKey("HorizontalScrollAxisRange");
+    public static final NodeKey marker = new NodeKey("marker");
+    public static final NodeKey mode = new NodeKey("mode");
     public static final PropertyKey flagKey = new PropertyKey() {
     };
 }
