@@ -25,4 +25,9 @@ public final class CoroutineHelper2 {
         }
         throw new IllegalStateException("Could not find an Application in the given context: " + context);
     }
+
+    /** Compose ui: the brush of a draw pass, built for the given radius. */
+    public static Placement place(DrawPass pass, float radius) {
+        return new Placement(pass, radius);
+    }
 }
