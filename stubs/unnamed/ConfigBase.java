@@ -4,5 +4,11 @@
 package unnamed;
 
 public abstract class ConfigBase {
-    public boolean isAttached;
+    private boolean attached;
+    // the node's LayoutCoordinates (requireLayoutCoordinates)
+    public Node coordinates;
+
+    public boolean isAttached() {
+        return attached;
+    }
 }

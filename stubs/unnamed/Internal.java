@@ -24,4 +24,12 @@ public final class Internal {
     public static int updateFlags(int flags) {
         return updateChangedFlags(flags);
     }
+
+    // requireLayoutCoordinates()
+    public static Node produce(ConfigBase node) {
+        if (node.coordinates == null) {
+            throw new IllegalStateException("LayoutCoordinates are not available");
+        }
+        return node.coordinates;
+    }
 }

@@ -6,4 +6,7 @@ package unnamed;
 
 public interface Node {
     long positionOf(long relativeToLocal);
+
+    // transformToScreen(matrix), in the compiled form with the requesting node first
+    void render(ConfigBase node, float[] matrix);
 }

@@ -7,6 +7,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlinx.coroutines.CompletableDeferred;
 
 public final class TaskOperation implements Function1 {
 
@@ -59,14 +61,14 @@ public final class TaskOperation implements Function1 {
                 return null;
             }
             case 4: {
-                Completer it = (Completer) payload;
+                CompletableDeferred it = (CompletableDeferred) payload;
                 it.complete(Unit.INSTANCE);
                 break;
             }
             case 5: {
                 Throwable it = (Throwable) input;
-                Holder holder = (Holder) payload;
-                Completer completer = holder.completer;
+                DeferredHolder holder = (DeferredHolder) payload;
+                CompletableDeferred completer = holder.completer;
                 if (completer != null) {
                     completer.completeExceptionally(it);
                 }
@@ -78,7 +80,7 @@ public final class TaskOperation implements Function1 {
             }
             default: {
                 float[] buffer = ((Buffer) input).values;
-                Node node = (Node) payload;
+                ConfigBase node = (ConfigBase) payload;
                 // Rendering happens only while the node is attached; otherwise the buffer is
                 // ignored.
                 if (node.isAttached()) {

@@ -1,0 +1,7 @@
+/*
+ * Stand-in: a cancel handle; the same as Cancellable (DisposableHandle).
+ */
+package unnamed;
+
+public interface Cancelable extends Cancellable {
+}
