@@ -2,9 +2,10 @@
  * Estimates per-app power draw from SystemHealthManager snapshots. collectUidPower gathers the
  * UIDs of installed applications and snapshots them in one call. It turns each snapshot's
  * measurements and timers into component figures that a PowerModel combines, and keeps the UIDs
- * showing any draw or activity in an insertion-ordered map inside a BatteryStatsResult, where UID 1000
- * also supplies a CPU baseline. The permission helpers report battery-stats, dump and usage-stats
- * access, and the zero-default readers shield every lookup from missing keys and exceptions.
+ * showing any draw or activity in an insertion-ordered map inside a BatteryStatsResult, where
+ * UID 1000 also supplies a CPU baseline. The permission helpers report battery-stats, dump and
+ * usage-stats access, and the zero-default readers shield every lookup from missing keys and
+ * exceptions.
  */
 package unnamed;
 
