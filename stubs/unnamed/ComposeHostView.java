@@ -1,7 +1,7 @@
 /*
  * Stand-in: Compose ui `ComposeView`: a FrameLayout that runs a real composition of its content
- * (parented to the given CompositionContext or to the host recomposer) over a UiNode tree, and
- * shows that tree as Android Views (UiNode.render) after each batch of changes.
+ * (parented to the given CompositionContext or to the host recomposer) over a UiNode tree, with
+ * LocalContext provided, and shows that tree as Android Views (UiNode.render) after each batch of changes.
  */
 package unnamed;
 
@@ -12,9 +12,18 @@ import android.widget.FrameLayout;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidedValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public class ComposeHostView extends FrameLayout {
+    /** Compose ui `LocalContext`: the host's Context. */
+    public static final CompositionLocalKey LOCAL_CONTEXT = new CompositionLocalKey(() -> {
+        throw new IllegalStateException("CompositionLocal LocalContext not present");
+    });
+
     private final UiNode root = new UiNode();
     private CompositionContext parentContext;
     private ComposableBlock content;
@@ -49,7 +58,12 @@ public class ComposeHostView extends FrameLayout {
             CompositionContext parent = this.parentContext != null ? this.parentContext : HostRecomposer.get();
             this.composition = CompositionKt.Composition(new UiNodeApplier(this.root, this::render), parent);
         }
-        this.composition.setContent((Function2) this.content.lambda);
+        ProvidedValue<?>[] locals = {LOCAL_CONTEXT.local.provides(getContext())};
+        Function2 content = this.content.lambda;
+        this.composition.setContent((Function2<Composer, Integer, Unit>) (composer, changed) -> {
+            CompositionLocalKt.CompositionLocalProvider(locals, content, composer, 0);
+            return Unit.INSTANCE;
+        });
     }
 
     private void render() {

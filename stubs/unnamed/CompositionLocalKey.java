@@ -4,12 +4,12 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalKt;
 import kotlin.jvm.functions.Function0;
 
 public class CompositionLocalKey {
-    public final CompositionLocal<Object> local;
+    public final ProvidableCompositionLocal<Object> local;
 
     public CompositionLocalKey(Function0<Object> defaultFactory) {
         this.local = CompositionLocalKt.staticCompositionLocalOf(defaultFactory);

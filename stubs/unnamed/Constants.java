@@ -22,4 +22,10 @@ public final class Constants {
     public static final Vertical verticalBiasTop = new Vertical(android.view.Gravity.START);
     public static final CrossAlignment biasStart = new CrossAlignment(android.view.Gravity.CENTER_VERTICAL);
     public static final CrossAlignment startAlignment = new CrossAlignment(android.view.Gravity.TOP);
+
+    // material3 SheetBottomTokens: DockedDragHandleWidth, DockedDragHandleHeight and
+    // DockedDragHandleColor
+    public static final float HANDLE_WIDTH = 32.0f;
+    public static final float HANDLE_HEIGHT = 4.0f;
+    public static final ColorToken HANDLE_COLOR_TOKEN = ColorToken.ON_SURFACE_VARIANT;
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in: androidx.core ContextCompat.checkSelfPermission (androidx.core is not served) under
- * the name the project's files call it by: the platform check for this process and user.
+ * the name the project's files call it by: the platform check for this process and user; and
+ * Compose's rememberComposableLambda under the name the project's files call it by.
  */
 package unnamed;
 
@@ -13,5 +14,10 @@ public final class ContextPermissions {
 
     public static int checkPermission(Context context, String permission) {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
+    }
+
+    /** rememberComposableLambda(key, true, block, composer). */
+    public static ComposableLambda lambda(int key, Object block, Scope scope) {
+        return ComposableLambdas.composable(key, block, scope);
     }
 }

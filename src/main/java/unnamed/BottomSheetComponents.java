@@ -8,6 +8,7 @@
 package unnamed;
 
 import com.ralnevel.voltscope.R;
+import kotlin.jvm.functions.Function1;
 
 public final class BottomSheetComponents {
     public static final BottomSheetComponents INSTANCE = new BottomSheetComponents();

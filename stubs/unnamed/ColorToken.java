@@ -1,0 +1,8 @@
+/*
+ * Stand-in: material3 `ColorSchemeKeyTokens` (the colour-scheme roles a token names).
+ */
+package unnamed;
+
+public enum ColorToken {
+    ON_SURFACE_VARIANT
+}

@@ -1,0 +1,23 @@
+/*
+ * Stand-in: the content lambda of material3 `BottomSheetDefaults.DragHandle`: a box of the
+ * handle's width and height.
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class DragHandleIcon implements BinaryFunction {
+    public final float width;
+    public final float height;
+
+    public DragHandleIcon(float width, float height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Spacers.spacer((Scope) composer, ModifierBase.INSTANCE.then(new Modifier.Size(this.width, this.height, 0f, 0f)));
+        return Unit.INSTANCE;
+    }
+}
