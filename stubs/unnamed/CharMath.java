@@ -30,4 +30,9 @@ public final class CharMath {
         // SharedFlow's setBufferAt (private there): the slot is the index masked by the power-of-two length
         buffer[((int) index) & (buffer.length - 1)] = item;
     }
+
+    /** WorkManager `Data.fromByteArray`. */
+    public static Data toData(byte[] bytes) {
+        return new Data(bytes);
+    }
 }

@@ -1,14 +1,20 @@
 /*
  * Stand-in: kotlinx.coroutines.CancellableContinuationImpl, its constructor arguments in the
  * (mode, delegate) order the project's files pass them.
+ * complete resumes it with a value, or with the failure when given a FailureResult.
  */
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
 public class Completer<T> extends CancellableContinuationImpl<T> {
     public Completer(int resumeMode, Continuation<? super T> delegate) {
         super(delegate, resumeMode);
+    }
+
+    public void complete(Object outcome) {
+        resumeWith(outcome instanceof FailureResult ? ResultKt.createFailure(((FailureResult) outcome).exception) : outcome);
     }
 }

@@ -9,4 +9,8 @@ public final class NodeKeys {
 
     public static final NodeKey VERTICAL_SCROLL = new NodeKey("VerticalScrollAxisRange");
     public static final NodeKey HORIZONTAL_SCROLL = new NodeKey("HorizontalScrollAxisRange");
+    public static final NodeKey marker = new NodeKey("marker");
+    public static final NodeKey mode = new NodeKey("mode");
+    public static final PropertyKey flagKey = new PropertyKey() {
+    };
 }
