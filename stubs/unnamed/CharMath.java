@@ -30,4 +30,8 @@ public final class CharMath {
         // SharedFlow's setBufferAt (private there): the slot is the index masked by the power-of-two length
         buffer[((int) index) & (buffer.length - 1)] = item;
     }
+
+    public static void failMissing(String propertyName) {
+        throwUninitialized(propertyName);
+    }
 }

@@ -5,12 +5,12 @@
 package unnamed;
 
 public final class MinimumTracker {
-   public Measure minimum;
+   public TrackedMeasure minimum;
    public TrackerDelegate delegate;
 
-   public final void trackMinimum(TraversalVisitor visitor, Tag tag) {
-      Measure measure = tag.measure();
-      Measure current = this.minimum;
+   public final void trackMinimum(TraversalVisitor visitor, MeasuredTag tag) {
+      TrackedMeasure measure = tag.measure();
+      TrackedMeasure current = this.minimum;
       if (measure.compareTo(current) < 0) {
          current = measure;
       }

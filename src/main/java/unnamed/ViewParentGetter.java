@@ -6,6 +6,8 @@ package unnamed;
 
 import android.view.ViewParent;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 public final class ViewParentGetter extends FunctionReferenceImpl implements Function1 {
     public static final ViewParentGetter INSTANCE = new ViewParentGetter(1, ViewParent.class, "getParent", "getParent()Landroid/view/ViewParent;", 0);
 
@@ -14,7 +16,7 @@ public final class ViewParentGetter extends FunctionReferenceImpl implements Fun
     }
 
     @Override
-    public final Object invoke(Object p0) {
+    public final Object execute(Object p0) {
         ViewParent p02 = (ViewParent) p0;
         return p02.getParent();
     }
