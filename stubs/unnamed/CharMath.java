@@ -34,4 +34,9 @@ public final class CharMath {
     public static void failMissing(String propertyName) {
         throwUninitialized(propertyName);
     }
+
+    /** WorkManager `Data.fromByteArray`. */
+    public static Data toData(byte[] bytes) {
+        return new Data(bytes);
+    }
 }

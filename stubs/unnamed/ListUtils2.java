@@ -29,4 +29,11 @@ public final class ListUtils2 {
         Modifier base = modifier == null ? ModifierBase.INSTANCE : modifier;
         UiNode.emit(scope, base.then(new Modifier.Click(onClick, enabled)), null, () -> content.invoke(scope, 0));
     }
+
+    /** Compose ui: takes a detached node out of the nodes that are attached. */
+    public static void unregister(NodeImpl node) {
+        attachedNodes.remove(node);
+    }
+
+    public static final java.util.Set<NodeImpl> attachedNodes = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
 }
