@@ -1,0 +1,6 @@
+/*
+ * Stand-in: Compose foundation HoverInteraction.Enter (not served).
+ */
+package unnamed
+
+class AnimationEnd : AnimationCue
