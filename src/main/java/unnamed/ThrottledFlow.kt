@@ -4,7 +4,7 @@
  */
 package unnamed
 
-class ThrottledFlow(
+internal class ThrottledFlow(
     val upstream: ScrollFlingController,
     var enabled: Boolean,
 ) : FlowSource {
@@ -28,7 +28,7 @@ class ThrottledFlow(
     ): Duration {
         if (!enabled) return Duration(0L)
         // Nothing is consumed here while a fling of our own is already running
-        val left = if (upstream.isFlinging) Duration(0L) else upstream.fling(state)
+        val left = if (upstream.isFlinging) Duration(0L) else upstream.fling(state.packedValue)
         // Reports how much was used. For example, a velocity of 1000 where the fling leaves 300
         // returns 700.
         return state - left

@@ -1,0 +1,16 @@
+/*
+ * Stand-in: ScrollingLogic's scroll block `{ outerStateScope = this; block(nestedScrollScope) }` (not
+ * served), run by ScrollState.scroll.
+ */
+package unnamed
+
+internal class ScopedScrollBlock(
+    val controller: ScrollFlingController,
+    val block: suspend NestedScope.() -> Unit,
+    val variant: Int,
+) {
+    suspend operator fun invoke(scope: ScrollingScope) {
+        controller.outerScope = scope
+        controller.nestedScope.block()
+    }
+}

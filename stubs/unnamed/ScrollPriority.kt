@@ -1,0 +1,6 @@
+/*
+ * Stand-in: Compose foundation MutatePriority (not served).
+ */
+package unnamed
+
+enum class ScrollPriority { Default, UserInput, PreventUserInput }
