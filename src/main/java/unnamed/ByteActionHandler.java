@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ByteActionHandler implements SuspendFunction2 {
    public final byte kind;
    public final ComposableLambda content;
