@@ -1,0 +1,6 @@
+/*
+ * Stand-in: Compose foundation LongPressResult.Canceled (not served).
+ */
+package unnamed
+
+object CancelledGesture

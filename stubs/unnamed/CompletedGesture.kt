@@ -1,0 +1,6 @@
+/*
+ * Stand-in: Compose foundation LongPressResult.Released (not served): the up change.
+ */
+package unnamed
+
+class CompletedGesture(val change: PointerChange)

@@ -1,0 +1,6 @@
+/*
+ * Stand-in: Compose foundation LongPressResult.Success (not served), a deep press.
+ */
+package unnamed
+
+object InterruptedGesture
