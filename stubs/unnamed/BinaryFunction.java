@@ -1,9 +1,11 @@
 /*
- * Stand-in: kotlin.jvm.functions.Function2 under the name the project's files implement.
+ * Stand-in: kotlin.jvm.functions.Function2 under the name the project's files implement. It extends
+ * the raw Function2 so that a kotlin FunctionReferenceImpl (raw FunctionBase) can implement it too.
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface BinaryFunction extends Function2<Object, Object, Object> {
+@SuppressWarnings("rawtypes")
+public interface BinaryFunction extends Function2 {
 }

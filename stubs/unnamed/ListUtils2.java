@@ -36,4 +36,9 @@ public final class ListUtils2 {
     }
 
     public static final java.util.Set<NodeImpl> attachedNodes = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
+
+    /** ui-text `resolveDefaults(style, direction)`: this TextStyle has no direction-dependent defaults. */
+    public static TextStyle measure(TextStyle style, LayoutDirection direction) {
+        return style;
+    }
 }

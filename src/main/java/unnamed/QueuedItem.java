@@ -29,7 +29,7 @@ public abstract class QueuedItem {
 
         DispatchState state = (DispatchState) dispatcher.state;
 
-        InsetsCallbackState callbacks = (InsetsCallbackState) dispatcher.callbacks;
+        BackCallbacks callbacks = (BackCallbacks) dispatcher.callbacks;
 
         // Teardown happens only when this item is the active one and activeId is -1.
         if (equals(state.active) && -1 == state.activeId) {

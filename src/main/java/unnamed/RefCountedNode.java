@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.reflect.Field;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
+import kotlin.coroutines.CoroutineContext;
 import sun.misc.Unsafe;
 
 /**
@@ -77,7 +78,7 @@ public abstract class RefCountedNode extends LinkedNode implements RemovableNode
 
     public abstract int getPointerThreshold();
 
-    public abstract void dispatch(int i, ExecutionContext context);
+    public abstract void dispatch(int i, CoroutineContext context);
 
     // Rethrows any throwable without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StoreContinuation extends Continuation2 {
     public Object value;
     public Object result;

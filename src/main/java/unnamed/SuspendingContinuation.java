@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the locals of FlowLoops.runLoop across suspensions so the loop can resume from this
  * object.
  */
 public final class SuspendingContinuation extends Continuation2 {
-    public Holder flowState;
+    public FlowLoopState flowState;
     public ValueSink emitter;
     public ElementQueue channel;
     public long index;
@@ -13,7 +15,7 @@ public final class SuspendingContinuation extends Continuation2 {
     public int label;
 
     @Override
-    public final Object runSuspend(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.value = result;
         // Sets the sign bit of label before re-entering runLoop with null arguments, which then
         // reads its state from here.
@@ -21,7 +23,7 @@ public final class SuspendingContinuation extends Continuation2 {
         return FlowLoops.runLoop(null, null, null, 0, this);
     }
 
-    public SuspendingContinuation(Resumable continuation) {
+    public SuspendingContinuation(Continuation continuation) {
         super(continuation);
     }
 }

@@ -4,17 +4,19 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 public final class TextLayoutCache {
     public static TextLayoutCache instance;
-    public final DirectionSetting textStyle;
-    public final FontFamilyState fontFamily;
-    public final DensityHolder density;
+    public final LayoutDirection textStyle;
+    public final TextStyle fontFamily;
+    public final Density density;
     public final LayoutDirectionState layoutDirection;
-    public final FontFamilyState measuredText;
+    public final TextStyle measuredText;
     public float cachedWidth;
     public float cachedHeight;
 
-    public TextLayoutCache(DirectionSetting layoutDirection, FontFamilyState fontFamilyHolder, DensityHolder densityHolder, LayoutDirectionState layoutDirectionHolder) {
+    public TextLayoutCache(LayoutDirection layoutDirection, TextStyle fontFamilyHolder, Density densityHolder, LayoutDirectionState layoutDirectionHolder) {
         this.textStyle = layoutDirection;
         this.fontFamily = fontFamilyHolder;
         this.density = densityHolder;

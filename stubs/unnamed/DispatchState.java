@@ -1,0 +1,28 @@
+/*
+ * Stand-in: androidx.navigationevent's NavigationEventProcessor state: the active input, its id,
+ * the active handler and the transition queue.
+ */
+package unnamed;
+
+import java.util.ArrayDeque;
+
+public class DispatchState {
+    public Object active;
+    public int activeId;
+    public Subscription activeSub;
+    public final Queue queue = new Queue();
+    public final ArrayDeque<Subscription> handlers = new ArrayDeque<>();
+
+    // the enabled handler with the highest priority, or null
+    public Subscription nextSub(int priority) {
+        return handlers.peekLast();
+    }
+
+    public static class Queue {
+        public CancelReason state;
+
+        public void finish(Object event, CancelReason reason) {
+            this.state = reason;
+        }
+    }
+}
