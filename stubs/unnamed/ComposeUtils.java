@@ -1,12 +1,16 @@
 /*
  * Stand-in, for now, for the members of src/main/java/unnamed/ComposeUtils.java (still kept out
  * of the build) that files in the build call: getColumnIndexOrThrow hands on to Room's
- * SQLiteStatementUtil, hasFlag is the same check as there. Delete this file when ComposeUtils.java
- * comes into the build.
+ * SQLiteStatementUtil; hasFlag and createDatabaseBuilder do what they do there. Delete this file
+ * when ComposeUtils.java comes into the build.
  */
 package unnamed;
 
+import android.content.Context;
+
 import androidx.room.util.SQLiteStatementUtil;
+
+import kotlin.text.StringsKt;
 
 public abstract class ComposeUtils {
     public static final boolean hasFlag(NodeOwner nodeOwner) {
@@ -15,5 +19,15 @@ public abstract class ComposeUtils {
 
     public static final int getColumnIndexOrThrow(ResultCursor cursor, String str) {
         return SQLiteStatementUtil.getColumnIndexOrThrow(cursor, str);
+    }
+
+    public static final RoomDatabaseBuilder createDatabaseBuilder(Context context, Class cls, String str) {
+        if (StringsKt.isBlank(str)) {
+            throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
+        }
+        if (str.equals(":memory:")) {
+            throw new IllegalArgumentException("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
+        }
+        return new RoomDatabaseBuilder(context, cls, str);
     }
 }

@@ -1,0 +1,24 @@
+/*
+ * One reading of the settings DataStore, with the defaults for keys never written.
+ */
+package unnamed
+
+import androidx.datastore.preferences.core.Preferences
+
+data class AppSettings(
+    @JvmField val hideTinyConsumers: Boolean,
+    @JvmField val useAmoledInSystemDark: Boolean,
+    @JvmField val defaultDetailCardExpanded: Boolean,
+    @JvmField val foregroundNotificationEnabled: Boolean,
+    @JvmField val lastOtaCheck: Long,
+    @JvmField val otaBaseUrl: String,
+) {
+    constructor(preferences: Preferences) : this(
+        preferences[Settings.toggleKey] ?: false,
+        preferences[Settings.switchKey] ?: false,
+        preferences[Settings.flagKey] ?: false,
+        preferences[Settings.optionKey] ?: true,
+        preferences[Settings.lastOtaCheck] ?: 0L,
+        preferences[Settings.otaBaseUrl] ?: "",
+    )
+}

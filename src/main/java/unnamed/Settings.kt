@@ -1,0 +1,34 @@
+/*
+ * The preference keys of the settings DataStore.
+ */
+package unnamed
+
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+
+object Settings {
+    /** Hide apps whose share is too small to matter. */
+    @JvmField
+    val toggleKey = booleanPreferencesKey("hide_tiny_consumers")
+
+    /** Pure black background when the system is dark. */
+    @JvmField
+    val switchKey = booleanPreferencesKey("use_amoled_in_system_dark")
+
+    /** App detail cards open expanded. */
+    @JvmField
+    val flagKey = booleanPreferencesKey("default_detail_card_expanded")
+
+    /** The monitor's foreground notification is on. */
+    @JvmField
+    val optionKey = booleanPreferencesKey("foreground_notification_enabled")
+
+    @JvmField
+    val lastOtaCheck = longPreferencesKey("last_ota_check")
+
+    @JvmField
+    val otaBaseUrl = stringPreferencesKey("ota_base_url")
+}
+
+typealias SettingsKeys = Settings
