@@ -31,6 +31,10 @@ public final class CharMath {
         buffer[((int) index) & (buffer.length - 1)] = item;
     }
 
+    public static void failMissing(String propertyName) {
+        throwUninitialized(propertyName);
+    }
+
     /** WorkManager `Data.fromByteArray`. */
     public static Data toData(byte[] bytes) {
         return new Data(bytes);
