@@ -20,11 +20,13 @@ suspend fun Holder.awaitAllReleased(pass: PointerPass) {
 }
 
 // awaitFirstDown$default: bit 1 of defaultMask defaults requireUnconsumed to true, bit 2 the pass to Main
-suspend fun Holder.awaitFirstPress(defaultMask: Int): PointerChange {
-    val requireUnconsumed = defaultMask and 1 != 0
+suspend fun Holder.awaitFirstPress(defaultMask: Int): PointerChange = awaitDown(defaultMask and 1 != 0, PointerPass.Main)
+
+// awaitFirstDown(requireUnconsumed, pass)
+suspend fun Holder.awaitDown(requireUnconsumed: Boolean, pass: PointerPass): PointerChange {
     var event: PointerEvent
     do {
-        event = awaitEvent(PointerPass.Main)
+        event = awaitEvent(pass)
     } while (!event.changes.all { it.pressed && !it.previousPressed && (!requireUnconsumed || !it.isConsumed()) })
     return event.changes[0]
 }

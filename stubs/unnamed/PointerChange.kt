@@ -19,6 +19,8 @@ class PointerChange(
         consumed = true
     }
 
+    fun markHandled() = consume()
+
     fun hasLifted(): Boolean = !consumed && previousPressed && !pressed
 
     fun isOutside(size: Long, padding: Long): Boolean {

@@ -6,6 +6,8 @@
  */
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class ScopedJobRunner : suspend (EventScope) -> Unit {
     // Chooses which of the two routines this instance runs.
     private val kind: Int
@@ -38,10 +40,10 @@ class ScopedJobRunner : suspend (EventScope) -> Unit {
     }
 
     constructor(
-        gate: SignalGate,
+        gate: CoroutineScope,
         onPress: PressCallback,
         onTap: TapCallback,
-        pressState: PressState,
+        pressState: SignalGate,
     ) {
         kind = 1
         this.target = gate
@@ -66,8 +68,8 @@ class ScopedJobRunner : suspend (EventScope) -> Unit {
             }
 
             else -> {
-                val gate = target as SignalGate
-                val pressState = state as PressState
+                val gate = target as CoroutineScope
+                val pressState = state as SignalGate
                 // The job started here is passed to every later dispatch on the gate.
                 val resetJob = ActionRunner.start(
                     gate,
@@ -93,7 +95,7 @@ class ScopedJobRunner : suspend (EventScope) -> Unit {
                 }
                 up.markHandled()
                 SearchLoop.dispatch(gate, resetJob, PressFinishTask(pressState, null, 1))
-                (onFinish as TapCallback).handle(Position(up.position))
+                (onFinish as TapCallback).handle(PointerPosition(up.position))
             }
         }
     }

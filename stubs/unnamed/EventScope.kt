@@ -1,0 +1,6 @@
+/*
+ * Stand-in: Compose ui AwaitPointerEventScope under another name; the same as Holder.
+ */
+package unnamed
+
+typealias EventScope = Holder
