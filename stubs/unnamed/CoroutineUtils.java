@@ -34,4 +34,8 @@ public final class CoroutineUtils {
     public static int checkSelfPermission(Context context, String permission) {
         return ContextPermissions.checkPermission(context, permission);
     }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -1,5 +1,6 @@
 /*
- * Stand-in: the tracking routine a pointer block runs after its first down; hands on to the owner.
+ * Stand-in: the tracking routine a pointer block runs after its first down (hands on to the owner),
+ * and the pointer slop for a pointer type (ViewConfiguration.pointerSlop).
  */
 package unnamed
 
@@ -14,4 +15,7 @@ object DistanceUtils {
         onFinish: TrackingFinishHandler,
         state: TrackingState,
     ) = owner.track(scope, down, target, onStart, onFinish, state)
+
+    @JvmStatic
+    fun threshold(config: TrackingConfig, pointerType: Int): Float = config.slop(pointerType)
 }

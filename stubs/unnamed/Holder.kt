@@ -1,16 +1,29 @@
 /*
- * Stand-in: Compose ui AwaitPointerEventScope (not served): awaitEvent is awaitPointerEvent,
- * extendedPadding the packed extendedTouchPadding; awaitAllReleased (awaitAllPointersUp) and
- * awaitFirstPress (awaitFirstDown) are built on awaitEvent as in Compose.
+ * Stand-in: Compose ui AwaitPointerEventScope (not served): awaitEvent is awaitPointerEvent (awaitNext
+ * its compiled form with an explicit continuation), owner / container the node with its size,
+ * config the ViewConfiguration, extendedPadding the packed extendedTouchPadding; awaitAllReleased
+ * (awaitAllPointersUp), awaitFirstPress / awaitDown (awaitFirstDown) and awaitDownEvent (text
+ * selection's awaitDown) are built on awaitEvent as in Compose.
  */
 package unnamed
+
+import kotlin.coroutines.Continuation
 
 interface Holder {
     val owner: PointerOwner
 
     fun extendedPadding(): Long
 
+    fun config(): PointerConfig
+
     suspend fun awaitEvent(pass: PointerPass): PointerEvent
+
+    val container: PointerOwner
+        get() = owner
+
+    @Suppress("UNCHECKED_CAST")
+    fun awaitNext(pass: PointerPass?, continuation: Continuation<*>): Any? =
+        (::awaitEvent as (PointerPass?, Continuation<*>) -> Any?)(pass, continuation)
 }
 
 suspend fun Holder.awaitAllReleased(pass: PointerPass) {
@@ -29,4 +42,12 @@ suspend fun Holder.awaitDown(requireUnconsumed: Boolean, pass: PointerPass): Poi
         event = awaitEvent(pass)
     } while (!event.changes.all { it.pressed && !it.previousPressed && (!requireUnconsumed || !it.isConsumed()) })
     return event.changes[0]
+}
+
+suspend fun Holder.awaitDownEvent(): PointerEvent {
+    var event: PointerEvent
+    do {
+        event = awaitEvent(PointerPass.Main)
+    } while (!event.changes.all { it.pressed && !it.previousPressed })
+    return event
 }

@@ -1,7 +1,8 @@
 /*
  * Stand-in: Compose ui PointerInputChange (not served): id, packed position, pressed now and
- * before, consumption; hasLifted is changedToUp and isOutside isOutOfBounds(size, padding) with
- * size a packed IntSize and padding a packed Size.
+ * before, uptime, pointer type (1 touch, 2 mouse, 3 stylus, 4 eraser), consumption; hasLifted is
+ * changedToUp and isOutside isOutOfBounds(size, padding) with size a packed IntSize and padding a
+ * packed Size.
  */
 package unnamed
 
@@ -10,6 +11,8 @@ class PointerChange(
     val position: Long,
     val pressed: Boolean,
     val previousPressed: Boolean,
+    val time: Long = 0L,
+    val type: Int = 1,
 ) {
     private var consumed = false
 

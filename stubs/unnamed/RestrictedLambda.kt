@@ -10,11 +10,11 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
+
 
 abstract class RestrictedLambda(arity: Int, completion: Continuation<*>?) : Continuation<Any?> {
-    private val machine: RestrictedSuspendLambda =
-        object : RestrictedSuspendLambda(arity, completion as Continuation<Any?>?) {
+    private val machine: kotlin.coroutines.jvm.internal.RestrictedSuspendLambda =
+        object : kotlin.coroutines.jvm.internal.RestrictedSuspendLambda(arity, completion as Continuation<Any?>?) {
             override fun invokeSuspend(result: Result<Any?>): Any? = this@RestrictedLambda.invokeSuspend(result.value)
         }
 

@@ -10,6 +10,8 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 // Restricted coroutine body that runs on a Holder receiver; mode 0 counts repeated presses,
 // mode 1 waits for a press on the node and notifies the scan context
 class SearchTrackingContinuation : RestrictedSuspendLambda,
@@ -25,7 +27,7 @@ class SearchTrackingContinuation : RestrictedSuspendLambda,
      * Receiver passed to create, read back as Holder on each resume. Mode 0 clears it to null
      * before a hand-off call, since labels 2 to 4 never read it again.
      */
-    var holder: Continuation<*>? = null
+    var holder: Any? = null
     /**
      * Fixed by whichever constructor ran, and checked again in create so the copy keeps the same
      * captured values.
@@ -88,11 +90,11 @@ class SearchTrackingContinuation : RestrictedSuspendLambda,
                 target as TrackingCallback?,
                 continuation as Continuation<Any?>?,
             ).also {
-                it.holder = value as Continuation<*>?
+                it.holder = value
             }
         } else {
             SearchTrackingContinuation(target as ScanContext?, continuation as Continuation<Any?>?).also {
-                it.holder = value as Continuation<*>?
+                it.holder = value
             }
         }
     }
@@ -349,7 +351,7 @@ class SearchTrackingContinuation : RestrictedSuspendLambda,
                                 }
                                 size--
                                 var current: TreeNode? = stack.removeAt(size) as TreeNode
-                                if ((current.aggregateMask and 0x400) == 0) {
+                                if ((current!!.aggregateMask and 0x400) == 0) {
                                     NodeUtils.addChildren(stack, current)
                                     continue
                                 }

@@ -1,0 +1,14 @@
+/*
+ * Stand-in: Compose ui awaitFirstDown (not served) in its compiled form with an explicit
+ * continuation.
+ */
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+object DownWaiter {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun await(holder: Holder, requireUnconsumed: Boolean, pass: PointerPass, continuation: Continuation<*>): Any? =
+        (Holder::awaitDown as (Holder, Boolean, PointerPass, Continuation<*>) -> Any?)(holder, requireUnconsumed, pass, continuation)
+}

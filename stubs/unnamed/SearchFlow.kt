@@ -1,0 +1,8 @@
+/*
+ * Stand-in: Compose foundation MouseSelectionObserver (not served); SearchSteps.track hands on to it.
+ */
+package unnamed
+
+interface SearchFlow {
+    suspend fun track(holder: Holder, search: SearchState, result: TrackingResult)
+}

@@ -1,0 +1,27 @@
+/*
+ * Stand-in: Compose foundation's selection gesture steps (not served) in their compiled form with
+ * an explicit continuation: awaitStart is awaitDown, track mouseSelection, handleSingle and
+ * handleRepeat touchSelectionFirstPress / touchSelectionSubsequentPress; each hands on.
+ */
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+@Suppress("UNCHECKED_CAST")
+object SearchSteps {
+    @JvmStatic
+    fun awaitStart(holder: Holder, continuation: Continuation<*>): Any? =
+        (Holder::awaitDownEvent as (Holder, Continuation<*>) -> Any?)(holder, continuation)
+
+    @JvmStatic
+    fun track(holder: Holder, flow: SearchFlow?, search: SearchState, result: TrackingResult, continuation: Continuation<*>): Any? =
+        (SearchFlow::track as (SearchFlow?, Holder, SearchState, TrackingResult, Continuation<*>) -> Any?)(flow, holder, search, result, continuation)
+
+    @JvmStatic
+    fun handleSingle(holder: Holder, callback: TrackingCallback, result: TrackingResult, continuation: Continuation<*>): Any? =
+        (TrackingCallback::onFirstPress as (TrackingCallback, Holder, TrackingResult, Continuation<*>) -> Any?)(callback, holder, result, continuation)
+
+    @JvmStatic
+    fun handleRepeat(holder: Holder, callback: TrackingCallback, result: TrackingResult, count: Int, continuation: Continuation<*>): Any? =
+        (TrackingCallback::onRepeatPress as (TrackingCallback, Holder, TrackingResult, Int, Continuation<*>) -> Any?)(callback, holder, result, count, continuation)
+}

@@ -1,0 +1,6 @@
+/*
+ * Stand-in: Compose ui PointerInputChange under another name; the same as PointerChange.
+ */
+package unnamed
+
+typealias TrackPoint = PointerChange

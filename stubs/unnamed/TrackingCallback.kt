@@ -1,0 +1,11 @@
+/*
+ * Stand-in: Compose foundation TextDragObserver (not served); the first and the later touch
+ * presses of a selection gesture hand on to it.
+ */
+package unnamed
+
+interface TrackingCallback {
+    suspend fun onFirstPress(holder: Holder, result: TrackingResult)
+
+    suspend fun onRepeatPress(holder: Holder, result: TrackingResult, count: Int)
+}
