@@ -1,7 +1,8 @@
 /*
  * Stand-in: androidx.activity.ComponentActivity (activity is an AAR, not served): an Activity that
  * is a lifecycle and view-model-store owner, keeps its view models across configuration changes
- * and tells the context-aware listeners in onCreate.
+ * and tells the context-aware listeners in onCreate; its default factory builds view models
+ * through their no-argument constructors.
  */
 package unnamed;
 
@@ -43,8 +44,7 @@ public class BaseComponentActivity extends Activity
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return new ViewModelProvider.Factory() {
-        };
+        return new ViewModelProvider.NewInstanceFactory();
     }
 
     @Override

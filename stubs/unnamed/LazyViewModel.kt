@@ -15,7 +15,12 @@ import kotlin.reflect.KClass
 
 class LazyViewModel(
     viewModelClass: KClass<*>,
-    storeProducer: () -> ViewModelStore,
-    factoryProducer: () -> ViewModelProvider.Factory,
-    extrasProducer: () -> CreationExtras,
-) : kotlin.Lazy<ViewModel> by ViewModelLazy(viewModelClass as KClass<ViewModel>, storeProducer, factoryProducer, extrasProducer)
+    storeProducer: () -> Any,
+    factoryProducer: () -> Any,
+    extrasProducer: () -> Any,
+) : kotlin.Lazy<ViewModel> by ViewModelLazy(
+    viewModelClass as KClass<ViewModel>,
+    { storeProducer() as ViewModelStore },
+    { factoryProducer() as ViewModelProvider.Factory },
+    { extrasProducer() as CreationExtras },
+)

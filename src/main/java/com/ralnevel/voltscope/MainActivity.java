@@ -19,7 +19,6 @@ import unnamed.ActivityProducer;
 import unnamed.ArgumentErrors;
 import unnamed.BarStyle;
 import unnamed.BaseComponentActivity;
-import unnamed.ComponentSource;
 import unnamed.ComposableBlock;
 import unnamed.ComposeHostView;
 import unnamed.ComposeViewDefaults;
@@ -27,6 +26,7 @@ import unnamed.ContextHelper;
 import unnamed.DarkModeDetector;
 import unnamed.EdgeToEdgeSetup;
 import unnamed.ExtrasHolder;
+import unnamed.GeneratedComponent;
 import unnamed.HolderFactory;
 import unnamed.HolderViewModel;
 import unnamed.InjectOnContextListener;
@@ -35,14 +35,14 @@ import unnamed.KClassRef;
 import unnamed.LazyViewModel;
 import unnamed.MainViewModel;
 import unnamed.ModelProvider;
+import unnamed.RootContent;
 import unnamed.RuntimeUtils;
 import unnamed.SavedStateOwners;
-import unnamed.ScreenContent;
 import unnamed.StateErrors;
 import unnamed.ViewModelExtras;
 import unnamed.ViewModelStoreOwners;
 
-public final class MainActivity extends BaseComponentActivity implements ComponentSource {
+public final class MainActivity extends BaseComponentActivity implements GeneratedComponent {
   /**
    * Created on the first getComponent call. It is volatile so that the unlocked null check sees a
    * fully built instance.
@@ -143,7 +143,7 @@ public final class MainActivity extends BaseComponentActivity implements Compone
     // Edge-to-edge is set up before any content view is attached.
     EdgeToEdgeSetup.enable(this, transparentStyle, new BarStyle(-419430401, -2145707237, 0, new DarkModeDetector((byte) 2)));
     this.initViewModelExtras(savedInstanceState);
-    ScreenContent block = new ScreenContent(this, (byte) 16);
+    RootContent block = new RootContent(this, (byte) 16);
     ComposableBlock content = new ComposableBlock(1423040018, true, block);
     ViewGroup.LayoutParams layoutParams = ComposeViewDefaults.LAYOUT_PARAMS;
     // If the content frame's first child is already a ComposeHostView, only its content is

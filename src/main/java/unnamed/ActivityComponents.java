@@ -1,0 +1,23 @@
+/*
+ * MainActivity's component manager (Hilt's ActivityComponentManager, with Hilt_MainActivity's
+ * holder slot): the retained-component manager, the activity, and the extras holder it set up.
+ * The activity's component hands on to the application's singleton component.
+ */
+package unnamed;
+
+import com.ralnevel.voltscope.MainActivity;
+
+public final class ActivityComponents {
+    public final ActivityParams params;
+    public final BaseComponentActivity activity;
+    public ExtrasHolder extrasHolder;
+
+    public ActivityComponents(MainActivity activity) {
+        this.params = new ActivityParams(activity);
+        this.activity = activity;
+    }
+
+    public Object generatedComponent() {
+        return ((GeneratedComponent) activity.getApplication()).generatedComponent();
+    }
+}

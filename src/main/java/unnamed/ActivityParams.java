@@ -1,0 +1,17 @@
+/*
+ * MainActivity's retained-component manager (Hilt's ActivityRetainedComponentManager): the
+ * activity whose view-model store keeps the retained holder, and the activity it serves.
+ */
+package unnamed;
+
+import com.ralnevel.voltscope.MainActivity;
+
+public final class ActivityParams {
+    public final BaseComponentActivity activity;
+    public final MainActivity host;
+
+    public ActivityParams(MainActivity activity) {
+        this.activity = activity;
+        this.host = activity;
+    }
+}
