@@ -39,4 +39,9 @@ public final class CharMath {
     public static Data toData(byte[] bytes) {
         return new Data(bytes);
     }
+
+    /** Intrinsics.areEqual under the name a style comparison calls it by. */
+    public static boolean sameStyle(Object first, Object second) {
+        return areEqual(first, second);
+    }
 }

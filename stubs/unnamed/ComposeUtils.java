@@ -30,4 +30,10 @@ public abstract class ComposeUtils {
         }
         return new RoomDatabaseBuilder(context, cls, str);
     }
+
+    /** Compose ui `Offset.round()`: each packed float half rounded to an int. */
+    public static final long roundColor(long packed) {
+        return (long) Math.round(Float.intBitsToFloat((int) (packed >> 32))) << 32
+                | Math.round(Float.intBitsToFloat((int) (packed & 0xffffffffL))) & 0xffffffffL;
+    }
 }

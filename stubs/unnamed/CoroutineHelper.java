@@ -32,4 +32,8 @@ public final class CoroutineHelper {
     public static void illegalIndex(String prefix, int index, String separator, String name, String suffix) {
         throw new IllegalArgumentException(prefix + index + separator + name + suffix);
     }
+
+    public static void unsupported() {
+        unreachable();
+    }
 }

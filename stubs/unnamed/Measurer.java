@@ -9,4 +9,7 @@ public interface Measurer {
     static void place(Measurer scope, Placeable placeable, int x, int y) {
         scope.place(placeable, x, y);
     }
+
+    // the placement pass reads a placeable's size only after this
+    void measure(Placeable placeable);
 }

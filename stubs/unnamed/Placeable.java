@@ -4,4 +4,12 @@
 package unnamed;
 
 public class Placeable extends MeasuredChild {
+
+    // the packed IntSize (width in the high 32 bits) and the position it was last placed at
+    public long size;
+    public long position;
+
+    public void placeWithLayer(long position, float zIndex, Shader layerBlock) {
+        this.position = position;
+    }
 }

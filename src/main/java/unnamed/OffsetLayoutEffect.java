@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OffsetLayoutEffect extends Effect implements Function1 {
 
     public final Layer layer;

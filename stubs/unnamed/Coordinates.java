@@ -1,0 +1,7 @@
+/*
+ * Stand-in: Compose ui `LayoutCoordinates`; only the type is named.
+ */
+package unnamed;
+
+public interface Coordinates {
+}

@@ -1,0 +1,29 @@
+/*
+ * Stand-in: Compose ui-unit ConstraintsKt under its obfuscated name (i = offset, g =
+ * constrainWidth, f = constrainHeight), over the packed constraints of LayoutConstraints.
+ */
+package unnamed;
+
+public final class lr {
+    private lr() {
+    }
+
+    private static int addMaxWithMinimum(int max, int value) {
+        return max == Integer.MAX_VALUE ? max : Math.max(max + value, 0);
+    }
+
+    public static long i(long constraints, int horizontal, int vertical) {
+        return LayoutConstraints.of(Math.max(LayoutConstraints.minWidth(constraints) + horizontal, 0),
+                addMaxWithMinimum(LayoutConstraints.maxWidth(constraints), horizontal),
+                Math.max(LayoutConstraints.minHeight(constraints) + vertical, 0),
+                addMaxWithMinimum(LayoutConstraints.maxHeight(constraints), vertical));
+    }
+
+    public static int g(long constraints, int width) {
+        return Math.min(Math.max(width, LayoutConstraints.minWidth(constraints)), LayoutConstraints.maxWidth(constraints));
+    }
+
+    public static int f(long constraints, int height) {
+        return Math.min(Math.max(height, LayoutConstraints.minHeight(constraints)), LayoutConstraints.maxHeight(constraints));
+    }
+}
