@@ -9,6 +9,7 @@ package unnamed
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
 
 internal class SuspendBlockAdapter(
     private val block: Any,
@@ -30,7 +31,7 @@ internal class SuspendBlockAdapter(
                     checked.release()
                 }
             }
-            2 -> (block as DispatcherHolder).collect(ForwardingCollector(arg, 2))
+            2 -> (block as Flow<Any?>).collect(ForwardingCollector(arg, 2))
             else -> {
                 @Suppress("UNCHECKED_CAST")
                 val sources = block as Array<ActionChannel>
