@@ -17,7 +17,9 @@ abstract class ContinuationLambda(arity: Int, completion: Continuation<Any?>?) :
         override fun invokeSuspend(result: Result<Any?>): Any? = this@ContinuationLambda.invokeSuspend(result.value)
     }
 
-    abstract fun create(completion: Continuation<*>?, value: Any?): Continuation<Unit>
+    // As in BaseContinuationImpl: lambdas that build their next instance themselves never call it.
+    open fun create(completion: Continuation<*>?, value: Any?): Continuation<Unit> =
+        throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
     abstract fun invokeSuspend(result: Any?): Any?
 

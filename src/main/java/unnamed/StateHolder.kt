@@ -11,7 +11,7 @@ internal class StateHolder {
     val state: MutableStateFlow<Any>
 
     constructor() {
-        state = MutableStateFlow<Any>(EmptyState)
+        state = MutableStateFlow<Any>(UninitializedState)
     }
 
     // Holds an int array of the given size instead of a state.
@@ -29,7 +29,7 @@ internal class StateHolder {
     }
 
     /**
-     * Chooses what to store from the current kind. EmptyState and ReplaceableState take the new
+     * Chooses what to store from the current kind. UninitializedState and ReplaceableState take the new
      * state, and FinalState is never replaced. VersionedState keeps the higher version: new
      * version 5 over current 3 replaces it, but equal versions keep the current one.
      */
@@ -49,7 +49,7 @@ internal class StateHolder {
                                         "https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                         }
 
-                    EmptyState -> newState
+                    UninitializedState -> newState
                     is FinalState -> currentData
                 }
 

@@ -1,0 +1,12 @@
+/*
+ * Stand-in: DataStore's DataStoreImpl as its merged lambdas call it, each suspend call with its
+ * continuation passed last (typed Object, since Kotlin would read a trailing Continuation
+ * parameter as a suspend function): readState = readDataOrHandleCorruption, writeState = writeData.
+ */
+package unnamed;
+
+public abstract class AdbSession {
+    public abstract Object readState(boolean hasWriteFileLock, MergeRequest request, Object continuation);
+
+    public abstract Object writeState(Object newData, boolean updateCache, Object continuation);
+}

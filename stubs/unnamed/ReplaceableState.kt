@@ -1,0 +1,6 @@
+/*
+ * Stand-in: DataStore's ReadException state: the last read failed; any new state replaces it.
+ */
+package unnamed
+
+class ReplaceableState(val readException: Throwable, version: Int) : State(version)
