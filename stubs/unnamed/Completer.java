@@ -17,4 +17,9 @@ public class Completer<T> extends CancellableContinuationImpl<T> {
     public void complete(Object outcome) {
         resumeWith(outcome instanceof FailureResult ? ResultKt.createFailure(((FailureResult) outcome).exception) : outcome);
     }
+
+    /** CancellableContinuationImpl.getResult, the value or COROUTINE_SUSPENDED. */
+    public Object awaitResult() {
+        return getResult();
+    }
 }

@@ -17,7 +17,9 @@ abstract class ContinuationLambda(arity: Int, completion: Continuation<Any?>?) :
         override fun invokeSuspend(result: Result<Any?>): Any? = this@ContinuationLambda.invokeSuspend(result.value)
     }
 
-    abstract fun create(completion: Continuation<*>?, value: Any?): Continuation<Unit>
+    // as in BaseContinuationImpl, a lambda that never needs a fresh copy does not override create
+    open fun create(completion: Continuation<*>?, value: Any?): Continuation<Unit> =
+        throw UnsupportedOperationException("create(Continuation, Any?) has not been overridden")
 
     abstract fun invokeSuspend(result: Any?): Any?
 

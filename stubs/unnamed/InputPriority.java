@@ -1,0 +1,9 @@
+/*
+ * Stand-in: Compose foundation `MutatePriority` (foundation is not served).
+ */
+package unnamed;
+
+public enum InputPriority {
+    Default,
+    UserInput,
+}
