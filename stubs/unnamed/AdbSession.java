@@ -9,4 +9,7 @@ public abstract class AdbSession {
     public abstract Object readState(boolean hasWriteFileLock, MergeRequest request, Object continuation);
 
     public abstract Object writeState(Object newData, boolean updateCache, Object continuation);
+
+    /** the coordinator's version read, as the getVersion lambda awaits it */
+    public abstract kotlinx.coroutines.Deferred<Number> pendingResult();
 }
