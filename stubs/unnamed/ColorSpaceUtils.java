@@ -1,6 +1,7 @@
 /*
  * Stand-in: Compose library statics under the name the project's files call them by
- * (checkConstraints is foundation's checkScrollableContainerConstraints).
+ * (checkConstraints is foundation's checkScrollableContainerConstraints); R8 merged the app's
+ * battery-configuration labels (ICON_*, TEXT_*) into the same name.
  */
 package unnamed;
 
@@ -16,5 +17,20 @@ public final class ColorSpaceUtils {
         } else if (LayoutConstraints.maxWidth(constraints) == Integer.MAX_VALUE) {
             throw new IllegalStateException("Horizontally scrollable component was measured with an infinity maximum width constraints");
         }
+    }
+
+    // The battery configuration picker's labels (app content; ComposableSingletons of its page):
+    // the three design-capacity presets, the capacity field and the apply button.
+    public static final ComposableLambda ICON_PRIMARY = label(1, "7600");
+    public static final ComposableLambda ICON_SECONDARY = label(2, "6150");
+    public static final ComposableLambda ICON_TERTIARY = label(3, "6000");
+    public static final ComposableLambda TEXT_PRIMARY = label(4, "Ёмкость, мА·ч");
+    public static final ComposableLambda TEXT_SECONDARY = label(5, "Применить");
+
+    private static ComposableLambda label(int key, String text) {
+        return new ComposableLambda(-1790430000 + key, false, (BinaryFunction) (composer, changed) -> {
+            TextKt.Text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Scope) composer, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -13,4 +13,14 @@ public final class Composables {
     public static String stringResource(int id, Scope scope) {
         return ((Context) scope.consume(ComposeHostView.LOCAL_CONTEXT)).getString(id);
     }
+
+    /** material3 `RadioButton(selected, onClick, modifier, enabled, colors)`. */
+    public static void selectable(boolean selected, Combiner onClick, Modifier modifier, boolean enabled, Object colors, Scope scope, int changed) {
+        UiNode.emit(scope, modifier, new UiNode.CheckLeaf(selected, onClick), null);
+    }
+
+    /** Compose foundation `Spacer(modifier)`. */
+    public static void spacer(Scope scope, Modifier modifier) {
+        Spacers.spacer(scope, modifier);
+    }
 }

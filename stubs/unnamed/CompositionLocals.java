@@ -5,6 +5,9 @@
 package unnamed;
 
 public final class CompositionLocals {
+    /** LocalColorScheme. */
+    public static final CompositionLocalKey colorScheme = ColorKeys.COLORS;
+
     private CompositionLocals() {
     }
 

@@ -1,7 +1,8 @@
 /*
  * Stand-in: androidx.core ContextCompat.checkSelfPermission (androidx.core is not served) under
  * the name the project's files call it by: the platform check for this process and user; and
- * Compose's rememberComposableLambda under the name the project's files call it by.
+ * Compose's rememberComposableLambda and material3's Button and TextButton under the name the
+ * project's files call them by.
  */
 package unnamed;
 
@@ -19,5 +20,22 @@ public final class ContextPermissions {
     /** rememberComposableLambda(key, true, block, composer). */
     public static ComposableLambda lambda(int key, Object block, Scope scope) {
         return ComposableLambdas.composable(key, block, scope);
+    }
+
+    /** material3 `Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content)`. */
+    public static void button(Combiner onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, Object elevation, Object border,
+            Object contentPadding, ComposableBlock content, Scope scope, int changed, int defaults) {
+        Palette palette = (Palette) scope.consume(ColorKeys.COLORS);
+        Modifier base = (modifier == null ? ModifierBase.INSTANCE : modifier).then(new Modifier.Background(palette.primary, shape))
+                .then(new Modifier.Padding(24f, 10f, 24f, 10f)).then(new Modifier.Click(onClick, (defaults & 4) != 0 || enabled));
+        UiNode.emit(scope, base, null, () -> content.invoke(scope, 0));
+    }
+
+    /** material3 `TextButton(onClick, modifier, enabled, shape, colors, border, content)`. */
+    public static void textButton(Combiner onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border, ComposableBlock content,
+            Scope scope, int changed, int defaults) {
+        Modifier base = (modifier == null ? ModifierBase.INSTANCE : modifier).then(new Modifier.Padding(12f, 8f, 12f, 8f))
+                .then(new Modifier.Click(onClick, (defaults & 4) != 0 || enabled));
+        UiNode.emit(scope, base, null, () -> content.invoke(scope, 0));
     }
 }

@@ -1,5 +1,6 @@
 /*
- * Stand-in: Compose foundation `columnMeasurePolicy(verticalArrangement, horizontalAlignment)`.
+ * Stand-in: Compose foundation `columnMeasurePolicy(verticalArrangement, horizontalAlignment)` and
+ * `rowMeasurePolicy`.
  */
 package unnamed;
 
@@ -9,5 +10,10 @@ public final class Layouts {
 
     public static ResizableCursor measurePolicy(LayoutArrangement arrangement, Vertical alignment, Scope scope, int changed) {
         return new ResizableCursor(arrangement, alignment.gravity);
+    }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
+    public static Measure row(ArrangementValue arrangement, BiasSpec alignment, Scope scope, int changed) {
+        return new Measure(arrangement, alignment.gravity);
     }
 }

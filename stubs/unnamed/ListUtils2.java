@@ -41,4 +41,18 @@ public final class ListUtils2 {
     public static TextStyle measure(TextStyle style, LayoutDirection direction) {
         return style;
     }
+
+    /** Compose's `Updater.set(value, block)` under another name. */
+    public static void update(Function2 key, Scope scope, Object value) {
+        set(key, scope, value);
+    }
+
+    /** The outer-node step between key hash and modifier, under another name. */
+    public static void prepare(Scope scope) {
+        commitKeyHash(scope);
+    }
+
+    /** An unidentified library composable of a merged lambda (nothing to draw in this renderer). */
+    public static void swatchPalette(SwatchPalette palette, PaletteScope scope, Object colors, Object sizes, FloatSpec spec, Scope composer, int changed) {
+    }
 }

@@ -29,4 +29,9 @@ public final class LongHasher {
     public static void updateKeyHash(int keyHash, Scope scope, kotlin.jvm.functions.Function2 key, Scope sameScope) {
         ListUtils2.set(key, scope, keyHash);
     }
+
+    /** The same key-hash update under another name. */
+    public static void applyKeyHash(int keyHash, Scope scope, kotlin.jvm.functions.Function2 key, Scope sameScope) {
+        updateKeyHash(keyHash, scope, key, sameScope);
+    }
 }

@@ -70,6 +70,10 @@ public class Modifier {
     public record Description(String text) {
     }
 
+    /** onSizeChanged(listener) (unsure which listener modifier). */
+    public record Listener(kotlin.jvm.functions.Function1<?, ?> listener) {
+    }
+
     /** background(color, shape). */
     public record Background(long color, Object shape) {
     }

@@ -13,4 +13,9 @@ public final class ModifierOps {
         float v = (defaults & 2) != 0 ? 0f : vertical;
         return modifier.then(new Modifier.Padding(h, v, h, v));
     }
+
+    /** Composer.materialize(modifier): the chain as it is. */
+    public static Modifier materialize(Scope scope, Modifier modifier) {
+        return modifier;
+    }
 }

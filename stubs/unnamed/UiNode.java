@@ -1,7 +1,7 @@
 /*
  * Stand-in: Compose ui `LayoutNode`, the node the composition emits, plus the renderer that turns
  * the node tree into Android Views: a row or column policy gives a LinearLayout, any other node a
- * FrameLayout, and a node with leaf content (text, switch, text field) its widget. Modifiers give
+ * FrameLayout, and a node with leaf content (text, switch, radio button, text field) its widget. Modifiers give
  * padding, size, weight, click, scroll, description and background.
  */
 package unnamed;
@@ -18,6 +18,7 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import android.widget.RadioButton;
 import android.widget.ScrollView;
 import android.widget.Switch;
 import android.widget.TextView;
@@ -50,7 +51,15 @@ public final class UiNode {
     }
 
     /** A text field node's content. */
-    public record FieldLeaf(String value, kotlin.jvm.functions.Function1<Object, ?> onValueChange, String label, boolean singleLine) {
+    public record FieldLeaf(String value, kotlin.jvm.functions.Function1<Object, ?> onValueChange, boolean number, boolean singleLine) {
+    }
+
+    /** A radio button node's content. */
+    public record CheckLeaf(boolean checked, Function0<?> onClick) {
+    }
+
+    /** A selectable box's content (its children are drawn inside). */
+    public record Selected(boolean selected) {
     }
 
     /** Emits one node with the given modifier and content; children come from the block. */
@@ -111,7 +120,7 @@ public final class UiNode {
 
     private Object kindOf() {
         boolean scroll = find(Modifier.VerticalScroll.class) != null;
-        Object base = this.content != null ? this.content.getClass() : this.policy instanceof LayoutPolicy ? ((LayoutPolicy) this.policy).horizontal : "box";
+        Object base = this.content != null && !(this.content instanceof Selected) ? this.content.getClass() : this.policy instanceof LayoutPolicy ? ((LayoutPolicy) this.policy).horizontal : "box";
         return List.of(base, scroll);
     }
 
@@ -122,6 +131,9 @@ public final class UiNode {
             this.childHost = null;
         } else if (this.content instanceof SwitchLeaf) {
             inner = new Switch(context);
+            this.childHost = null;
+        } else if (this.content instanceof CheckLeaf) {
+            inner = new RadioButton(context);
             this.childHost = null;
         } else if (this.content instanceof FieldLeaf) {
             EditText field = new EditText(context);
@@ -191,20 +203,32 @@ public final class UiNode {
                     leaf.onCheckedChange().invoke(checked);
                 }
             });
+        } else if (this.content instanceof CheckLeaf leaf) {
+            RadioButton radio = (RadioButton) inner;
+            radio.setChecked(leaf.checked());
+            radio.setOnClickListener(v -> {
+                radio.setChecked(leaf.checked());
+                leaf.onClick().invoke();
+            });
         } else if (this.content instanceof FieldLeaf leaf) {
             EditText field = (EditText) inner;
             if (!field.getText().toString().equals(leaf.value())) {
                 field.setText(leaf.value());
             }
-            field.setHint(leaf.label());
             field.setSingleLine(leaf.singleLine());
+            if (leaf.number()) {
+                field.setInputType(android.text.InputType.TYPE_CLASS_NUMBER);
+            }
         } else if (this.policy instanceof LayoutPolicy policy) {
             ((LinearLayout) inner).setGravity(policy.gravity());
         }
+        inner.setSelected(this.content instanceof Selected selected && selected.selected());
         float density = context.getResources().getDisplayMetrics().density;
         float start = 0, top = 0, end = 0, bottom = 0;
-        this.view.setOnClickListener(null);
-        this.view.setClickable(false);
+        if (!(this.content instanceof CheckLeaf)) {
+            this.view.setOnClickListener(null);
+            this.view.setClickable(false);
+        }
         for (Object element : this.modifier.elements()) {
             if (element instanceof Modifier.Padding padding) {
                 start += padding.start();

@@ -2,7 +2,7 @@
  * Renders one of three pieces of UI through a two-argument invoke that takes a Scope and an
  * Integer of flags. The branch is fixed by whichever constructor ran. Kind 0 emits a single layout
  * node whose modifier carries a remembered state listener, and renders a slot and a row inside it.
- * Kind 1 builds a mode picker: one clickable row per ColorMode entry with a selectable marker,
+ * Kind 1 builds a mode picker: one clickable row per PowerMetricsMode entry with a selectable marker,
  * label and description, then a row of three preset buttons, then a row with a text field and an
  * apply button. Kind 2 hands its fields to ListUtils2.swatchPalette. Five shared generic fields
  * change type by kind and are cast back in invoke.
@@ -10,6 +10,8 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ColorSettingsContent implements SuspendFunction2 {
     /**
@@ -76,7 +78,7 @@ public final class ColorSettingsContent implements SuspendFunction2 {
         // Sentinel that rememberedValue returns for a slot with nothing stored yet. Each remember
         // step below compares against it, so a handler is created on the first pass and reused
         // afterwards.
-        EmptyMarker empty = Markers.EMPTY;
+        Object empty = Markers.EMPTY;
         NodeConstructor nodeConstructor = LayoutNodes.CONSTRUCTOR;
         Object obj4 = this.sizes;
         Object obj3 = this.colors;
@@ -151,10 +153,10 @@ public final class ColorSettingsContent implements SuspendFunction2 {
                 int intValue = (Integer) obj2;
                 BiasSpec biasSpec = EqualityPolicy.verticalCenter;
                 if (scope2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    // Opens a group around the ColorMode loop. The endNode(false) call after the
+                    // Opens a group around the PowerMetricsMode loop. The endNode(false) call after the
                     // loop closes it.
                     scope2.startReplaceableGroup(697728129);
-                    Iterator iterator = ColorMode.ENTRIES.iterator();
+                    Iterator iterator = PowerMetricsMode.ENTRIES.iterator();
                     ModifierCompanion modifierCompanion;
                     while (true) {
                         boolean hasNext = iterator.hasNext();
@@ -165,7 +167,7 @@ public final class ColorSettingsContent implements SuspendFunction2 {
                         if (!hasNext) {
                             break;
                         }
-                        ColorMode colorMode = (ColorMode) iterator.next();
+                        PowerMetricsMode colorMode = (PowerMetricsMode) iterator.next();
                         Modifier sized = Padding.size(modifierCompanion, 1.0F);
                         // Using | rather than || makes both changed calls run on every pass. The
                         // handler is rebuilt when either the callback or the mode's ordinal
@@ -225,11 +227,11 @@ public final class ColorSettingsContent implements SuspendFunction2 {
                         // The label uses titleStyle from the TypographySet in the composition
                         // local. The description below reads the same key for bodyStyle and takes
                         // its color from the color scheme's mutedColor.
-                        TextLook titleStyle = ((TypographySet) scope2.consume(typographyKey)).titleStyle;
+                        TextStyle titleStyle = ((ThemeHolder) scope2.consume(typographyKey)).titleStyle;
                         Texts.text(label, null, 0L, 0L, Colors.emphasis, 0L, 0L, 0, false, 0, 0, titleStyle, scope2, 1572864, 0, 131006);
                         String description = colorMode.description;
-                        TextLook bodyStyle = ((TypographySet) scope2.consume(typographyKey)).bodyStyle;
-                        Texts.text(description, null, ((Typo) scope2.consume(CompositionLocals.colorScheme)).mutedColor, 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, scope2, 0, 0, 131066);
+                        TextStyle bodyStyle = ((ThemeHolder) scope2.consume(typographyKey)).bodyStyle;
+                        Texts.text(description, null, ((Palette) scope2.consume(CompositionLocals.colorScheme)).secondaryText, 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, scope2, 0, 0, 131066);
                         // The first endNode closes the text column and the second closes the
                         // clickable row, the reverse of the order they were opened.
                         scope2.endNode(true);
@@ -319,7 +321,7 @@ public final class ColorSettingsContent implements SuspendFunction2 {
                         rememberedValue5 = new SwatchRowBuilder(onPresetClick, onApply, inputState, (byte) 11);
                         scope2.updateRememberedValue(rememberedValue5);
                     }
-                    ContextPermissions.button((Combiner) rememberedValue5, null, false, Dimensions.dp(12.0F), null, null, null, ColorSpaceUtils.TEXT_SECONDARY, scope2, 805306368, 502);
+                    ContextPermissions.button((Combiner) rememberedValue5, null, false, Dimensions.dp(12.0F), null, null, null, null, ColorSpaceUtils.TEXT_SECONDARY, scope2, 805306368, 502);
                     // Closes the input row and returns from the branch. The skip path below runs
                     // only when shouldExecute was false.
                     scope2.endNode(true);

@@ -1,0 +1,28 @@
+/*
+ * The design-capacity apply button: a typed whole number goes to the capacity callback, any other
+ * text to the apply callback.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class SwatchRowBuilder implements Combiner {
+    public final Function1 onPresetClick;
+    public final Function1 onApply;
+    public final MutableValueState input;
+    public final byte kind;
+
+    public SwatchRowBuilder(Function1 onPresetClick, Function1 onApply, MutableValueState input, byte kind) {
+        this.onPresetClick = onPresetClick;
+        this.onApply = onApply;
+        this.input = input;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object run() {
+        String text = ((String) this.input.getValue()).trim();
+        Integer capacity = kotlin.text.StringsKt.toIntOrNull(text);
+        return capacity != null ? this.onPresetClick.invoke(capacity) : this.onApply.invoke(text);
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in: Compose foundation `maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints)`.
+ */
+package unnamed;
+
+public final class Boxes {
+    private Boxes() {
+    }
+
+    public static NodeApplier measurePolicy(BiasSpec alignment, boolean propagateMinConstraints) {
+        return new NodeApplier(alignment.gravity, propagateMinConstraints);
+    }
+}
