@@ -1,20 +1,22 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * Captures a screen's parameters and, when invoked with a scope and changed flags, either renders
  * or skips. Rendering wraps a ScreenBody rebuilt from every captured value except scope into a
- * lambda and hands it to scope.call. Skipping jumps to the end of the group. Either way the result
+ * lambda and hands it to scope.invoke. Skipping jumps to the end of the group. Either way the result
  * is UnitValue.INSTANCE.
  */
 public final class ScreenContent2 implements BinaryFunction {
     public final UiModifier footerModifier;
-    public final ContentLambda scope;
+    public final ComposableBlock scope;
     public final TextAppearance density;
     public final NavigationHandle navigator;
     public final boolean enabled;
     public final int limit;
     public final boolean expanded;
-    public final StateHolder stateHolder;
+    public final State stateHolder;
     public final DataProvider provider;
     public final DataRepository repository;
     public final UiModifier modifier;
@@ -29,7 +31,7 @@ public final class ScreenContent2 implements BinaryFunction {
     public final SettingsBundle settings;
     public final OptionSet options;
 
-    public ScreenContent2(ContentLambda scope, TextAppearance density, NavigationHandle navigator, int enabled, int limit, boolean expanded, StateHolder stateHolder, DataProvider provider, DataRepository repository, UiModifier modifier, UiModifier contentModifier, UiModifier headerModifier, UiModifier footerModifier, ThemeSpec theme, CallbackSet callbacks, boolean showDetails, FlagSet flags, TaskDispatcher dispatcher, UnaryFunction content, SettingsBundle settings, OptionSet options) {
+    public ScreenContent2(ComposableBlock scope, TextAppearance density, NavigationHandle navigator, int enabled, int limit, boolean expanded, State stateHolder, DataProvider provider, DataRepository repository, UiModifier modifier, UiModifier contentModifier, UiModifier headerModifier, UiModifier footerModifier, ThemeSpec theme, CallbackSet callbacks, boolean showDetails, FlagSet flags, TaskDispatcher dispatcher, UnaryFunction content, SettingsBundle settings, OptionSet options) {
         this.scope = scope;
         this.density = density;
         this.navigator = navigator;
@@ -63,7 +65,7 @@ public final class ScreenContent2 implements BinaryFunction {
         if (scope.shouldRender(changedFlags & 1, (changedFlags & 3) != 2)) {
             // ScreenBody gets the captured fields in the order this constructor received them
             // after scope, so both argument lists must change together.
-            this.scope.call(ContextPermissions.lambda(-44346382, new ScreenBody(density, navigator, enabled ? 1 : 0, limit, expanded, stateHolder, provider, repository, modifier, contentModifier, headerModifier, footerModifier, theme, callbacks, showDetails, flags, dispatcher, content, settings, options), scope), scope, 6);
+            this.scope.invoke(ContextPermissions.lambda(-44346382, new ScreenBody(density, navigator, enabled ? 1 : 0, limit, expanded, stateHolder, provider, repository, modifier, contentModifier, headerModifier, footerModifier, theme, callbacks, showDetails, flags, dispatcher, content, settings, options), scope), scope, 6);
         } else {
             scope.skipToGroupEnd();
         }

@@ -1,0 +1,64 @@
+/*
+ * Stand-in: the inner text-field content lambda of Compose foundation's CoreTextField (what the
+ * decoration box places): here a node carrying the field's modifier; the text itself is not laid
+ * out by this renderer.
+ */
+package unnamed;
+
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+
+public final class ScreenBody implements BinaryFunction {
+    public final TextAppearance density;
+    public final NavigationHandle navigator;
+    public final int enabled;
+    public final int limit;
+    public final boolean expanded;
+    public final State stateHolder;
+    public final DataProvider provider;
+    public final DataRepository repository;
+    public final UiModifier modifier;
+    public final UiModifier contentModifier;
+    public final UiModifier headerModifier;
+    public final UiModifier footerModifier;
+    public final ThemeSpec theme;
+    public final CallbackSet callbacks;
+    public final boolean showDetails;
+    public final FlagSet flags;
+    public final TaskDispatcher dispatcher;
+    public final UnaryFunction content;
+    public final SettingsBundle settings;
+    public final OptionSet options;
+
+    public ScreenBody(TextAppearance density, NavigationHandle navigator, int enabled, int limit, boolean expanded, State stateHolder, DataProvider provider,
+            DataRepository repository, UiModifier modifier, UiModifier contentModifier, UiModifier headerModifier, UiModifier footerModifier, ThemeSpec theme,
+            CallbackSet callbacks, boolean showDetails, FlagSet flags, TaskDispatcher dispatcher, UnaryFunction content, SettingsBundle settings,
+            OptionSet options) {
+        this.density = density;
+        this.navigator = navigator;
+        this.enabled = enabled;
+        this.limit = limit;
+        this.expanded = expanded;
+        this.stateHolder = stateHolder;
+        this.provider = provider;
+        this.repository = repository;
+        this.modifier = modifier;
+        this.contentModifier = contentModifier;
+        this.headerModifier = headerModifier;
+        this.footerModifier = footerModifier;
+        this.theme = theme;
+        this.callbacks = callbacks;
+        this.showDetails = showDetails;
+        this.flags = flags;
+        this.dispatcher = dispatcher;
+        this.content = content;
+        this.settings = settings;
+        this.options = options;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        UiNode.emit((Scope) composer, this.modifier, null, null);
+        return Unit.INSTANCE;
+    }
+}
