@@ -20,4 +20,9 @@ public final class ContextPermissions {
     public static ComposableLambda lambda(int key, Object block, Scope scope) {
         return ComposableLambdas.composable(key, block, scope);
     }
+
+    /** kotlinx.coroutines DelayKt.delay in its compiled form (the continuation passed last). */
+    public static Object delay(long timeMillis, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
+    }
 }

@@ -41,4 +41,24 @@ public final class ListUtils2 {
     public static TextStyle measure(TextStyle style, LayoutDirection direction) {
         return style;
     }
+
+    /** ui-text LayoutCompat `Layout.getLineForOffset(offset, upstream)`. */
+    public static int lineForOffset(android.text.Layout layout, int offset, boolean upstream) {
+        if (offset <= 0) {
+            return 0;
+        }
+        if (offset >= layout.getText().length()) {
+            return layout.getLineCount() - 1;
+        }
+        int downstreamLine = layout.getLineForOffset(offset);
+        int lineStart = layout.getLineStart(downstreamLine);
+        int lineEnd = layout.getLineEnd(downstreamLine);
+        if (lineStart != offset && lineEnd != offset) {
+            return downstreamLine;
+        }
+        if (lineStart == offset) {
+            return upstream ? downstreamLine - 1 : downstreamLine;
+        }
+        return upstream ? downstreamLine : downstreamLine + 1;
+    }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed
 
+import kotlinx.coroutines.delay
+
 class DelayedSetter(
     val source: ServiceHolder2,
     val target: ZeroDelay,
@@ -11,7 +13,7 @@ class DelayedSetter(
     val mode: Byte,
 ) {
     suspend fun run() {
-        ContextPermissions.delay(DelayConstants.DEFAULT)
+        delay(DelayConstants.DEFAULT)
         source.emit(target)
         if (mode == 0.toByte()) {
             holder.primary = target
