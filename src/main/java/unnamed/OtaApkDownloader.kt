@@ -29,7 +29,7 @@ internal class OtaApkDownloader(
         val updater = owner
         val currentManifest = initialManifest
         updater.mutex.withLock {
-            val cacheDir = updater.app.cacheDir
+            val cacheDir = updater.context.cacheDir
             val dir = File(cacheDir, "ota")
             if (!dir.exists()) {
                 dir.mkdirs()
@@ -37,7 +37,7 @@ internal class OtaApkDownloader(
             val apk = File(dir, "VoltScope-${currentManifest.versionCode}.apk")
             // An existing APK that still passes verify is published as Ready without any network
             // access.
-            if (apk.exists() && OtaUpdater.verify(apk, currentManifest)) {
+            if (apk.exists() && OtaUpdater.isApkValid(apk, currentManifest)) {
                 updater.state.value = OtaState.Ready(currentManifest, apk.absolutePath)
                 return
             }
@@ -47,7 +47,7 @@ internal class OtaApkDownloader(
                 part.delete()
             }
             try {
-                val settings = updater.settingsRepository.settings.first()
+                val settings = updater.settings.settings.first()
                 val expectedSize = currentManifest.sizeBytes
                 val url = resolveUrl(settings.otaBaseUrl, currentManifest.downloadPath)
                 updater.state.value = OtaState.Downloading(currentManifest, 0, 0L, currentManifest.sizeBytes)

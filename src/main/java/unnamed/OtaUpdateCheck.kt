@@ -46,8 +46,8 @@ class OtaUpdateCheck(
             if (!silent) {
                 state.value = OtaChecking
             }
-            val snapshot = settings.settingsFlow.first()
-            val remote = fetchManifest(updater, snapshot.otaServerUrl)
+            val snapshot = settings.settings.first()
+            val remote = fetchManifest(updater, snapshot.otaBaseUrl)
             val checkedAt = System.currentTimeMillis()
             // The check time is stored before any version comparison, so every check that reaches
             // the server is recorded, even when nothing newer exists.
@@ -111,7 +111,7 @@ class OtaUpdateCheck(
         } finally {
             connection.disconnect()
         }
-        return updater.json.decodeFromString(OtaManifestDto.serializer(), raw)
+        return updater.json.decodeFromString(OtaManifestDto.serializer(), raw) as OtaManifestDto
     }
 
     private suspend fun refreshMeasurement(viewModel: MeasurementViewModel) {
