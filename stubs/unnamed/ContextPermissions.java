@@ -38,4 +38,9 @@ public final class ContextPermissions {
                 .then(new Modifier.Click(onClick, (defaults & 4) != 0 || enabled));
         UiNode.emit(scope, base, null, () -> content.invoke(scope, 0));
     }
+
+    /** kotlinx.coroutines DelayKt.delay in its compiled form (the continuation passed last). */
+    public static Object delay(long timeMillis, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
+    }
 }

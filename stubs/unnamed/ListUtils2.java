@@ -55,4 +55,24 @@ public final class ListUtils2 {
     /** An unidentified library composable of a merged lambda (nothing to draw in this renderer). */
     public static void swatchPalette(SwatchPalette palette, PaletteScope scope, Object colors, Object sizes, FloatSpec spec, Scope composer, int changed) {
     }
+
+    /** ui-text LayoutCompat `Layout.getLineForOffset(offset, upstream)`. */
+    public static int lineForOffset(android.text.Layout layout, int offset, boolean upstream) {
+        if (offset <= 0) {
+            return 0;
+        }
+        if (offset >= layout.getText().length()) {
+            return layout.getLineCount() - 1;
+        }
+        int downstreamLine = layout.getLineForOffset(offset);
+        int lineStart = layout.getLineStart(downstreamLine);
+        int lineEnd = layout.getLineEnd(downstreamLine);
+        if (lineStart != offset && lineEnd != offset) {
+            return downstreamLine;
+        }
+        if (lineStart == offset) {
+            return upstream ? downstreamLine - 1 : downstreamLine;
+        }
+        return upstream ? downstreamLine : downstreamLine + 1;
+    }
 }
