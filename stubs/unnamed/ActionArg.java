@@ -15,4 +15,10 @@ public interface ActionArg extends FlowCollector<Object> {
     default Object emit(Object value, Continuation<? super Unit> continuation) {
         return invoke(value, continuation);
     }
+
+    /** emit under the name a flow operator's lambda calls it by. */
+    @SuppressWarnings("unchecked")
+    default Object send(Object value, Object continuation) {
+        return emit(value, (Continuation<? super Unit>) continuation);
+    }
 }

@@ -40,7 +40,8 @@ public final class ContextPermissions {
     }
 
     /** kotlinx.coroutines DelayKt.delay in its compiled form (the continuation passed last). */
-    public static Object delay(long timeMillis, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
+    @SuppressWarnings("unchecked")
+    public static Object delay(long timeMillis, Object continuation) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }
 }

@@ -10,4 +10,6 @@ public final class UnitValue {
     }
 
     public static final Unit INSTANCE = Unit.INSTANCE;
+
+    public static final Unit instance = INSTANCE;
 }

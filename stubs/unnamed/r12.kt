@@ -8,9 +8,8 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
-abstract class r12(arity: Int, completion: ls?) : SuspendLambda(arity, completion), ls {
+abstract class r12(arity: Int, completion: ls?) : kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion), ls {
     abstract fun q(completion: ls?, value: Any?): ls
 
     abstract fun s(result: Any?): Any?

@@ -1,16 +1,19 @@
 /*
  * Runs through an array of ListAction values in order and, for each one, calls the handler's
- * primary or secondary dispatch with the shared CoroutineHelper and the action's position. It
+ * primary or secondary dispatch with the shared PooledConnection and the action's position. It
  * suspends whenever the handler suspends. Actions of ordinal 0 are passed over with no call.
  * Before each call the loop's locals are copied into fields and phase is set to 1 or 2, so a
  * resume continues with the next action; any other nonzero phase is an invalid resume.
  */
 package unnamed
 
+import androidx.room.PooledConnection
+import kotlin.coroutines.Continuation
+
 class EnumDispatchCollector(
     @JvmField val initialItems: Array<ListAction>,
     @JvmField val initialCollector: SuspendFunctionTarget,
-    @JvmField val initialState: CoroutineHelper,
+    @JvmField val initialState: PooledConnection,
     completion: Continuation<*>?
 ) : SuspendLambda(2, completion), SuspendFunction2 {
 
@@ -21,7 +24,7 @@ class EnumDispatchCollector(
     var collector: SuspendFunctionTarget? = null
 
     @JvmField
-    var state: CoroutineHelper? = null
+    var state: PooledConnection? = null
 
     @JvmField
     var index = 0
@@ -52,7 +55,7 @@ class EnumDispatchCollector(
     override fun invokeSuspend(result: Any?): Any? {
         val currentPhase = phase
         val total: Int
-        val target: CoroutineHelper
+        val target: PooledConnection
         val handler: SuspendFunctionTarget
         val actions: Array<ListAction>
         var position: Int

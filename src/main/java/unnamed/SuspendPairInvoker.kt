@@ -7,6 +7,8 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class SuspendPairInvoker(
     @JvmField val receiver: FunctionMarker,
     completion: Continuation<*>?,
