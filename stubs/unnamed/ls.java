@@ -1,6 +1,6 @@
 /*
  * Stand-in: kotlin.coroutines.Continuation under its obfuscated name. Continuations that are not
- * an ls are wrapped into one by ContinuationRef.of.
+ * an ls are wrapped into one by ContinuationAdapter.of.
  */
 package unnamed;
 

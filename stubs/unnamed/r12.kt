@@ -16,7 +16,7 @@ abstract class r12(arity: Int, completion: ls?) : SuspendLambda(arity, completio
     abstract fun s(result: Any?): Any?
 
     final override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-        q(ContinuationRef.of(completion), value) as Continuation<Unit>
+        q(ContinuationAdapter.of(completion), value) as Continuation<Unit>
 
     final override fun invokeSuspend(result: Result<Any?>): Any? = s(result.value)
 }

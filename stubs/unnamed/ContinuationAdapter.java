@@ -7,10 +7,10 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public final class ContinuationRef implements ls {
+public final class ContinuationAdapter implements ls {
     public final Continuation<Object> delegate;
 
-    private ContinuationRef(Continuation<Object> delegate) {
+    private ContinuationAdapter(Continuation<Object> delegate) {
         this.delegate = delegate;
     }
 
@@ -19,7 +19,7 @@ public final class ContinuationRef implements ls {
         if (continuation == null || continuation instanceof ls) {
             return (ls) continuation;
         }
-        return new ContinuationRef((Continuation<Object>) continuation);
+        return new ContinuationAdapter((Continuation<Object>) continuation);
     }
 
     @Override
