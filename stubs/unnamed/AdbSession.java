@@ -2,6 +2,8 @@
  * Stand-in: DataStore's DataStoreImpl as its merged lambdas call it, each suspend call with its
  * continuation passed last (typed Object, since Kotlin would read a trailing Continuation
  * parameter as a suspend function): readState = readDataOrHandleCorruption, writeState = writeData.
+ * refreshWith is readDataOrHandleCorruption as a Kotlin suspend call, currentState the coordinator's
+ * version source, lazyStore the storage connection.
  */
 package unnamed;
 
@@ -12,4 +14,10 @@ public abstract class AdbSession {
 
     /** the coordinator's version read, as the getVersion lambda awaits it */
     public abstract kotlinx.coroutines.Deferred<Number> pendingResult();
+
+    public abstract Object refreshWith(boolean hasWriteFileLock, RetryWithFlag version, kotlin.coroutines.Continuation continuation);
+
+    public abstract VersionSource currentState();
+
+    public abstract kotlin.Lazy getLazyStore();
 }

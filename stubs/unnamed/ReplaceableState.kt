@@ -4,3 +4,5 @@
 package unnamed
 
 class ReplaceableState(val readException: Throwable, version: Int) : State(version)
+
+typealias FailureState = ReplaceableState

@@ -6,15 +6,17 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class FlowValueCollector(
     val source: AdbSession,
-    completion: Continuation?,
+    completion: Continuation<Any?>?,
     val mode: Byte
 ) : SuspendLambdaBase(1, completion), OneArgFunction {
     private var started = false
 
     override fun invoke(p1: Any?): Any? {
-        val completion = p1 as Continuation?
+        val completion = p1 as Continuation<Any?>?
         when (mode) {
             0.toByte() -> return FlowValueCollector(source, completion, 0).invokeSuspend(Unit)
             else -> return FlowValueCollector(source, completion, 1).invokeSuspend(Unit)

@@ -1,0 +1,9 @@
+/*
+ * Stand-in: DataStore's InterProcessCoordinator version read (getVersion) as a merged lambda calls
+ * it: retrieve gives the version or the suspension marker.
+ */
+package unnamed;
+
+public interface VersionSource {
+    Object retrieve();
+}
