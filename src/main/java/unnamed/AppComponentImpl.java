@@ -6,10 +6,37 @@ package unnamed;
 
 import android.app.Application;
 
+import javax.inject.Provider;
+
 public final class AppComponentImpl implements AppInjector {
     public final Application application;
 
+    public final Provider<SettingsHolder> settingsHolderProvider;
+
     public AppComponentImpl(Application application) {
         this.application = application;
+        this.settingsHolderProvider = new Singleton<>(() -> new SettingsHolder(application));
+    }
+
+    /** Builds its value on the first get and returns the same one afterwards (Dagger's DoubleCheck). */
+    private static final class Singleton<T> implements Provider<T> {
+        private final Provider<T> factory;
+        private volatile T instance;
+
+        Singleton(Provider<T> factory) {
+            this.factory = factory;
+        }
+
+        @Override
+        public T get() {
+            if (instance == null) {
+                synchronized (this) {
+                    if (instance == null) {
+                        instance = factory.get();
+                    }
+                }
+            }
+            return instance;
+        }
     }
 }

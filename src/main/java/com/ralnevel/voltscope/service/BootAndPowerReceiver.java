@@ -11,17 +11,18 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import unnamed.AppComponentImpl;
 import unnamed.AsyncRunner;
 import unnamed.CoroutineHelper2;
 import unnamed.CoroutineLauncher;
-import unnamed.CoroutineScope;
 import unnamed.CoroutineUtils;
 import unnamed.GeneratedComponent;
 import unnamed.IoDispatcher;
 import unnamed.NodeLookup;
 import unnamed.SettingsHolder;
 import unnamed.SuspendLambdaBody;
-import unnamed.SystemInfoCommands;
 
 public final class BootAndPowerReceiver extends BroadcastReceiver {
 
@@ -51,7 +52,7 @@ public final class BootAndPowerReceiver extends BroadcastReceiver {
                                         + "Found: " + appCtx.getClass()
                         );
                     }
-                    injectedDependencies = (SettingsHolder) ((SystemInfoCommands) ((GeneratedComponent) appCtx).generatedComponent())
+                    injectedDependencies = (SettingsHolder) ((AppComponentImpl) ((GeneratedComponent) appCtx).generatedComponent())
                             .settingsHolderProvider.get();
                     initialized = true;
                 }
