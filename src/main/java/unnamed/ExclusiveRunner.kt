@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicInteger
 public class ExclusiveRunner(
     name: String,
 ) {
-    public val scope: SuspendBlockAdapter = SuspendBlockAdapter(Job2(2, null, 1.toByte()), 1.toByte())
+    internal val scope: SuspendBlockAdapter = SuspendBlockAdapter(Job2(2, null, 1.toByte()), 1.toByte())
     public val mutex: SessionLock = SessionLock()
 
     public val counter: ComponentLambda = ComponentLambda(3.toByte())
