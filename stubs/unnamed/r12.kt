@@ -8,15 +8,14 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
-abstract class r12(arity: Int, completion: ls?) : SuspendLambda(arity, completion), ls {
+abstract class r12(arity: Int, completion: ls?) : kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion), ls {
     abstract fun q(completion: ls?, value: Any?): ls
 
     abstract fun s(result: Any?): Any?
 
     final override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-        q(ContinuationRef.of(completion), value) as Continuation<Unit>
+        q(ContinuationAdapter.of(completion), value) as Continuation<Unit>
 
     final override fun invokeSuspend(result: Result<Any?>): Any? = s(result.value)
 }
