@@ -6,4 +6,5 @@ package unnamed;
 public enum InputPriority {
     Default,
     UserInput,
+    PreventUserInput,
 }

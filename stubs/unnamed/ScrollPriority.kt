@@ -1,6 +1,6 @@
 /*
- * Stand-in: Compose foundation MutatePriority (not served).
+ * Stand-in: Compose foundation MutatePriority under another name; the same as InputPriority.
  */
 package unnamed
 
-enum class ScrollPriority { Default, UserInput, PreventUserInput }
+typealias ScrollPriority = InputPriority

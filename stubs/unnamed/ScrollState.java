@@ -15,5 +15,5 @@ public interface ScrollState {
     float dispatchRawDelta(float delta);
 
     // suspend scroll(priority, block)
-    Object scroll(ScrollPriority priority, ScopedScrollBlock block, Continuation<? super Unit> continuation);
+    Object scroll(InputPriority priority, ScopedScrollBlock block, Continuation<? super Unit> continuation);
 }
