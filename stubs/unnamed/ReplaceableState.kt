@@ -6,3 +6,5 @@ package unnamed
 class ReplaceableState(val readException: Throwable, version: Int) : State(version)
 
 typealias FailureState = ReplaceableState
+
+typealias RetryFailure = ReplaceableState
