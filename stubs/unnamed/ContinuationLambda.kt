@@ -7,7 +7,9 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-abstract class ContinuationLambda(arity: Int, completion: Continuation<Any?>?) : SuspendLambdaMachine(arity, completion) {
+@Suppress("UNCHECKED_CAST")
+abstract class ContinuationLambda(arity: Int, completion: Continuation<*>?) :
+    SuspendLambdaMachine(arity, completion as Continuation<Any?>?) {
     // As in BaseContinuationImpl: lambdas that build their next instance themselves never call it.
     open fun create(completion: Continuation<*>?, value: Any?): Continuation<Unit> =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")

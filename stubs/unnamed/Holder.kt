@@ -1,9 +1,9 @@
 /*
  * Stand-in: Compose ui AwaitPointerEventScope (not served): awaitEvent is awaitPointerEvent (awaitNext
  * its compiled form with an explicit continuation), owner / container the node with its size,
- * config the ViewConfiguration, extendedPadding the packed extendedTouchPadding; awaitAllReleased
- * (awaitAllPointersUp), awaitFirstPress / awaitDown (awaitFirstDown) and awaitDownEvent (text
- * selection's awaitDown) are built on awaitEvent as in Compose.
+ * config the ViewConfiguration, extendedPadding the packed extendedTouchPadding, withTimeout its
+ * timed wait; awaitAllReleased (awaitAllPointersUp), awaitFirstPress / awaitDown (awaitFirstDown)
+ * and awaitDownEvent (text selection's awaitDown) are built on awaitEvent as in Compose.
  */
 package unnamed
 
@@ -17,6 +17,9 @@ interface Holder {
     fun config(): PointerConfig
 
     suspend fun awaitEvent(pass: PointerPass): PointerEvent
+
+    // AwaitPointerEventScope.withTimeout: past the time the block is cancelled with a WaitTimeoutException
+    suspend fun <T> withTimeout(timeMillis: Long, block: suspend Holder.() -> T): T
 
     val container: PointerOwner
         get() = owner

@@ -7,10 +7,13 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 class ScopedRunner(
     val handler: Dispatcher2,
     val actionHolder: ActionHolder,
-    completion: Continuation?,
+    completion: Continuation<*>?,
     val mode: Byte
 ) : SuspendLambdaBase(2, completion), TwoArgFunction {
     /**
@@ -27,7 +30,7 @@ class ScopedRunner(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope?
-        val completion = p2 as Continuation?
+        val completion = p2 as Continuation<*>?
         when (mode) {
             0.toByte() -> return (create(completion, scope) as ScopedRunner).invokeSuspend(Unit)
             else -> return (create(completion, scope) as ScopedRunner).invokeSuspend(Unit)
@@ -37,7 +40,7 @@ class ScopedRunner(
     /**
      * Stores the incoming scope on the new instance. Any mode other than 0 becomes mode 1.
      */
-    override fun create(completion: Continuation?, value: Any?): Continuation {
+    override fun create(completion: Continuation<*>?, value: Any?): Continuation<Unit> {
         when (mode) {
             0.toByte() -> {
                 val runner = ScopedRunner(handler, actionHolder, completion, 0)
