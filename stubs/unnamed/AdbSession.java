@@ -2,8 +2,8 @@
  * Stand-in: DataStore's DataStoreImpl as its merged lambdas call it, each suspend call with its
  * continuation passed last (typed Object, since Kotlin would read a trailing Continuation
  * parameter as a suspend function): readState = readDataOrHandleCorruption, writeState = writeData.
- * refreshWith is readDataOrHandleCorruption as a Kotlin suspend call, currentState the coordinator's
- * version source, lazyStore the storage connection.
+ * refreshWith is readDataOrHandleCorruption as a Kotlin suspend call, currentState and
+ * versionCounter the coordinator's version source, lazyStore the storage connection.
  */
 package unnamed;
 
@@ -18,6 +18,8 @@ public abstract class AdbSession {
     public abstract Object refreshWith(boolean hasWriteFileLock, RetryWithFlag version, kotlin.coroutines.Continuation continuation);
 
     public abstract VersionSource currentState();
+
+    public abstract VersionSource versionCounter();
 
     public abstract kotlin.Lazy getLazyStore();
 }

@@ -1,0 +1,19 @@
+/*
+ * Stand-in: DataStore's InitializerApi handed to each init task: the lock and the done flag of the
+ * init run, the data read so far, and the store.
+ */
+package unnamed;
+
+public final class MergeContext {
+    public final SessionLock lock;
+    public final FlagHolder done;
+    public final ActionResult data;
+    public final AdbSession session;
+
+    public MergeContext(SessionLock lock, FlagHolder done, ActionResult data, AdbSession session) {
+        this.lock = lock;
+        this.done = done;
+        this.data = data;
+        this.session = session;
+    }
+}
