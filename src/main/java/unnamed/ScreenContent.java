@@ -9,9 +9,11 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.State;
 import com.ralnevel.voltscope.MainActivity;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Implemented as a three-argument action so it can be passed as page content; the captured fields
@@ -32,7 +34,7 @@ public final class ScreenContent implements ActionRunner {
      * Scope captured by the settings page actions; those actions are rebuilt when a different
      * scope instance appears.
      */
-    public final TaskScope $scope;
+    public final CoroutineScope $scope;
     /**
      * Read only by the settings page action, and compared by equality rather than identity when
      * deciding whether to rebuild it.
@@ -45,14 +47,14 @@ public final class ScreenContent implements ActionRunner {
      * F the scope result, G the reports list and H the settings state. A holder with any other
      * type throws ClassCastException during rendering.
      */
-    public final StateHolder $uiStateA;
-    public final StateHolder $uiStateB;
-    public final StateHolder $uiStateC;
-    public final StateHolder $uiStateD;
-    public final StateHolder $uiStateE;
-    public final StateHolder $uiStateF;
-    public final StateHolder $uiStateG;
-    public final StateHolder $uiStateH;
+    public final State $uiStateA;
+    public final State $uiStateB;
+    public final State $uiStateC;
+    public final State $uiStateD;
+    public final State $uiStateE;
+    public final State $uiStateF;
+    public final State $uiStateG;
+    public final State $uiStateH;
     /**
      * Passed into the settings page actions that navigate.
      */
@@ -62,7 +64,7 @@ public final class ScreenContent implements ActionRunner {
      * Stores every argument unchanged; the two page selectors may be the same object or different
      * ones, and each field keeps its own role below.
      */
-    public ScreenContent(MainActivity mainActivity, PageSelector pageSelector, TaskScope coroutineScope, PageSelector pageSelector2, ScreenViewModel screenViewModel, StateHolder mutableState, StateHolder mutableState2, StateHolder mutableState3, StateHolder mutableState4, StateHolder mutableState5, StateHolder mutableState6, StateHolder mutableState7, StateHolder mutableState8, NavigationState navigationState) {
+    public ScreenContent(MainActivity mainActivity, PageSelector pageSelector, CoroutineScope coroutineScope, PageSelector pageSelector2, ScreenViewModel screenViewModel, State mutableState, State mutableState2, State mutableState3, State mutableState4, State mutableState5, State mutableState6, State mutableState7, State mutableState8, NavigationState navigationState) {
         this.$activity = mainActivity;
         this.$dataSource = pageSelector;
         this.$scope = coroutineScope;
@@ -84,11 +86,11 @@ public final class ScreenContent implements ActionRunner {
      * result is always UnitValue.INSTANCE.
      */
     @Override
-    public final Object renderContent(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         AnchorPoint anchorPoint = (AnchorPoint) obj;
         Scope composer = (Scope) obj2;
         int iIntValue = (Integer) obj3;
-        int classMarker = MainActivity.classMarker;
+        int classMarker = MainActivity.$stable;
         // Bits 2 and 4 record whether the anchor is already known to be unchanged or changed. When
         // neither is set, the composer is asked, so a mask of 0 with a changed anchor becomes 4
         // and with an unchanged one becomes 2.
@@ -106,7 +108,7 @@ public final class ScreenContent implements ActionRunner {
             RootModifier rootModifier = RootModifier.INSTANCE;
             // Sentinel compared against each remembered slot; an unfilled slot equals it, which is
             // what forces every callback to be built on the first pass.
-            Marker marker = MarkerHolder.EMPTY;
+            Object marker = Markers.EMPTY;
             // Index 0 renders the usage page from six state reads and nine callbacks.
             if (iCurrentIndex == 0) {
                 // Each branch opens a group with its own key, so slots remembered by one page are
@@ -268,7 +270,7 @@ public final class ScreenContent implements ActionRunner {
                 DeviceState deviceState2 = (DeviceState) this.$uiStateC.getValue();
                 ScopeResult scopeResult3 = (ScopeResult) this.$uiStateF.getValue();
                 boolean changed13 = composer.changedInstance(this.$activity);
-                TaskScope coroutineScope = this.$scope;
+                CoroutineScope coroutineScope = this.$scope;
                 // The checks are combined with the non-short-circuit OR, so every key's check runs
                 // even after an earlier one reports a change; a change in any of the four rebuilds
                 // the action.

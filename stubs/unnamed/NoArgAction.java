@@ -1,0 +1,7 @@
+/*
+ * Stand-in: kotlin.jvm.functions.Function0 under another name; the behaviour is in Combiner.
+ */
+package unnamed;
+
+public interface NoArgAction extends Combiner {
+}
