@@ -28,7 +28,8 @@ public final class ContextPermissions {
         Palette palette = (Palette) scope.consume(ColorKeys.COLORS);
         Modifier base = (modifier == null ? ModifierBase.INSTANCE : modifier).then(new Modifier.Background(palette.primary, shape))
                 .then(new Modifier.Padding(24f, 10f, 24f, 10f)).then(new Modifier.Click(onClick, (defaults & 4) != 0 || enabled));
-        UiNode.emit(scope, base, null, () -> content.invoke(scope, 0));
+        androidx.compose.runtime.ProvidedValue<?>[] onPrimary = {TextKt.CONTENT_COLOR.provides(Palette.pack(0xFFFFFFFF))};
+        UiNode.emit(scope, base, null, () -> CompositionLocalKey.provide(onPrimary, content, scope));
     }
 
     /** material3 `TextButton(onClick, modifier, enabled, shape, colors, border, content)`. */
