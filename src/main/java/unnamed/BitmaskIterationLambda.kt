@@ -5,6 +5,8 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 // Sequence body that yields the stored words, then base + index for each set bit of the
 // low word, then base + 64 + index for each set bit of the high word
 class BitmaskIterationLambda(
