@@ -4,6 +4,7 @@
 package unnamed
 
 import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 
@@ -23,6 +24,10 @@ object Settings {
     /** The monitor's foreground notification is on. */
     @JvmField
     val optionKey = booleanPreferencesKey("foreground_notification_enabled")
+
+    /** Refresh interval in ms, 1500..15000. */
+    @JvmField
+    val INTERVAL = intPreferencesKey("refresh_interval_ms")
 
     @JvmField
     val lastOtaCheck = longPreferencesKey("last_ota_check")

@@ -1,20 +1,24 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
+import kotlin.coroutines.Continuation;
+
 /**
  * Two coroutine bodies share this class, selected by a phase fixed at construction. Phase 0 moves
  * a ListScrollState to item index limit at offset 0. Phase 1 writes limit, clamped to 1500..15000,
- * into a MutablePrefs under INTERVAL. invoke builds a fresh instance through create and runs it at
+ * into the MutablePreferences under INTERVAL. invoke builds a fresh instance through create and runs it at
  * once; neither body suspends, and both return UnitValue.
  */
 public final class StateFlowCoroutine extends ContinuationLambda implements BinaryFunction {
     public final byte phase;
     public final int limit;
     /**
-     * Phase 0 keeps the ListScrollState here; phase 1 receives its MutablePrefs through create.
+     * Phase 0 keeps the ListScrollState here; phase 1 receives its MutablePreferences through create.
      */
     public Object target;
 
-    public StateFlowCoroutine(ListScrollState listState, int i, Resumable continuation) {
+    public StateFlowCoroutine(ListScrollState listState, int i, Continuation continuation) {
         super(2, continuation);
         this.phase = 0;
         this.target = listState;
@@ -24,19 +28,19 @@ public final class StateFlowCoroutine extends ContinuationLambda implements Bina
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.phase;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         switch (b) {
             case 0:
-                ((StateFlowCoroutine) create((Resumable) obj2, (ScrollScope) obj)).runSuspend(unit);
+                ((StateFlowCoroutine) create((Continuation) obj2, (ScrollScope) obj)).invokeSuspend(unit);
                 return unit;
             default:
-                ((StateFlowCoroutine) create((Resumable) obj2, (MutablePrefs) obj)).runSuspend(unit);
+                ((StateFlowCoroutine) create((Continuation) obj2, (MutablePreferences) obj)).invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final Resumable create(Resumable continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         // Phase 0 copies its own list state into the new instance, while phase 1 takes the target
         // from the create argument.
         switch (this.phase) {
@@ -50,9 +54,9 @@ public final class StateFlowCoroutine extends ContinuationLambda implements Bina
     }
 
     @Override
-    public final Object runSuspend(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         byte b = this.phase;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         int i = this.limit;
         switch (b) {
             case 0:
@@ -77,17 +81,17 @@ public final class StateFlowCoroutine extends ContinuationLambda implements Bina
                 }
                 break;
             default:
-                MutablePrefs prefs = (MutablePrefs) this.target;
+                MutablePreferences prefs = (MutablePreferences) this.target;
                 ResultUtil.throwOnFailure(obj);
-                PrefsSchema schema = PrefKeys.SCHEMA;
+                Settings schema = Settings.INSTANCE;
                 // Clamped into 1500..15000: 800 becomes 1500, 20000 becomes 15000 and 5000 stays.
-                prefs.set(PrefKeys.INTERVAL, new Integer(ResultUtil.coerceIn(i, 1500, 15000)));
+                prefs.set(Settings.INTERVAL, new Integer(ResultUtil.coerceIn(i, 1500, 15000)));
                 break;
         }
         return unit;
     }
 
-    public StateFlowCoroutine(int i, Resumable continuation) {
+    public StateFlowCoroutine(int i, Continuation continuation) {
         super(2, continuation);
         this.phase = 1;
         this.limit = i;
