@@ -50,6 +50,16 @@ public class ComposeHostView extends FrameLayout {
         compose();
     }
 
+    /** As ComposeView's default strategy: the composition is disposed when the view leaves the window. */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (this.composition != null) {
+            this.composition.dispose();
+            this.composition = null;
+        }
+    }
+
     private void compose() {
         if (this.content == null) {
             return;
