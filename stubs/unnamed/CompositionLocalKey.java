@@ -17,6 +17,11 @@ public class CompositionLocalKey {
         this.local = CompositionLocalKt.staticCompositionLocalOf(defaultFactory);
     }
 
+    /** Another name for the same local. */
+    public CompositionLocalKey(CompositionLocalKey same) {
+        this.local = same.local;
+    }
+
     public ProvidedValue<Object> provides(Object value) {
         return this.local.provides(value);
     }

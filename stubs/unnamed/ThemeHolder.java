@@ -10,6 +10,7 @@ public class ThemeHolder {
     public final TextStyle labelStyle;
     public final TextStyle smallStyle;
     public final TextStyle titleStyle;
+    public final TextStyle headingStyle;
     public final TextStyle bodyStyle;
 
     public ThemeHolder() {
@@ -17,6 +18,7 @@ public class ThemeHolder {
         this.labelStyle = new TextStyle(16L, DesignTokens.sizeSpToken11, DesignTokens.shapeToken11);
         this.smallStyle = new TextStyle(16L, DesignTokens.sizeSpToken3, DesignTokens.shapeToken3);
         this.titleStyle = new TextStyle(16L, DesignTokens.sizeSpToken14, DesignTokens.shapeToken14);
+        this.headingStyle = this.titleStyle;
         this.bodyStyle = new TextStyle(16L, DesignTokens.sizeSpToken2, DesignTokens.shapeToken2);
     }
 }

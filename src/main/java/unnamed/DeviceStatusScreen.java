@@ -63,17 +63,17 @@ public final class DeviceStatusScreen implements BinaryFunction {
             // with the palette's secondary text color.
             String str = "Устройство: ".concat(this.info.name);
             CompositionKey styleKey = TextStyles.KEY;
-            TextAppearance smallStyle = ((TextStyleSet) scope.read(styleKey)).smallStyle;
+            TextStyle smallStyle = ((ThemeHolder) scope.read(styleKey)).smallStyle;
             CompositionKey paletteKey = Palettes.KEY;
             TextLabel.render(str, null, ((Palette) scope.read(paletteKey)).secondaryText, 0L, null, 0L, 0L, 0, false, 0, 0, smallStyle, scope, 0, 0, 131066);
             ModifierRoot modifier = ModifierRoot.INSTANCE;
             Spacers.spacer(scope, SizeModifiers.height(modifier, 2.0f));
             AccessStatus status = this.status;
-            DataChannel channel = status.channel;
+            RunMode channel = status.channel;
             boolean z = status.suFound;
             boolean z2 = status.rootGranted;
             String str3 = "Активный канал: ".concat(channel.label);
-            TextAppearance headingStyle = ((TextStyleSet) scope.read(styleKey)).headingStyle;
+            TextStyle headingStyle = ((ThemeHolder) scope.read(styleKey)).headingStyle;
             // The active channel line uses the heading style, the primary color and emphasis
             // weight, with its own flag values.
             TextLabel.render(str3, null, ((Palette) scope.read(paletteKey)).primary, 0L, FontWeights.EMPHASIS, 0L, 0L, 0, false, 0, 0, headingStyle, scope, 1572864, 0, 131002);
@@ -88,7 +88,7 @@ public final class DeviceStatusScreen implements BinaryFunction {
                 Spacers.spacer(scope, SizeModifiers.height(modifier, 8.0f));
                 UiModifier buttonModifier = SizeModifiers.fillWidth(modifier, 1.0f);
                 RoundedShape shape = Shapes.rounded(12.0f);
-                ContentLambda buttonContent = ContextPermissions.lambda(-2074914042, new StatusLambda(status, (byte) 8), scope);
+                ComposableLambda buttonContent = ContextPermissions.lambda(-2074914042, new StatusLambda(status, (byte) 8), scope);
                 // Full-width button with 12-unit rounded corners that runs onRootAction; its label
                 // comes from a StatusLambda over the same status.
                 ContextPermissions.button(this.onRootAction, buttonModifier, false, shape, null, null, null, null, buttonContent, scope, 805306416, 500);
@@ -118,7 +118,7 @@ public final class DeviceStatusScreen implements BinaryFunction {
             // The condition is negated here, so the granted text appears when the flag is true.
             StatusRows.statusRow("PACKAGE_USAGE_STATS", z5, !z5 ? "Запасной канал экрана" : "Выдано", scope, 6);
             MutableValue rootState = this.rootState;
-            EmptyMarker empty = EmptyMarkers.EMPTY;
+            Object empty = Markers.EMPTY;
             if (z || z2) {
                 scope.startGroup(1465022411);
                 // The toggle is rebuilt when rootState changes or nothing is remembered yet, so it

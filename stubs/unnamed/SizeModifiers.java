@@ -1,0 +1,17 @@
+/*
+ * Stand-in: Compose foundation size modifiers under another name (fillWidth is fillMaxWidth).
+ */
+package unnamed;
+
+public final class SizeModifiers {
+    private SizeModifiers() {
+    }
+
+    public static UiModifier fillWidth(Modifier modifier, float fraction) {
+        return new UiModifier(modifier, new Modifier.Size(Float.NaN, Float.NaN, fraction, 0f));
+    }
+
+    public static UiModifier height(Modifier modifier, float height) {
+        return new UiModifier(modifier, new Modifier.Size(Float.NaN, height, 0f, 0f));
+    }
+}
