@@ -70,7 +70,7 @@ class BatteryStatsFetcher(
                     val shellMode = ShellMode.SHIZUKU_FULL
                     val stats: BatteryStatsResult
                     if (payload.usedFallbackDump && !zz1.e0(payload.rawCheckinFallback)) {
-                        stats = BatteryStatsParser.y(
+                        stats = BatteryStatsParser.parse(
                             payload.rawCheckinFallback,
                             payload.timestampMs,
                             limit,

@@ -1,0 +1,26 @@
+/*
+ * Stand-in: ShizukuChecker's members under the obfuscated names BatteryStatsFetcher calls them by:
+ * a = awaitBatteryService with the caller's continuation passed, b = its JSON reader, whose a is
+ * kotlinx Json.decodeFromString with the arguments reversed.
+ */
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.json.Json
+
+fun ShizukuChecker.a(continuation: Continuation<Any?>): Any? =
+    (suspend { awaitBatteryService() }).startCoroutineUninterceptedOrReturn(continuation)
+
+val ShizukuChecker.b: ReversedJson
+    get() = ReversedJson.DEFAULT
+
+class ReversedJson(private val json: Json) {
+    fun a(string: String, deserializer: DeserializationStrategy<*>): Any? = json.decodeFromString(deserializer, string)
+
+    companion object {
+        @JvmField
+        val DEFAULT = ReversedJson(Json { ignoreUnknownKeys = true })
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in: kotlin.text.StringsKt under its obfuscated holder name: e0 = isBlank.
+ */
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class zz1 {
+    private zz1() {
+    }
+
+    public static boolean e0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+}
