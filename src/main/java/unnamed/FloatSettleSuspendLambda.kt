@@ -8,6 +8,8 @@
  */
 package unnamed
 
+import kotlin.jvm.internal.Ref.FloatRef
+
 class FloatSettleSuspendLambda(
     @JvmField val host: DensityHolder,
     @JvmField val offset: Float,
@@ -18,17 +20,17 @@ class FloatSettleSuspendLambda(
     var started = false
 
     @JvmField
-    var scope: NodeState? = null
+    var scope: DragScope? = null
 
     @JvmField
-    var source: SliderState? = null
+    var source: AnchorSet? = null
 
     @JvmField
     var target: FloatFunction? = null
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
-        val node = p1 as NodeState?
-        val anchors = p2 as SliderState?
+        val node = p1 as DragScope?
+        val anchors = p2 as AnchorSet?
         val settled = p3 as FloatFunction?
         val it = p4 as CoroutineContinuation?
 
@@ -67,7 +69,7 @@ class FloatSettleSuspendLambda(
                 // The starting value is read once into the holder that the per-frame task
                 // receives.
                 val initial = ref.element
-                val task = FloatTask(node, ref, 1)
+                val task = SettleFrameBlock(node, ref, 1)
                 scope = null
                 source = null
                 started = true
