@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public class BaseComponentActivity extends Activity
-        implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+        implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateOwner {
     public final ContextHelper contextHelper = new ContextHelper();
     private final LifecycleRegistry lifecycleRegistry = LifecycleRegistry.createUnsafe(this);
     private ViewModelStore viewModelStore;

@@ -44,4 +44,14 @@ public final class CharMath {
     public static boolean sameStyle(Object first, Object second) {
         return areEqual(first, second);
     }
+
+    /** coerceIn(value, minimum, maximum). */
+    public static double clamp(double value, double minimum, double maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** from until to. */
+    public static kotlin.ranges.IntRange range(int from, int to) {
+        return kotlin.ranges.RangesKt.until(from, to);
+    }
 }

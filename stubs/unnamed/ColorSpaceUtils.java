@@ -33,4 +33,15 @@ public final class ColorSpaceUtils {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** ui-graphics ColorModel equality (packed). */
+    public static boolean modelEquals(long first, long second) {
+        return first == second;
+    }
+
+    /** ui-graphics ColorModel.toString. */
+    public static String modelName(long model) {
+        int components = (int) (model >> 32);
+        return components == 3 ? "Rgb" : components == 4 ? "Cmyk" : "Unknown";
+    }
 }

@@ -10,4 +10,9 @@ public final class ColorUtils {
     public static boolean equalValues(long first, long second) {
         return first == second;
     }
+
+    /** Color equality on the packed value. */
+    public static boolean sameValue(long first, long second) {
+        return first == second;
+    }
 }

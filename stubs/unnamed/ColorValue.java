@@ -23,4 +23,31 @@ public final class ColorValue {
     public static String describe(long color) {
         return Color.valueOf(color).toString();
     }
+
+    public static final long unspecified = 16L;
+    public static final long referenceColor = unspecified;
+    public static final long black = Color.pack(0xFF000000);
+
+    /** The boxed Color. */
+    public long value;
+
+    public ColorValue(long value) {
+        this.value = value;
+    }
+
+    public static ColorSpaceHolder colorSpaceOf(long color) {
+        return ColorSpaceHolder.of(Color.colorSpace(color));
+    }
+
+    public static float red(long color) {
+        return Color.red(color);
+    }
+
+    public static float green(long color) {
+        return Color.green(color);
+    }
+
+    public static float blue(long color) {
+        return Color.blue(color);
+    }
 }

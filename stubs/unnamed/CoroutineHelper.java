@@ -36,4 +36,14 @@ public final class CoroutineHelper {
     public static void unsupported() {
         unreachable();
     }
+
+    /** Throws NoWhenBranchMatchedException. */
+    public static void noBranch() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    /** Throws IllegalArgumentException. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

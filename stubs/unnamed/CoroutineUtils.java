@@ -38,4 +38,35 @@ public final class CoroutineUtils {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** Snapshot.currentThreadSnapshot, or null. */
+    public static GlobalCoroutines currentSnapshot() {
+        androidx.compose.runtime.snapshots.Snapshot snapshot = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot();
+        return snapshot == null ? null : new GlobalCoroutines(snapshot);
+    }
+
+    /** Snapshot.makeCurrentNonObservable(previous). */
+    public static GlobalCoroutines enterNested(GlobalCoroutines previous) {
+        return new GlobalCoroutines(androidx.compose.runtime.snapshots.Snapshot.Companion
+                .makeCurrentNonObservable(previous == null ? null : previous.snapshot));
+    }
+
+    /** Snapshot.restoreNonObservable(previous, nonObservable, observer). */
+    public static void restore(GlobalCoroutines previous, GlobalCoroutines nonObservable, Operation observer) {
+        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(previous == null ? null : previous.snapshot,
+                nonObservable.snapshot, observer == null ? null : value -> {
+                    observer.invoke(value);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** rememberSaveable(inputs, init): runtime-saveable is not served, so the value is remembered. */
+    public static Object rememberSaveable(Object[] inputs, Combiner init, Scope scope) {
+        Object remembered = scope.rememberedValue();
+        if (remembered == Markers.EMPTY) {
+            remembered = init.invoke();
+            scope.updateRememberedValue(remembered);
+        }
+        return remembered;
+    }
 }

@@ -13,4 +13,7 @@ public final class DaoFactory {
     }
 
     public static final List EMPTY_LIST = CollectionsKt.emptyList();
+
+    /** Another name for EMPTY_LIST. */
+    public static final List empty = EMPTY_LIST;
 }

@@ -75,4 +75,36 @@ public final class ListUtils2 {
         }
         return upstream ? downstreamLine : downstreamLine + 1;
     }
+
+    /** androidx.core getParentOrViewTreeDisjointParent: the parent (this build has no disjoint parents). */
+    public static android.view.ViewParent parentOf(android.view.View view) {
+        return view.getParent();
+    }
+
+    /** updateTransition(targetState, label): a remembered TransitionState moved to the target. */
+    public static TransitionState updateTransition(Object targetState, String label, Scope scope, int changed) {
+        Object remembered = scope.rememberedValue();
+        if (remembered == Markers.EMPTY) {
+            remembered = new TransitionState(targetState);
+            scope.updateRememberedValue(remembered);
+        }
+        TransitionState transition = (TransitionState) remembered;
+        if (!Objects.equals(transition.targetHolder.getValue(), targetState)) {
+            transition.animateTo(targetState);
+        }
+        return transition;
+    }
+
+    /** createTransitionAnimation: a remembered animation that takes the target value (settles at once). */
+    public static TransitionAnimation animateTransitionValue(TransitionState transition, Object initialValue, Object targetValue,
+            MotionSpec spec, ValueConverter converter, Scope scope, int changed) {
+        Object remembered = scope.rememberedValue();
+        if (remembered == Markers.EMPTY) {
+            remembered = new TransitionAnimation(targetValue);
+            scope.updateRememberedValue(remembered);
+        }
+        TransitionAnimation animation = (TransitionAnimation) remembered;
+        animation.update(targetValue);
+        return animation;
+    }
 }

@@ -6,13 +6,12 @@ package unnamed;
 
 import android.view.View;
 
-import com.ralnevel.voltscope.R;
-
 public final class SavedStateOwners {
     private SavedStateOwners() {
     }
 
+    /** Hands on to ComposeUtils.findSavedStateRegistryOwner, which holds the lookup. */
     public static Object findSavedStateRegistryOwner(View view) {
-        return RuntimeUtils.findTag(view, R.id.view_tree_saved_state_registry_owner);
+        return ComposeUtils.findSavedStateRegistryOwner(view);
     }
 }

@@ -213,4 +213,9 @@ public final class Scope {
     public boolean defaultsInvalid() {
         return this.composer.getDefaultsInvalid();
     }
+
+    /** endReplaceableGroup; the flag has no part. */
+    public void endReplaceableGroup(boolean ignored) {
+        endReplaceableGroup();
+    }
 }

@@ -35,6 +35,7 @@ import java.util.Objects;
 import java.util.UUID;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.modules.SerializersModule;
 
 public abstract class ComposeUtils {
     public static VectorIcon cachedIcon;
@@ -956,7 +957,7 @@ public abstract class ComposeUtils {
             // changes, so the animation always converts in that space.
             boolean textSpaceChanged = scope.changedInstance(textColorSpace);
             Object textConverterValue = scope.rememberedValue();
-            EmptyValue empty = ComposerConstants.empty;
+            Object empty = Markers.EMPTY;
             if (textSpaceChanged || textConverterValue == empty) {
                 ColorConversion toVector = ColorConversion.instance;
                 SpaceConversion fromVector = new SpaceConversion(textColorSpace, (byte) 1);
@@ -1030,10 +1031,10 @@ public abstract class ComposeUtils {
             // The Holder is created once per composition slot and shared with the label lambda.
             Object holderValue = scope.rememberedValue();
             if (holderValue == empty) {
-                holderValue = new Holder();
+                holderValue = new LabelHolder();
                 scope.updateRememberedValue(holderValue);
             }
-            Holder holder = (Holder) holderValue;
+            LabelHolder holder = (LabelHolder) holderValue;
             ComposableBlock label;
             TransitionAnimation labelAnimation;
             // Without a label lambda no label slot is passed to the layout; labelProgress still
@@ -1280,7 +1281,7 @@ public abstract class ComposeUtils {
         String label = jsonConfig.label;
         JsonFormat jsonFormat = jsonConfig.format;
         boolean allowed = jsonConfig.allowed;
-        Converters converters = codec.converters;
+        SerializersModule converters = codec.converters;
         boolean extended = jsonConfig.extended;
         // Only printerState.primary carries into the new config. Every other field keeps the
         // default value that was read before operation ran.
@@ -1307,7 +1308,7 @@ public abstract class ComposeUtils {
         if (scope.shouldSkip(dirty & 1, (dirty & 0x493) != 1170)) {
             boolean changedInstance = scope.changedInstance(key) | scope.changedInstance(stateProvider);
             Object rememberedValue = scope.rememberedValue();
-            EmptyValue empty = ComposerConstants.empty;
+            Object empty = Markers.EMPTY;
             // A new ProvidedState is made only when key or provider changes instance. index is
             // written on every composition, so it always holds the latest argument.
             if (changedInstance || rememberedValue == empty) {
@@ -1408,7 +1409,7 @@ public abstract class ComposeUtils {
             ObservableState currentContent = StateFactory.rememberUpdated(composableLambda, scope);
             Object[] inputs = new Object[0];
             Object uuidFactory = scope.rememberedValue();
-            EmptyValue empty = ComposerConstants.empty;
+            Object empty = Markers.EMPTY;
             if (uuidFactory == empty) {
                 uuidFactory = new UuidFactory((byte) 9);
                 scope.updateRememberedValue(uuidFactory);
@@ -1434,7 +1435,7 @@ public abstract class ComposeUtils {
                 ViewHost viewHost = new ViewHost(combiner, viewHostState, j, view, direction = layoutDirection, contextHolder,
                         uuid, animationHost, coroutineScope);
                 rememberedValue = viewHost;
-                ContentLambda contentLambda = new ContentLambda(currentContent, (byte) 4);
+                SheetContent contentLambda = new SheetContent(currentContent, (byte) 4);
                 ComposableBlock content = new ComposableBlock(-1051373467, true, contentLambda);
                 HostComposeView composeView = viewHost.composeView;
                 // Parent context and content must be set before createComposition, so the first
@@ -1518,7 +1519,7 @@ public abstract class ComposeUtils {
      */
     public static final ObservableState rememberStateOf(InteractionFeed interaction, Scope scope, int changed) {
         Object rememberedValue = scope.rememberedValue();
-        EmptyValue emptyValue = ComposerConstants.empty;
+        Object emptyValue = Markers.EMPTY;
         if (rememberedValue == emptyValue) {
             rememberedValue = StateFactory.mutableStateOf(Boolean.FALSE);
             scope.updateRememberedValue(rememberedValue);
@@ -1643,7 +1644,7 @@ public abstract class ComposeUtils {
         ContextHolder contextHolder = (ContextHolder) scope.consume(ContextKeys.localDensity);
         boolean scaleChanged = scope.changedFloat(contextHolder.scale());
         Object rememberedValue = scope.rememberedValue();
-        EmptyValue emptyValue = ComposerConstants.empty;
+        Object emptyValue = Markers.EMPTY;
         if (scaleChanged || rememberedValue == emptyValue) {
             WindowWrapper windowWrapper = new WindowWrapper(contextHolder);
             rememberedValue = new WindowInfoHolder(windowWrapper);

@@ -1,0 +1,7 @@
+/*
+ * Stand-in: Compose ui `AlignmentLine` (not served).
+ */
+package unnamed;
+
+public class AlignmentKey {
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in: Compose ui `LocalDensity` and `LocalLayoutDirection` (real composition locals with the
+ * renderer's defaults: density 1, left to right).
+ */
+package unnamed;
+
+public final class ContextKeys {
+    public static final CompositionLocalKey localDensity = new CompositionLocalKey(() -> new ContextHolder(1.0F, 1.0F));
+    public static final CompositionLocalKey localLayoutDirection = new CompositionLocalKey(() -> LayoutDirectionKind.Ltr);
+
+    private ContextKeys() {
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Stand-in: kotlinx `CoroutineScope` as the remembered composition scope ComposeUtils keeps.
+ */
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class CoroutineScopeHolder implements CoroutineScope {
+    private final CoroutineContext context;
+
+    public CoroutineScopeHolder(CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return this.context;
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Stand-in: Material3 `TextFieldMeasurePolicy` (not served); the renderer lays fields out, so it
+ * only keeps its inputs.
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class DecorationMeasurePolicy implements Operation {
+    public final Position position;
+    public final TransitionAnimation labelProgress;
+    public final ObservableState labelSize;
+
+    public DecorationMeasurePolicy(Position position, TransitionAnimation labelProgress, ObservableState labelSize) {
+        this.position = position;
+        this.labelProgress = labelProgress;
+        this.labelSize = labelSize;
+    }
+
+    @Override
+    public Object invoke(Object measureScope) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Stand-in: Compose runtime `derivedStateOf(policy, calculation)`; holds the real derived state.
+ */
+package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+
+public final class DerivedValue implements ReadableState {
+    private final State<Object> state;
+
+    public DerivedValue(Function0<Object> calculation, DerivationPolicy policy) {
+        this.state = SnapshotStateKt.derivedStateOf(policy.policy, calculation);
+    }
+
+    @Override
+    public Object getValue() {
+        return this.state.getValue();
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in: foundation `InteractionSource` (not served): the flow of interactions.
+ */
+package unnamed;
+
+import kotlinx.coroutines.flow.Flow;
+
+public interface InteractionFeed {
+    Flow<Object> getInteractions();
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in: the remembered helper Material3's decoration box hands its label lambda
+ * (unidentified); only named. ComposeUtils called it Holder, a name Compose pointer input holds.
+ */
+package unnamed;
+
+public final class LabelHolder {
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in: Compose ui `LayoutDirection` (not served).
+ */
+package unnamed;
+
+public enum LayoutDirectionKind {
+    Ltr,
+    Rtl
+}

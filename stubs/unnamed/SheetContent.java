@@ -1,0 +1,27 @@
+/*
+ * Stand-in: the sheet's content lambda (the current content state's composable). ComposeUtils
+ * called it ContentLambda, a name the battery panel's own lambda holds.
+ */
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SheetContent implements Function2<Object, Object, Object> {
+    public final ObservableState currentContent;
+
+    public SheetContent(ObservableState currentContent, byte kind) {
+        this.currentContent = currentContent;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Scope scope = (Scope) composer;
+        if (scope.shouldExecute((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+            ((ComposableBlock) this.currentContent.getValue()).invoke(scope, 0);
+        } else {
+            scope.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

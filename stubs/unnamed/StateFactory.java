@@ -1,0 +1,33 @@
+/*
+ * Stand-in: Compose runtime `mutableStateOf` / `rememberUpdatedState` and Room's
+ * `SQLiteStatementUtil.columnIndexOf` under the name ComposeUtils calls them by.
+ */
+package unnamed;
+
+import androidx.room.util.SQLiteStatementUtil;
+
+public final class StateFactory {
+    private StateFactory() {
+    }
+
+    /** mutableStateOf(value) with the structural policy. */
+    public static MutableValueState mutableStateOf(Object value) {
+        return new MutableValueState(value);
+    }
+
+    /** rememberUpdatedState(value). */
+    public static ObservableState rememberUpdated(Object value, Scope scope) {
+        Object remembered = scope.rememberedValue();
+        if (remembered == Markers.EMPTY) {
+            remembered = new MutableValueState(value);
+            scope.updateRememberedValue(remembered);
+        }
+        MutableValueState state = (MutableValueState) remembered;
+        state.setValue(value);
+        return state;
+    }
+
+    public static int columnIndexOf(ResultCursor cursor, String name) {
+        return SQLiteStatementUtil.columnIndexOf(cursor, name);
+    }
+}

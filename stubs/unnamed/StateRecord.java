@@ -1,0 +1,16 @@
+/*
+ * Stand-in: persistent-collections `PersistentOrderedSet` (first, last, links map).
+ */
+package unnamed;
+
+public final class StateRecord {
+    public final Object first;
+    public final Object last;
+    public final OrderedTrieMap entries;
+
+    public StateRecord(Object first, Object last, OrderedTrieMap entries) {
+        this.first = first;
+        this.last = last;
+        this.entries = entries;
+    }
+}

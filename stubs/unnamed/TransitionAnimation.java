@@ -1,0 +1,22 @@
+/*
+ * Stand-in: animation-core `Transition.TransitionAnimationState` (not served): its value is the
+ * target value, since TransitionState settles at once.
+ */
+package unnamed;
+
+public final class TransitionAnimation implements ReadableState {
+    private final MutableValueState value;
+
+    public TransitionAnimation(Object value) {
+        this.value = new MutableValueState(value);
+    }
+
+    public void update(Object target) {
+        this.value.setValue(target);
+    }
+
+    @Override
+    public Object getValue() {
+        return this.value.getValue();
+    }
+}

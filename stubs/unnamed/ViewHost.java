@@ -1,0 +1,33 @@
+/*
+ * Stand-in: Material3 `ModalBottomSheetDialogWrapper` (not served): owns the sheet's compose view.
+ */
+package unnamed;
+
+import android.view.View;
+
+import java.util.UUID;
+
+public final class ViewHost {
+    public final Combiner onDismissRequest;
+    public final View composeViewOwner;
+    public final HostComposeView composeView = new HostComposeView();
+    public ViewHostState properties;
+    public LayoutDirectionKind layoutDirection;
+
+    public ViewHost(Combiner onDismissRequest, ViewHostState properties, long color, View view, LayoutDirectionKind layoutDirection,
+            ContextHolder density, UUID id, AnimationHost animation, CoroutineScopeHolder scope) {
+        this.onDismissRequest = onDismissRequest;
+        this.properties = properties;
+        this.composeViewOwner = view;
+        this.layoutDirection = layoutDirection;
+    }
+
+    public void updateParameters(Combiner onDismissRequest, ViewHostState properties, LayoutDirectionKind layoutDirection) {
+        this.properties = properties;
+        this.layoutDirection = layoutDirection;
+    }
+
+    public void dispose() {
+        this.composeView.disposeComposition();
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in: Material3 `ModalBottomSheetProperties` (not served); only named.
+ */
+package unnamed;
+
+public final class ViewHostState {
+}
