@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Renders a device access status screen from an AccessStatus. It first shows the device name and
+ * Renders a device access status screen from an PrivilegeStatus. It first shows the device name and
  * the active channel, then rows for root, wireless ADB, BATTERY_STATS, DUMP and
  * PACKAGE_USAGE_STATS, each with a detail text picked from the status flags. A root button and a
  * toggle appear only when su is found or root is granted. Two boolean MutableValues, rootState and
@@ -13,7 +13,7 @@ import android.content.Context;
  */
 public final class DeviceStatusScreen implements BinaryFunction {
     public final Action onAdbAction;
-    public final AccessStatus status;
+    public final PrivilegeStatus status;
     public final Context context;
     public final MutableValue adbState;
     public final Action onRootAction;
@@ -32,7 +32,7 @@ public final class DeviceStatusScreen implements BinaryFunction {
     public final UnaryFunction screenContent;
     public final ScrollController scrollState;
 
-    public DeviceStatusScreen(DeviceInfo info, AccessStatus status, Action onRootAction, MutableValue rootState, ScrollController scrollState, DialogController dialogState, Action onAdbAction, Context context, UnaryFunction screenContent, MutableValue batteryState, Action onBatteryAction, MutableValue usageState, ActionRunner sessionKey, MutableValue loggingState, MutableValue debugState, MutableValue adbState, String deviceName, UnaryFunction footer, Action onCloseAction) {
+    public DeviceStatusScreen(DeviceInfo info, PrivilegeStatus status, Action onRootAction, MutableValue rootState, ScrollController scrollState, DialogController dialogState, Action onAdbAction, Context context, UnaryFunction screenContent, MutableValue batteryState, Action onBatteryAction, MutableValue usageState, ActionRunner sessionKey, MutableValue loggingState, MutableValue debugState, MutableValue adbState, String deviceName, UnaryFunction footer, Action onCloseAction) {
         this.info = info;
         this.status = status;
         this.onRootAction = onRootAction;
@@ -68,9 +68,9 @@ public final class DeviceStatusScreen implements BinaryFunction {
             TextLabel.render(str, null, ((Palette) scope.read(paletteKey)).secondaryText, 0L, null, 0L, 0L, 0, false, 0, 0, smallStyle, scope, 0, 0, 131066);
             ModifierRoot modifier = ModifierRoot.INSTANCE;
             Spacers.spacer(scope, SizeModifiers.height(modifier, 2.0f));
-            AccessStatus status = this.status;
-            RunMode channel = status.channel;
-            boolean z = status.suFound;
+            PrivilegeStatus status = this.status;
+            RunMode channel = status.activeMode;
+            boolean z = status.rootAvailable;
             boolean z2 = status.rootGranted;
             String str3 = "Активный канал: ".concat(channel.label);
             TextStyle headingStyle = ((ThemeHolder) scope.read(styleKey)).headingStyle;
@@ -104,7 +104,7 @@ public final class DeviceStatusScreen implements BinaryFunction {
             // connected and paired are true, the connected text wins.
             if (z3) {
                 str2 = "Подключён прямо из VoltScope";
-            } else if (status.adbPaired) {
+            } else if (status.adbHomeExists) {
                 str2 = "Сопряжён, готов к подключению при Отладке по Wi\u2011Fi";
             } else {
                 str2 = "Для устройств без Root (iQOO 13 и др.)";
