@@ -10,17 +10,17 @@ package unnamed
  * returns null when neither yields data.
  */
 internal class TimedProbe(
-    private val probe: BatteryUsageQueryUtils,
+    private val probe: PowerUsageCollector,
     private val attempts: Int,
     private val timeout: Double,
     private val strict: Boolean,
 ) {
-    suspend fun run(): BatteryUsageVM? {
+    suspend fun run(): BatteryStatsResult? {
         // With neither source available, the method returns null without reading the clock or
         // running any task.
-        if (!probe.canQueryDirectly() && !probe.canUseAdb()) return null
+        if (!probe.hasBatteryStatsPermission() && !probe.hasDumpPermission()) return null
         val startTime = System.currentTimeMillis()
-        if (probe.canUseAdb()) {
+        if (probe.hasDumpPermission()) {
             val raw: String? =
                 runCatching {
                     // A failing dump task is turned into null by runCatching, so the direct query
@@ -31,11 +31,11 @@ internal class TimedProbe(
                 val parsed = BatteryStatsParser.parse(raw, startTime, attempts, timeout, strict, ShellMode.ADB_AUTONOMOUS)
                 // A parse with no items and a total of 0.0 counts as no data, so control falls
                 // through to the direct query.
-                if (parsed.items.isNotEmpty() || parsed.total > 0.0) return parsed
+                if (parsed.uids.isNotEmpty() || parsed.screenMah > 0.0) return parsed
             }
         }
-        if (probe.canQueryDirectly()) {
-            return runCatching { probe.query(startTime, attempts, timeout, strict) }.getOrNull()
+        if (probe.hasBatteryStatsPermission()) {
+            return runCatching { probe.collectUidPower(startTime, attempts, timeout, strict) }.getOrNull()
         }
         return null
     }
