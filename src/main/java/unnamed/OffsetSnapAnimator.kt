@@ -21,7 +21,7 @@ class OffsetSnapAnimator(
         val newOffset = Ref.FloatRef()
         newOffset.element = offset
         val lastValue = Ref.FloatRef()
-        val animatable = CursorUtils.createAnimation(initialValue = offset)
+        val animatable = CursorUtils.createAnimation(initialVelocity = offset)
 
         try {
             // The frame block gets lastValue and newOffset, so its per-frame writes decide the

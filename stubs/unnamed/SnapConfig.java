@@ -1,0 +1,8 @@
+/*
+ * Stand-in: Compose foundation's DefaultFlingBehavior (decaySpec = flingDecay).
+ */
+package unnamed;
+
+public class SnapConfig {
+    public Object decaySpec;
+}
