@@ -13,4 +13,9 @@ public final class BatteryUsageQueryUtils {
     public static int checkRadix(int radix) {
         return CharsKt.checkRadix(radix);
     }
+
+    /** Compose ui requireLayoutNode(node), read for its view configuration (config). */
+    public static HandlerHost resolveOwner(HandlerHost node) {
+        return node;
+    }
 }

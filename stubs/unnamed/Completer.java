@@ -22,4 +22,14 @@ public class Completer<T> extends CancellableContinuationImpl<T> {
     public Object awaitResult() {
         return getResult();
     }
+
+    /** initCancellability under the name a pointer handler calls it by. */
+    public void prepare() {
+        initCancellability();
+    }
+
+    /** getResult under the name a pointer handler calls it by. */
+    public Object result() {
+        return getResult();
+    }
 }

@@ -1,5 +1,5 @@
 /*
- * After delayMillis, completes the target's waiter, if one is set, with a failure carrying an
+ * After delayMillis, fails the target's resumeTarget, if one is set, with an
  * ElapsedTimeoutException for that duration. The wait is split into two delays, delayMillis minus
  * 8 and then 8, and label chooses where to resume.
  */
@@ -7,7 +7,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-class DelayedCancelCoroutine(val delayMillis: Long, val target: Holder, continuation: Continuation<Any?>?) : ContinuationLambda(2, continuation), AsyncFunction2 {
+class DelayedCancelCoroutine(val delayMillis: Long, val target: MeasureScopeWrapper, continuation: Continuation<Any?>?) : ContinuationLambda(2, continuation), AsyncFunction2 {
     var label: Byte = 0
 
     /**
@@ -46,11 +46,11 @@ class DelayedCancelCoroutine(val delayMillis: Long, val target: Holder, continua
                 return CoroutineIntrinsics.COROUTINE_SUSPENDED
             }
         }
-        // With no waiter set, nothing is completed and the coroutine just ends.
-        val job = target.waiter
+        // With no resumeTarget set, nothing is completed and the coroutine just ends.
+        val job = target.resumeTarget
         if (job != null) {
             val timeout = ElapsedTimeoutException(delayMillis)
-            job.complete(FailureResult(timeout))
+            job.resumeWith(Result.failure(timeout))
         }
         return Unit
     }

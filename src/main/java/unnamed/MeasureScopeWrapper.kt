@@ -9,14 +9,18 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.Job
+
 class MeasureScopeWrapper(
     @JvmField val owner: HandlerHost,
     @JvmField val resultSink: Completer<Any?>
 ) : DensityScope, Continuation<Any?> {
 
-    override fun context(): ExecutionContext {
-        return EmptyContext.instance
-    }
+    override val context: CoroutineContext
+        get() = EmptyCoroutineContext
 
     @JvmField
     val delegate: HandlerHost = owner
@@ -61,7 +65,7 @@ class MeasureScopeWrapper(
         return BatteryUsageQueryUtils.resolveOwner(owner).config
     }
 
-    override fun resumeWith(result: Any?) {
+    override fun resumeWith(result: Result<Any?>) {
         val host = owner
         // handlers is shared with the host, so removal happens under host.lock. It comes before
         // resultSink resumes, so the finished handler is already gone when the waiting side
@@ -131,7 +135,7 @@ class MeasureScopeWrapper(
             frame = TimeoutFrame(this, continuation)
         }
         var result = frame.result
-        val job: Cancellable
+        val job: Job
         when (frame.label) {
             0 -> {
                 CoroutineSupport.throwOnFailure(result)
@@ -139,12 +143,12 @@ class MeasureScopeWrapper(
                     val target = resumeTarget
                     if (target != null) {
                         // A non-positive timeout fails the pending await right away
-                        target.resumeWith(FailureResult(Failure(timeoutMillis)))
+                        target.resumeWith(Result.failure(Failure(timeoutMillis)))
                     }
                 }
                 // The watcher is launched before the block runs, and its job is kept in the frame
                 // so that the resumed path (label 1) can cancel it.
-                val launched = Launchers.launch(owner.coroutineScope(), null, null, TimeoutWatcher(timeoutMillis, this, null), 3)
+                val launched = CoroutineLauncher.launch(owner.coroutineScope(), null, null, TimeoutWatcher(timeoutMillis, this, null), 3)
                 try {
                     frame.job = launched
                     frame.label = 1

@@ -1,0 +1,6 @@
+/*
+ * Stand-in: kotlin.coroutines.Continuation under the name the project's Kotlin files use.
+ */
+package unnamed
+
+typealias ContinuationFrame = kotlin.coroutines.Continuation<Any?>

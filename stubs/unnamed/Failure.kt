@@ -1,0 +1,6 @@
+/*
+ * Stand-in: WaitTimeoutException under the name the project's Kotlin files use.
+ */
+package unnamed
+
+typealias Failure = WaitTimeoutException
