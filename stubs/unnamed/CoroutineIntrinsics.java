@@ -11,4 +11,9 @@ public final class CoroutineIntrinsics {
     }
 
     public static final Object COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
+    /** kotlin.coroutines.intrinsics.intercepted. */
+    public static kotlin.coroutines.Continuation<Object> intercepted(kotlin.coroutines.Continuation<Object> continuation) {
+        return IntrinsicsKt.intercepted(continuation);
+    }
 }

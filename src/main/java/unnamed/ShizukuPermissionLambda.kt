@@ -6,6 +6,8 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import rikka.shizuku.Shizuku
 
 // Requests a Shizuku permission and suspends until the result listener reports back
@@ -58,13 +60,13 @@ class ShizukuPermissionLambda(
             Shizuku.removeRequestPermissionResultListener(listener)
             // Resumes with false only while nothing has resumed the continuation yet, so a
             // listener answer or a cancellation is not overwritten.
-            if (cancellable.getState() is PendingState) {
-                cancellable.resumeWith(java.lang.Boolean.FALSE)
+            if (cancellable.isActive) {
+                cancellable.resumeWith(Result.success(java.lang.Boolean.FALSE))
             }
         }
         // Gives COROUTINE_SUSPENDED until either the listener or the failure path resumes the
         // continuation.
-        val resultVal = cancellable.getResult()
+        val resultVal = cancellable.awaitResult()
         if (resultVal === CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
         return resultVal
     }
