@@ -5,4 +5,10 @@ package unnamed
 
 class NestedScrollHost {
     var node: Any? = null
+
+    // NestedScrollDispatcher.dispatchPreFling / dispatchPostFling: with no nested-scroll parent
+    // attached, nothing is consumed
+    suspend fun preFling(available: VelocityValue): VelocityValue = VelocityValue(0L)
+
+    suspend fun postFling(consumed: VelocityValue, available: VelocityValue): VelocityValue = VelocityValue(0L)
 }

@@ -4,17 +4,17 @@
  */
 package unnamed
 
-class DurationDiffTransform(
+internal class DurationDiffTransform(
     private val owner: ScrollFlingController
 ) {
     suspend operator fun invoke(duration: FlingVelocity): FlingVelocity =
         invokeSuspend(duration)
 
     suspend fun invokeSuspend(duration: FlingVelocity): FlingVelocity {
-        val previous = owner.flingDispatcher.preFling(duration)
+        val previous = owner.nestedScrollHost.preFling(duration)
         val available = duration - previous
-        val left = owner.performFling(available)
-        val postConsumed = owner.flingDispatcher.postFling(available - left, left)
+        val left = owner.fling(available.packedValue)
+        val postConsumed = owner.nestedScrollHost.postFling(available - left, left)
         val diff = left - postConsumed
         // For example, with 100 in, parents take 20, the owner leaves 30 and parents then take 10,
         // so the result is 80.
