@@ -16,6 +16,9 @@ class PointerChange(
 ) {
     private var consumed = false
 
+    // the pointer type under the name a hover loop reads it by
+    val state: Int get() = type
+
     fun isConsumed(): Boolean = consumed
 
     fun consume() {

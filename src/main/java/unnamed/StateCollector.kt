@@ -4,6 +4,9 @@
  */
 package unnamed
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.launch
+
 class StateCollector(
     val launchScope: MainCoroutineScope,
     val listener: ActionHolder,
@@ -11,15 +14,15 @@ class StateCollector(
     suspend fun collect(scope: MeasureScopeWrapper) {
         val dispatcher = SearchMode.Main
         while (true) {
-            val event = scope.startWith(dispatcher)
+            val event = suspendCoroutineUninterceptedOrReturn<Any?> { scope.startWith(dispatcher, it) } as PointerEvent
             if (event.points[0].state != 2) {
                 continue
             }
             val kind = event.kind
-            if (kind == 4.toByte()) {
-                val watcher = VisibilityWatcher(listener, null, 2.toByte())
-                Launcher.launch(launchScope, null, null, watcher, 3)
-            } else if (kind == 5.toByte()) {
+            if (kind == 4) {
+                val watcher = VisibilityWatcher(listener)
+                launchScope.launch { watcher.watchUserInput() }
+            } else if (kind == 5) {
                 listener.reset()
             }
         }
