@@ -5,8 +5,19 @@ package unnamed;
 
 public final class AnnotatedText {
     public final String content;
+    public final java.util.List<StyledRange> spanStyles;
 
     public AnnotatedText(String content) {
+        this(null, content);
+    }
+
+    /** AnnotatedString(spanStyles, text), the internal constructor that pasting uses. */
+    public AnnotatedText(java.util.List<StyledRange> spanStyles, String content) {
+        this.spanStyles = spanStyles;
         this.content = content;
+    }
+
+    public String getText() {
+        return content;
     }
 }

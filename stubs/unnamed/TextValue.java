@@ -18,4 +18,9 @@ public final class TextValue {
     public static TextValue copy(TextValue value, AnnotatedText text, long selection, int mask) {
         return new TextValue((mask & 1) != 0 ? value.text : text, selection, (mask & 4) != 0 ? value.composition : null);
     }
+
+    /** TextFieldValue.annotatedString under the name pasting reads it by. */
+    public AnnotatedText getStyledText() {
+        return text;
+    }
 }

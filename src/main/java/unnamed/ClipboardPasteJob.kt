@@ -17,6 +17,8 @@ import android.text.Spanned
 import android.util.Base64
 
 import java.util.ArrayList
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Both jobs share outer and label. A new instance is built for every invocation, so label always
@@ -24,7 +26,7 @@ import java.util.ArrayList
  */
 class ClipboardPasteJob(
     val outer: ClipboardEditor,
-    completion: Continuation?,
+    completion: Continuation<*>?,
     val mode: Byte
 ) : SuspendLambdaBase(2, completion), TwoArgFunction {
     // Resume point of the state machine.
@@ -36,10 +38,10 @@ class ClipboardPasteJob(
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (mode) {
-            0.toByte() -> return ClipboardPasteJob(outer, p2 as Continuation?, 0).invokeSuspend(Unit)
+            0.toByte() -> return ClipboardPasteJob(outer, p2 as Continuation<*>?, 0).invokeSuspend(Unit)
             else -> {
                 val scope = p1 as CoroutineScope?
-                return (create(p2 as Continuation?, scope) as ClipboardPasteJob).invokeSuspend(Unit)
+                return (create(p2 as Continuation<*>?, scope) as ClipboardPasteJob).invokeSuspend(Unit)
             }
         }
     }
@@ -47,7 +49,7 @@ class ClipboardPasteJob(
     /**
      * Any mode other than 0 becomes mode 1, so later dispatch on mode only ever sees 0 or 1.
      */
-    override fun create(completion: Continuation?, value: Any?): Continuation {
+    override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> {
         when (mode) {
             0.toByte() -> return ClipboardPasteJob(outer, completion, 0)
             else -> return ClipboardPasteJob(outer, completion, 1)
@@ -394,7 +396,7 @@ class ClipboardPasteJob(
                     val merged = suffixBuilder.build()
                     // The cursor lands right after the pasted text. For example, a selection
                     // starting at 5 and a 3-character paste give a collapsed range at 8.
-                    val selectionStart = PackedTextRange.min(outer.currentValue().selection)
+                    val selectionStart = PackedTextRange.minOf(outer.currentValue().selection)
                     val cursor = pasted.text.length + selectionStart
                     val newValue = ClipboardEditor.createValue(merged, TextRangeFactory.of(cursor, cursor))
                     // The new value is reported first, then the handles are hidden and the state

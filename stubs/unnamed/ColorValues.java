@@ -1,0 +1,11 @@
+/*
+ * Stand-in: Compose ui graphics Color.Unspecified (packed).
+ */
+package unnamed;
+
+public final class ColorValues {
+    private ColorValues() {
+    }
+
+    public static final long UNSPECIFIED = 16L;
+}
