@@ -17,4 +17,8 @@ public final class StateSnapshot {
         kotlin.jvm.functions.Function1<Object, kotlin.Unit> observer = snapshot.getReadObserver();
         return observer == null ? null : observer::invoke;
     }
+
+    public long id() {
+        return snapshot.getSnapshotId();
+    }
 }

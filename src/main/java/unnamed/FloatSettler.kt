@@ -8,7 +8,7 @@ internal class FloatSettler(
     private val owner: SliderOwner,
     private val threshold: Float,
 ) {
-    suspend fun settle(node: NodeState, ty: ThresholdValue, key: Any?) {
+    suspend fun settle(node: AnchorDragScope, ty: ThresholdValue, key: Any?) {
         val target = ty.measure(key)
         // A NaN target stops the method before any animation starts.
         if (target.isNaN()) return
@@ -16,7 +16,7 @@ internal class FloatSettler(
         // A NaN offset is treated as 0, so the animation starts from zero.
         val start = if (owner.offset.floatValue.isNaN()) 0f else owner.offset.floatValue
         ik.value = start
-        val spec = (owner.config.spec as SpecHolder).animationSpec
+        val spec = owner.specProvider()
         FloatTask.run(start, target, threshold, spec, DragStep(node, ik, 0))
     }
 }

@@ -17,7 +17,7 @@ class SliderOwner(
     val confirmValueChange: (Any?) -> Boolean,
 ) {
     val draggableState = MutatorHolder()
-    val dragHandler = DragHandler().also {
+    val dragHandler = SliderDragHandler().also {
         it.owner = this
         it.callback = DragCallback(this)
     }

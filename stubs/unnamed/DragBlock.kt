@@ -1,0 +1,6 @@
+/*
+ * Stand-in: the anchoredDrag block type, suspend AnchoredDragScope.(DraggableAnchors) -> Unit.
+ */
+package unnamed
+
+typealias DragBlock = suspend (SliderDragScope, AnchorSet) -> Unit

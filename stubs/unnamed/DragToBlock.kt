@@ -1,0 +1,7 @@
+/*
+ * Stand-in: the anchoredDrag-to-target block type, suspend AnchoredDragScope.(DraggableAnchors,
+ * T) -> Unit.
+ */
+package unnamed
+
+typealias DragToBlock = suspend (SliderDragScope, AnchorSet, Any?) -> Unit
