@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class SnapshotDefaults {
-    public static final SnapshotMarker marker = new SnapshotMarker();
+    public static final SnapshotMarker marker = new SnapshotMarker(0L);
 
     private SnapshotDefaults() {
     }

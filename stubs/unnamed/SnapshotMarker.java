@@ -1,8 +1,13 @@
 /*
- * Stand-in: an unidentified Compose runtime object ComposeUtils reads into dead locals
- * (SnapshotDefaults.marker); only named.
+ * Stand-in: a snapshot-stamped record of the Compose runtime (its StateRecord keeps the id of the
+ * snapshot that created it).
  */
 package unnamed;
 
-public final class SnapshotMarker {
+public class SnapshotMarker {
+    public final long id;
+
+    public SnapshotMarker(long id) {
+        this.id = id;
+    }
 }
