@@ -8,18 +8,19 @@ package com.ralnevel.voltscope.data.source.wirelessadb;
 
 import com.ralnevel.voltscope.data.source.parser.BatteryStatsPayloadDto;
 
+import kotlin.Unit;
+
 import unnamed.ComposeUtils;
-import unnamed.JsonBuilder;
-import unnamed.JsonParser;
+import unnamed.JsonPrinter;
 import unnamed.LongHasher;
-import unnamed.Unit;
+import unnamed.PrinterState;
 
 public final class ShellBatteryStatsRunner {
     public static final String BEGIN_MARKER = "VOLTSCOPE_JSON_BEGIN";
     public static final String END_MARKER   = "VOLTSCOPE_JSON_END";
     public static final ShellBatteryStatsRunner INSTANCE = new ShellBatteryStatsRunner();
 
-    private static final JsonParser json = ComposeUtils.buildJson(ShellBatteryStatsRunner::configureJsonDefaults);
+    private static final JsonPrinter json = ComposeUtils.buildPrinter(b -> configureJsonDefaults((PrinterState) b));
 
     private ShellBatteryStatsRunner() {}
 
@@ -27,7 +28,7 @@ public final class ShellBatteryStatsRunner {
         long now = System.currentTimeMillis();
         BatteryStatsPayloadDto payload;
         try {
-            payload = ComposeUtils.collect(null, now);
+            payload = ComposeUtils.fetchBatteryStats(null, now);
         } catch (Throwable e) {
             payload = null;
         }
@@ -59,8 +60,8 @@ public final class ShellBatteryStatsRunner {
         System.out.println(out);
     }
 
-    private static Unit configureJsonDefaults(JsonBuilder b) {
-        b.isLenient = true;
+    private static Unit configureJsonDefaults(PrinterState b) {
+        b.primary = true;
         return Unit.INSTANCE;
     }
 }
