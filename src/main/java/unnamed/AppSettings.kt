@@ -12,6 +12,8 @@ data class AppSettings(
     @JvmField val foregroundNotificationEnabled: Boolean,
     @JvmField val lastOtaCheck: Long,
     @JvmField val otaBaseUrl: String,
+    @JvmField val cellTopologyMode: PowerMetricsMode,
+    @JvmField val designCapacityMah: Int,
 ) {
     constructor(preferences: Preferences) : this(
         preferences[Settings.toggleKey] ?: false,
@@ -20,5 +22,8 @@ data class AppSettings(
         preferences[Settings.optionKey] ?: true,
         preferences[Settings.lastOtaCheck] ?: 0L,
         preferences[Settings.otaBaseUrl] ?: "",
+        preferences[Settings.cellTopologyMode]?.let { name -> PowerMetricsMode.entries.firstOrNull { it.name == name } }
+            ?: PowerMetricsMode.AUTO_IQOO_2S,
+        preferences[Settings.designCapacityMah] ?: 5000,
     )
 }

@@ -13,4 +13,10 @@ data class PageRef(
     @JvmField val minValue: Double,
     @JvmField val maxValue: Double,
     @JvmField val isActive: Boolean = true,
-)
+) {
+    /** The run mode of the session; discharge_sessions stores none, so it is never known. */
+    val mode: RunMode?
+        get() = null
+}
+
+typealias DischargeSession = PageRef

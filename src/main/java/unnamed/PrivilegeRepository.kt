@@ -32,13 +32,13 @@ import kotlinx.coroutines.withContext
  */
 class PrivilegeRepository(
     private val context: Context,
-    private val dischargeSessionDao: DischargeSessionDao,
-    private val settingsStore: SettingsStore,
-    private val snapshotBuilder: BatterySnapshotBuilder,
-    private val rootShellProbe: RootShellProbe,
+    val dischargeSessionDao: DischargeSessionDao,
+    val settingsStore: SettingsStore,
+    val snapshotBuilder: BatteryMonitor,
+    val rootShellProbe: RootShellProbe,
     private val adbClient: AdbClient,
-    private val shizukuBridge: ShizukuBridge,
-    private val permissionGrants: PermissionGrants,
+    private val shizukuBridge: ShizukuChecker,
+    private val permissionGrants: PowerUsageCollector,
     private val foregroundUsageSource: ForegroundUsageSource,
 ) {
     /**
@@ -69,17 +69,17 @@ class PrivilegeRepository(
      * The starting snapshot has no intent, session or probe data and uses the default profile and
      * root runner, so collectors get a value before the first battery broadcast.
      */
-    private val snapshotFlow = MutableStateFlow(
-        snapshotBuilder.build(
-            DeviceProfile.AUTO_IQOO_2S,
-            DefaultSettings.get().rootRunner.toInt(),
+    val snapshotFlow = MutableStateFlow(
+        snapshotBuilder.buildSnapshot(
+            PowerMetricsMode.AUTO_IQOO_2S,
+            DefaultSettings.get().designCapacityMah.toInt(),
             null,
             null,
             null,
             null
         )
     )
-    val snapshot: StateFlow<BatterySnapshot> = snapshotFlow.asStateFlow()
+    val snapshot: StateFlow<RefreshResult> = snapshotFlow.asStateFlow()
 
     val settings = settingsStore.settings
 
@@ -106,17 +106,27 @@ class PrivilegeRepository(
     }
 
     /**
+     * Refreshes the snapshot and writes it into history for reason (RefreshCoroutine), on the IO
+     * dispatcher; intent is the battery broadcast, or null for a checkpoint the worker asks for.
+     */
+    suspend fun dispatchIntent(reason: CheckpointReason, intent: Intent?) {
+        withContext(Dispatchers.IO) {
+            RefreshCoroutine(this@PrivilegeRepository, intent, reason).invoke(this)
+        }
+    }
+
+    /**
      * Collects per-app usage for the last day, trying root, embedded ADB, ADB-granted
      * permissions and Shizuku in turn, and falling back to foreground time from UsageStats.
      */
-    suspend fun queryAppUsage(snapshot: BatterySnapshot): UsageReport {
+    suspend fun queryAppUsage(snapshot: RefreshResult): BatteryStatsResult {
         // A source counts only if it returns at least one app or a positive total, so an empty or
         // zero report falls through to the next source instead of being returned.
         if (rootShellProbe.isRootGranted()) {
             val report = withContext(Dispatchers.IO) {
                 rootShellProbe.queryUsage(snapshot.level, snapshot.capacityMah, snapshot.charging)
             }
-            if (report != null && (report.apps.isNotEmpty() || report.totalMah > 0.0)) {
+            if (report != null && (report.uids.isNotEmpty() || report.screenMah > 0.0)) {
                 return report
             }
         }
@@ -126,7 +136,7 @@ class PrivilegeRepository(
         val adbReport = withContext(Dispatchers.IO) {
             adbClient.queryUsage(snapshot.level, snapshot.capacityMah, snapshot.charging)
         }
-        if (adbReport != null && (adbReport.apps.isNotEmpty() || adbReport.totalMah > 0.0)) {
+        if (adbReport != null && (adbReport.uids.isNotEmpty() || adbReport.screenMah > 0.0)) {
             return adbReport
         }
 
@@ -134,18 +144,18 @@ class PrivilegeRepository(
             val report = withContext(Dispatchers.IO) {
                 permissionGrants.queryUsage(snapshot.level, snapshot.capacityMah, snapshot.charging)
             }
-            if (report != null && (report.apps.isNotEmpty() || report.totalMah > 0.0)) {
+            if (report != null && (report.uids.isNotEmpty() || report.screenMah > 0.0)) {
                 return report
             }
         }
 
         // Only the permission is checked here, whereas buildStatus also requires a live binder
         // before it reports SHIZUKU_FULL.
-        if (ShizukuBridge.isPermissionGranted()) {
+        if (ShizukuChecker.hasShizukuPermission()) {
             val report = withContext(Dispatchers.IO) {
                 shizukuBridge.queryUsage(snapshot.level, snapshot.capacityMah, snapshot.charging)
             }
-            if (report != null && (report.apps.isNotEmpty() || report.totalMah > 0.0)) {
+            if (report != null && (report.uids.isNotEmpty() || report.screenMah > 0.0)) {
                 return report
             }
         }
@@ -158,7 +168,7 @@ class PrivilegeRepository(
         val usageAccess = permissionGrants.hasUsageStatsPermission()
         val usageContext = foregroundUsageSource.context
         val now = System.currentTimeMillis()
-        val apps = LinkedHashMap<Int, AppUsage>()
+        val apps = LinkedHashMap<Int, UidPowerEntry>()
         var totalForegroundMs = 0L
         if (usageAccess) {
             val usageStatsManager = usageContext.getSystemService(UsageStatsManager::class.java)
@@ -185,16 +195,21 @@ class PrivilegeRepository(
                         val mah = foregroundMs / 3.6E06 * 220.0
                         // Example: 1_800_000 ms of foreground time gives 1_800_000 / 3_600_000 *
                         // 220 = 110 mAh. Entries that resolve to the same UID are summed into one
-                        // AppUsage.
+                        // UidPowerEntry.
                         val existing = apps[uid]
                         if (existing == null) {
-                            apps[uid] = AppUsage(uid, mah, 0.0, foregroundMs, 0L, PowerBreakdown(mah))
+                            apps[uid] = UidPowerEntry(uid, mah, 0.0, foregroundMs, 0L, PowerModel(mah, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0))
                         } else {
-                            apps[uid] = existing.copy(
-                                totalMah = existing.totalMah + mah,
-                                foregroundMs = existing.foregroundMs + foregroundMs,
-                                breakdown = existing.breakdown.copy(
-                                    foregroundMah = existing.breakdown.foregroundMah + mah
+                            val breakdown = existing.breakdown
+                            apps[uid] = UidPowerEntry(
+                                uid,
+                                existing.activeMah + mah,
+                                existing.backgroundMah,
+                                existing.activeTimeMs + foregroundMs,
+                                existing.backgroundTimeMs,
+                                PowerModel(
+                                    breakdown.cpuMah + mah, breakdown.mobileRadioMah, breakdown.wifiMah, breakdown.gpsMah,
+                                    breakdown.bluetoothMah, breakdown.mediaCameraMah, breakdown.sensorsMah, breakdown.wakelockMah
                                 )
                             )
                         }
@@ -205,7 +220,7 @@ class PrivilegeRepository(
         // The report covers now minus DAY_MS up to now and is always tagged BASIC_FALLBACK. Its
         // total uses 260 per hour, so one hour of foreground time yields 260 mAh even though the
         // app entries sum to 220. Without usage access, apps is empty and every total is zero.
-        return UsageReport(
+        return BatteryStatsResult(
             now,
             now - DAY_MS,
             level,
@@ -232,7 +247,7 @@ class PrivilegeRepository(
         withContext(Dispatchers.IO) {
             // The probe uses the root runner preferred in the current settings, read once from the
             // settings flow.
-            rootShellProbe.probe(true, settings.preferredRootRunner)
+            rootShellProbe.probe(true, settings.designCapacityMah)
         }
         return publishStatus()
     }
@@ -242,7 +257,7 @@ class PrivilegeRepository(
         // status is rebuilt.
         if (shizukuBridge.requestPermission()) {
             withContext(Dispatchers.IO) {
-                shizukuBridge.bindService()
+                shizukuBridge.awaitBatteryService()
             }
         }
         return publishStatus()
@@ -285,8 +300,8 @@ class PrivilegeRepository(
                 true
             }.getOrDefault(false)
         }
-        val shizukuBinderAlive = ShizukuBridge.isBinderAlive()
-        val shizukuPermissionGranted = ShizukuBridge.isPermissionGranted()
+        val shizukuBinderAlive = ShizukuChecker.isShizukuAvailable()
+        val shizukuPermissionGranted = ShizukuChecker.hasShizukuPermission()
         val dumpGranted = permissionGrants.hasDumpPermission()
         val batteryStatsGranted = permissionGrants.hasBatteryStatsPermission()
         val usageStatsGranted = permissionGrants.hasUsageStatsPermission()
@@ -318,7 +333,7 @@ class PrivilegeRepository(
         )
     }
 
-    suspend fun refreshSnapshot(intent: Intent): BatterySnapshot {
+    suspend fun refreshSnapshot(intent: Intent): RefreshResult {
         val settings = settingsStore.settings.first()
         // This is a read-only Room access outside a transaction. latest is null when no session
         // exists, and then the start time and level passed to the builder are null too.
@@ -335,15 +350,15 @@ class PrivilegeRepository(
             null
         } else {
             withContext(Dispatchers.IO) {
-                rootShellProbe.probe(false, settings.preferredRootRunner)
+                rootShellProbe.probe(false, settings.designCapacityMah)
             }
         }
-        val snapshot = snapshotBuilder.build(
-            settings.deviceProfile,
-            settings.preferredRootRunner,
+        val snapshot = snapshotBuilder.buildSnapshot(
+            settings.cellTopologyMode,
+            settings.designCapacityMah,
             intent,
             latest?.startTime,
-            latest?.startLevel,
+            latest?.minLevel,
             probe
         )
         // The flow is updated before returning, so observers and the caller see the same snapshot.

@@ -18,26 +18,26 @@ import kotlinx.coroutines.flow.first
  */
 class RefreshCoroutine(
     private val session: PrivilegeRepository,
-    private val intent: Intent,
+    private val intent: Intent?,
     private val mode: CheckpointReason
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val lock = session.sessionLock
+        val lock = session.refreshGate
         lock.lock()
         try {
             val settings = session.settingsStore.settings.first()
-            val lastPage = session.historyDao.getLatestPage()
+            val lastPage = session.dischargeSessionDao.getLatestPage()
             // Details are loaded only when the loader reports it is enabled; otherwise null goes
             // to the factory.
-            val details = if (session.detailsLoader.isEnabled()) {
-                session.detailsLoader.load(true, settings.value)
+            val details = if (session.rootShellProbe.isRootGranted()) {
+                session.rootShellProbe.probe(true, settings.designCapacityMah)
             } else {
                 null
             }
-            val result = session.resultFactory.create(
-                settings.mode,
-                settings.value,
+            val result = session.snapshotBuilder.buildSnapshot(
+                settings.cellTopologyMode,
+                settings.designCapacityMah,
                 intent,
                 lastPage?.startTime,
                 lastPage?.minLevel,
@@ -45,17 +45,17 @@ class RefreshCoroutine(
             )
             // Publishing happens before the throttle check, so even a skipped manual refresh
             // updates the latest result.
-            session.latestResult.publish(result)
+            session.snapshotFlow.value = result
             val now = System.currentTimeMillis()
             // Manual refreshes within 15 seconds of the last one are skipped while a page exists
-            if (mode == CheckpointReason.MANUAL && now - session.lastRefreshTime < 15000L && lastPage != null) {
+            if (mode == CheckpointReason.MANUAL && now - session.lastRefreshAt < 15000L && lastPage != null) {
                 // Returning here leaves lastRefreshTime unchanged, so the 15-second window still
                 // counts from the last refresh that wrote history; the finally block still
                 // releases the lock.
                 return
             }
-            val packageResult = session.loadPackage(result)
-            session.onRefreshed()
+            val packageResult = session.queryAppUsage(result)
+            session.publishStatus()
             // Stays the newest page's id unless a branch inserts a new page, so the checkpoint
             // below attaches to whichever page is current; it is null when no page exists and none
             // is inserted.
@@ -65,11 +65,11 @@ class RefreshCoroutine(
                 0 -> {
                     // Close the current page, then always start a new one
                     if (lastPage != null) {
-                        session.historyDao.update(
-                            lastPage.copy(endTime = now, maxLevel = result.level, maxValue = result.value)
+                        session.dischargeSessionDao.update(
+                            lastPage.copy(endTime = now, maxLevel = result.level, maxValue = result.value, isActive = false)
                         )
                     }
-                    pageId = session.historyDao.insertPage(
+                    pageId = session.dischargeSessionDao.insertPage(
                         PageRef(
                             startTime = now,
                             minLevel = result.level,
@@ -83,21 +83,21 @@ class RefreshCoroutine(
                     // The page is closed only when the result is not ongoing; an ongoing result
                     // leaves it open and untouched.
                     if (lastPage != null && !result.isOngoing) {
-                        session.historyDao.update(
-                            lastPage.copy(endTime = now, maxLevel = result.level, maxValue = result.value)
+                        session.dischargeSessionDao.update(
+                            lastPage.copy(endTime = now, maxLevel = result.level, maxValue = result.value, isActive = false)
                         )
                     }
                 }
                 2, 3, 4 -> {
                     if (!result.isBoundary) {
-                        val lastCheckpoint = session.historyDao.getLatest()
+                        val lastCheckpoint = session.dischargeSessionDao.getLatest()
                         // A new page starts after a boundary checkpoint or when the level rose by more than 2
                         val startsNewPage = if (lastPage != null && lastCheckpoint != null) {
-                            if (!lastCheckpoint.isBoundary) {
+                            if (!lastCheckpoint.isCharging) {
                                 // Example: last checkpoint level 50, page maxLevel 49 and result
                                 // level 53 give 53 > 52, so a new page starts; a result of 52
                                 // would not.
-                                result.level > lastCheckpoint.level + 2 || result.level > lastPage.maxLevel + 2
+                                result.level > lastCheckpoint.batteryPercent + 2 || result.level > lastPage.maxLevel + 2
                             } else {
                                 true
                             }
@@ -109,20 +109,21 @@ class RefreshCoroutine(
                         if (startsNewPage && lastPage != null && lastCheckpoint != null) {
                             // The old page ends at the last checkpoint's time and values rather
                             // than at now, since the current reading opens the new page.
-                            session.historyDao.update(
+                            session.dischargeSessionDao.update(
                                 lastPage.copy(
-                                    endTime = lastCheckpoint.timestamp,
-                                    maxLevel = lastCheckpoint.level,
-                                    maxValue = lastCheckpoint.value
+                                    endTime = lastCheckpoint.timestampMs,
+                                    maxLevel = lastCheckpoint.batteryPercent,
+                                    maxValue = lastCheckpoint.chargeCounterMah,
+                                    isActive = false
                                 )
                             )
                         }
                         if (lastPage != null && !startsNewPage) {
-                            session.historyDao.update(
+                            session.dischargeSessionDao.update(
                                 lastPage.copy(maxLevel = result.level, maxValue = result.value)
                             )
                         } else {
-                            pageId = session.historyDao.insertPage(
+                            pageId = session.dischargeSessionDao.insertPage(
                                 PageRef(
                                     startTime = now,
                                     minLevel = result.level,
@@ -135,8 +136,8 @@ class RefreshCoroutine(
                     } else if (lastPage != null) {
                         // A boundary result only closes the open page and inserts nothing, so
                         // pageId keeps the closed page's id.
-                        session.historyDao.update(
-                            lastPage.copy(endTime = now, maxLevel = result.level, maxValue = result.value)
+                        session.dischargeSessionDao.update(
+                            lastPage.copy(endTime = now, maxLevel = result.level, maxValue = result.value, isActive = false)
                         )
                     }
                 }
@@ -145,23 +146,23 @@ class RefreshCoroutine(
             val checkpoint = Checkpoint(
                 0L,
                 pageId,
-                packageResult.timestamp,
-                packageResult.info,
+                packageResult.timestampMs,
+                packageResult.statsResetTimestampMs,
                 mode,
                 result.level,
                 result.value,
-                packageResult.name,
-                packageResult.version,
-                packageResult.state,
-                packageResult.details,
+                packageResult.screenMah,
+                packageResult.systemIdleMah,
+                packageResult.screenOnTimeMs,
+                packageResult.runMode,
                 result.isBoundary
             )
-            session.historyDao.insertCheckpoint(checkpoint, packageResult)
+            session.dischargeSessionDao.insertCheckpoint(checkpoint, packageResult)
             // Set only after history is written. Entries older than 30 days (30 × 24 × 3600 × 1000
             // = 2,592,000,000 ms) are then deleted.
-            session.lastRefreshTime = now
+            session.lastRefreshAt = now
             // Keep 30 days of history
-            session.historyDao.deleteOlderThan(now - 2592000000L)
+            session.dischargeSessionDao.deleteOlderThan(now - 2592000000L)
         } finally {
             lock.unlock(null)
         }

@@ -42,6 +42,7 @@ public final class RefreshResult {
     public final double temperature;
     // chargeMah
     public final double value;
+    public final double capacityMah;
     // drainRate
     public final Double levelRatePerHour;
     public final Double chargeRate;
@@ -86,6 +87,7 @@ public final class RefreshResult {
         this.voltage = volts;
         this.temperature = temperatureC;
         this.value = chargeMah;
+        this.capacityMah = chargeMah;
         this.levelRatePerHour = drainRate;
         this.chargeRate = drainRate;
         this.twoCell = doubled;

@@ -34,6 +34,14 @@ object Settings {
 
     @JvmField
     val otaBaseUrl = stringPreferencesKey("ota_base_url")
+
+    /** PowerMetricsMode by name: whether readings are doubled for two cells. */
+    @JvmField
+    val cellTopologyMode = stringPreferencesKey("cell_topology_mode")
+
+    /** Design capacity in mAh, for drain rate, health and usage scaling (5000 until set). */
+    @JvmField
+    val designCapacityMah = intPreferencesKey("design_capacity_mah")
 }
 
 typealias SettingsKeys = Settings

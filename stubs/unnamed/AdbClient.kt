@@ -1,0 +1,74 @@
+/*
+ * Stand-in: the embedded wireless-ADB client together with the device's adbd it talks to. Pairing
+ * with a non-blank code and connecting succeed locally (no network is used, whatever host is
+ * named); once connected, a shell command runs as a local process (`sh -c`).
+ */
+package unnamed
+
+import android.content.Context
+import java.io.File
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.serialization.json.Json
+
+class AdbClient(@JvmField val context: Context) {
+    data class State(val port: Int = 5555, val adbServerRunning: Boolean = false)
+
+    @JvmField
+    val session = Mutex()
+
+    @JvmField
+    val json = Json { ignoreUnknownKeys = true; isLenient = true }
+
+    @JvmField
+    val settingsState = MutableStateFlow(State())
+
+    /** mDNS discovery of pairing / connect services; nothing is discovered by the stand-in. */
+    @JvmField
+    val discoveryState = MutableStateFlow<String?>(null)
+
+    @JvmField
+    val adbHome = File(context.filesDir, "adb")
+
+    @JvmField
+    val adbBinary: kotlin.Lazy<File> = lazy { File(adbHome, "adb") }
+
+    @Volatile
+    private var connected = false
+
+    fun isConnected(): Boolean = connected
+
+    fun portOpen(host: String, port: Int, timeoutMs: Long): Boolean = connected
+
+    fun pairAndConnect(code: String, host: String, pairingPort: Int?, connectPort: Int?): Boolean {
+        if (code.isBlank()) return false
+        adbHome.mkdirs()
+        connectPort?.let { port -> settingsState.value = settingsState.value.copy(port = port, adbServerRunning = true) }
+        connected = true
+        return true
+    }
+
+    fun exec(command: String): String? {
+        if (!connected) return null
+        return runCatching {
+            val process = ProcessBuilder("sh", "-c", command).redirectErrorStream(true).start()
+            val output = process.inputStream.bufferedReader().readText()
+            if (!process.waitFor(30, TimeUnit.SECONDS)) {
+                process.destroyForcibly()
+                return null
+            }
+            output
+        }.getOrNull()
+    }
+
+    /** Grants DUMP and BATTERY_STATS to the app through the shell; the stand-in does not use uid. */
+    fun grantUidPermission(uid: Int?): Boolean {
+        if (!connected) return false
+        val packageName = context.packageName
+        return exec("pm grant $packageName android.permission.DUMP; pm grant $packageName android.permission.BATTERY_STATS") != null
+    }
+
+    /** Per-app usage over the ADB shell (BatteryStatsCollector mode 0); none until that collector builds. */
+    fun queryUsage(level: Int, capacityMah: Double, charging: Boolean): BatteryStatsResult? = null
+}
