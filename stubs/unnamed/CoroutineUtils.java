@@ -69,4 +69,9 @@ public final class CoroutineUtils {
         }
         return remembered;
     }
+
+    /** kotlin.io Reader.readText(). */
+    public static String readText(java.io.Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
+    }
 }

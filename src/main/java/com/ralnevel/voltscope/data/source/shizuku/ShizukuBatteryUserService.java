@@ -1,7 +1,7 @@
 /*
  * Serves the IShizukuBatteryService binder interface with three calls: battery statistics as JSON,
  * permission grants for a package, and a raw batterystats checkin dump. collectBatteryStatsJson
- * tries ComposeUtils.collect first. When that gives nothing usable, it wraps runCheckinDump output
+ * tries ComposeUtils.fetchBatteryStats first. When that gives nothing usable, it wraps runCheckinDump output
  * in the same payload type before encoding. runCheckinDump tries the in-process dump before it
  * starts dumpsys.
  */
@@ -16,18 +16,19 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
+
 import unnamed.CloseableUtils;
 import unnamed.ComposeUtils;
 import unnamed.CoroutineUtils;
 import unnamed.Encodings;
-import unnamed.JsonBuilder;
-import unnamed.JsonParser;
+import unnamed.JsonPrinter;
+import unnamed.PrinterState;
 import unnamed.StringSearch;
-import unnamed.Unit;
 
 public final class ShizukuBatteryUserService extends IShizukuBatteryService.Stub {
     private final Context appContext;
-    private final JsonParser json = ComposeUtils.buildJson(ShizukuBatteryUserService::configureJsonDefaults);
+    private final JsonPrinter json = ComposeUtils.buildPrinter(b -> configureJsonDefaults((PrinterState) b));
 
     public ShizukuBatteryUserService(Context appContext) {
         super();
@@ -35,7 +36,7 @@ public final class ShizukuBatteryUserService extends IShizukuBatteryService.Stub
     }
 
     /**
-     * With this constructor appContext stays null, and collect receives that null.
+     * With this constructor appContext stays null, and fetchBatteryStats receives that null.
      */
     public ShizukuBatteryUserService() {
         this.appContext = null;
@@ -53,14 +54,14 @@ public final class ShizukuBatteryUserService extends IShizukuBatteryService.Stub
         long now = System.currentTimeMillis();
         BatteryStatsPayloadDto payload;
         try {
-            payload = ComposeUtils.collect(appContext, now);
+            payload = ComposeUtils.fetchBatteryStats(appContext, now);
         } catch (Throwable e) {
             payload = null;
         }
         // Without parsed data, fall back to the raw checkin dump.
         if (payload == null || (payload.uids.isEmpty() && !(payload.screenMah > 0.0))) {
             // Example: no uids and a screenMah of 0.0 land here, and so does a NaN screenMah, since
-            // NaN > 0.0 is false. A collect exception also arrives here, as a null payload.
+            // NaN > 0.0 is false. A fetchBatteryStats exception also arrives here, as a null payload.
             payload = new BatteryStatsPayloadDto(
                     now,
                     0L, 0.0, 0.0, true,
@@ -153,8 +154,8 @@ public final class ShizukuBatteryUserService extends IShizukuBatteryService.Stub
         return result != null ? result : "";
     }
 
-    private static Unit configureJsonDefaults(JsonBuilder b) {
-        b.isLenient = true;
+    private static Unit configureJsonDefaults(PrinterState b) {
+        b.primary = true;
         return Unit.INSTANCE;
     }
 }
