@@ -21,4 +21,10 @@ public interface ActionArg extends FlowCollector<Object> {
     default Object send(Object value, Object continuation) {
         return emit(value, (Continuation<? super Unit>) continuation);
     }
+
+    /** emit in compiled form, as a Kotlin lambda file calls it with its own continuation. */
+    @SuppressWarnings("unchecked")
+    default Object emit(Object value, Object continuation) {
+        return emit(value, (Continuation<? super Unit>) continuation);
+    }
 }

@@ -32,4 +32,14 @@ public class Completer<T> extends CancellableContinuationImpl<T> {
     public Object result() {
         return getResult();
     }
+
+    /** The internal state (NotCompleted while it has not completed). */
+    public Object state() {
+        return getState$kotlinx_coroutines_core();
+    }
+
+    /** kotlin.coroutines.resume: resumes with a value. */
+    public void resume(T value) {
+        resumeWith(value);
+    }
 }

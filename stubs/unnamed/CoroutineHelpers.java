@@ -4,6 +4,10 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class CoroutineHelpers {
     private CoroutineHelpers() {
@@ -11,5 +15,11 @@ public final class CoroutineHelpers {
 
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    /** kotlinx FlowKt.first(flow, predicate) in compiled form. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object awaitFirst(Flow flow, Function2 predicate, Continuation continuation) {
+        return FlowKt.first(flow, predicate, continuation);
     }
 }

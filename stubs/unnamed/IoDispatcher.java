@@ -11,4 +11,7 @@ public final class IoDispatcher {
     }
 
     public static final CoroutineDispatcher dispatcher = Dispatchers.getIO();
+
+    /** The same dispatcher under the name the lambda files read. */
+    public static final CoroutineDispatcher INSTANCE = dispatcher;
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in: ShizukuChecker's members under the obfuscated names BatteryStatsFetcher calls them by:
- * a = awaitBatteryService with the caller's continuation passed, b = its JSON reader, whose a is
+ * a (and awaitService) = awaitBatteryService with the caller's continuation passed, b = its JSON reader, whose a is
  * kotlinx Json.decodeFromString with the arguments reversed.
  */
 package unnamed
@@ -12,6 +12,9 @@ import kotlinx.serialization.json.Json
 
 fun ShizukuChecker.a(continuation: Continuation<Any?>): Any? =
     (suspend { awaitBatteryService() }).startCoroutineUninterceptedOrReturn(continuation)
+
+/** awaitBatteryService under the name a merged lambda calls it by, with its continuation. */
+fun ShizukuChecker.awaitService(continuation: Continuation<Any?>): Any? = a(continuation)
 
 val ShizukuChecker.b: ReversedJson
     get() = ReversedJson.DEFAULT

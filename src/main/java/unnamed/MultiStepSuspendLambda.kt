@@ -96,7 +96,7 @@ class MultiStepSuspendLambda : ContinuationLambda, TwoArgFunction {
                 // Block 1 waits for the privileged service from the connector, then asks it to
                 // grant permissions to the app's own package name and returns the service's answer
                 // as the block's result.
-                val connector = argument as ShizukuConnector
+                val connector = argument as ShizukuChecker
                 val scope = data as LaunchScope?
                 val service: Any?
                 if (started) {
@@ -422,7 +422,7 @@ class MultiStepSuspendLambda : ContinuationLambda, TwoArgFunction {
                     val config = argument as TaskRequest?
                     started = true
                     val outcome = SuspendHelpers.runInContext(
-                        ContextResolver.resolve(controller.worker.source),
+                        ContextResolver.resolve(controller.worker.context),
                         LaunchBlock(config, null, 5),
                         this,
                     )
@@ -495,7 +495,7 @@ class MultiStepSuspendLambda : ContinuationLambda, TwoArgFunction {
             }
 
             1 -> {
-                val context = argument as ShizukuConnector?
+                val context = argument as ShizukuChecker?
                 return MultiStepSuspendLambda(context, completion, 1).apply { data = value }
             }
 

@@ -1,0 +1,6 @@
+/*
+ * Stand-in: material3 SnackbarResult (not served).
+ */
+package unnamed
+
+enum class DismissResult { Dismissed, ActionPerformed }
