@@ -22,4 +22,24 @@ public abstract class AdbSession {
     public abstract VersionSource versionCounter();
 
     public abstract kotlin.Lazy getLazyStore();
+
+    /** DataStoreImpl.readAndInit: `e` completes when the first read is done. */
+    public final Init k = new Init();
+
+    private final Coordinator coordinator = new Coordinator();
+
+    /** DataStoreImpl.coordinator. */
+    public Coordinator c() {
+        return this.coordinator;
+    }
+
+    /** The first read's completion. */
+    public static final class Init {
+        public final vn e = new vn();
+    }
+
+    /** The single-process coordinator: `c` is its update notifications (none in one process). */
+    public static final class Coordinator {
+        public final kotlinx.coroutines.flow.Flow<Object> c = kotlinx.coroutines.flow.FlowKt.emptyFlow();
+    }
 }

@@ -15,4 +15,8 @@ public final class IllegalStateLogger {
     public static void raise(String message) {
         mm1.c(message);
     }
+
+    public static void c(String message) {
+        mm1.c(message);
+    }
 }

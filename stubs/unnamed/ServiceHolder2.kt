@@ -4,6 +4,7 @@
  */
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 
@@ -14,4 +15,9 @@ class ServiceHolder2 {
     suspend fun emit(interaction: Any?) {
         flow.emit(interaction)
     }
+
+    /** emit with an explicit continuation (its obfuscated name). */
+    @Suppress("UNCHECKED_CAST")
+    fun b(interaction: Any?, continuation: ls): Any? =
+        (suspend { emit(interaction) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 }

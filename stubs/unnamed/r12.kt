@@ -18,4 +18,8 @@ abstract class r12(arity: Int, completion: ls?) : kotlin.coroutines.jvm.internal
         q(ContinuationAdapter.of(completion), value) as Continuation<Unit>
 
     final override fun invokeSuspend(result: Result<Any?>): Any? = s(result.value)
+
+    /** The lambda's coroutine context under its obfuscated name. */
+    val e: kotlin.coroutines.CoroutineContext
+        get() = context
 }

@@ -20,7 +20,7 @@ class DelayedFlowEmitter : r12, he0 {
      * This constructor fixes kind 1 and stores the source in holder, which is where q reads it
      * back for this kind.
      */
-    constructor(source: SourceHolder, delay: Long, emitter: Emitter, value: v32, completion: ls?) : super(2, completion) {
+    constructor(source: SourceHolder, delay: Long, emitter: ValueEmitter, value: v32, completion: ls?) : super(2, completion) {
         kind = 1
         holder = source
         this.delay = delay
@@ -49,7 +49,7 @@ class DelayedFlowEmitter : r12, he0 {
      */
     override fun q(completion: ls?, value: Any?): ls = when (kind.toInt()) {
         0 -> DelayedFlowEmitter(target as wy1, delay, handle as o21?, completion, 0)
-        1 -> DelayedFlowEmitter(holder as SourceHolder, delay, target as Emitter, handle as v32, completion)
+        1 -> DelayedFlowEmitter(holder as SourceHolder, delay, target as ValueEmitter, handle as v32, completion)
         else -> DelayedFlowEmitter(target as m31, delay, handle as o21?, completion, 2)
     }
 
@@ -129,7 +129,7 @@ class DelayedFlowEmitter : r12, he0 {
                         return null
                     }
                 }
-                val emitter = target as Emitter
+                val emitter = target as ValueEmitter
                 val value = handle as v32
                 state = 2
                 if (emitter.a(value, this) != suspended) {

@@ -1,0 +1,6 @@
+/*
+ * Stand-in: foundation `PressInteraction.Press` under its obfuscated name; ZeroDelay holds it.
+ */
+package unnamed
+
+typealias hh1 = ZeroDelay
