@@ -6,16 +6,30 @@ package unnamed;
 
 import android.app.Application;
 
+import com.ralnevel.voltscope.data.local.db.VoltScopeDatabase;
+import com.ralnevel.voltscope.service.SnapshotCheckpointWorker;
+
 import javax.inject.Provider;
 
 public final class AppComponentImpl implements AppInjector {
     public final Application application;
 
     public final Provider<SettingsHolder> settingsHolderProvider;
+    public final Provider<VoltScopeDatabase> databaseProvider;
+    public final Provider<PrivilegeRepository> repositoryProvider;
+    public final Provider<WorkerAssistedFactory> snapshotWorkerFactory;
 
     public AppComponentImpl(Application application) {
         this.application = application;
         this.settingsHolderProvider = new Singleton<>(() -> new SettingsHolder(application));
+        this.databaseProvider = new Singleton<>(() -> (VoltScopeDatabase) ComposeUtils.createDatabaseBuilder(
+                application, VoltScopeDatabase.class, "voltscope.db").build());
+        this.repositoryProvider = new Singleton<>(() -> new PrivilegeRepository(application,
+                databaseProvider.get().getDao(), settingsHolderProvider.get(), new BatteryMonitor(application),
+                new RootShellProbe(application), new AdbClient(application), new ShizukuChecker(application),
+                new PowerUsageCollector(application), new ForegroundUsageSource(application)));
+        this.snapshotWorkerFactory = () -> (context, parameters) -> new SnapshotCheckpointWorker(
+                context, parameters, repositoryProvider.get(), databaseProvider.get().getDao());
     }
 
     /** Builds its value on the first get and returns the same one afterwards (Dagger's DoubleCheck). */

@@ -20,24 +20,24 @@ internal class PlugStateCoroutine(
                 // state flow's value at that moment.
                 plugRule.repository.dispatchIntent(CheckpointReason.UNPLUG, plugAction)
                 plugRule.postNotification(
-                    plugRule.repository.resultStateFlow.value,
-                    refreshExisting = true
+                    plugRule.repository.snapshot.value,
+                    true
                 )
             }
 
             1 -> {
                 plugRule.repository.dispatchIntent(CheckpointReason.PLUG, plugAction)
                 plugRule.postNotification(
-                    plugRule.repository.resultStateFlow.value,
-                    refreshExisting = true
+                    plugRule.repository.snapshot.value,
+                    true
                 )
             }
 
             else -> {
-                // This branch makes no dispatchIntent call and passes refreshExisting as false.
+                // This branch makes no dispatchIntent call and passes false, so the post is throttled.
                 plugRule.postNotification(
-                    plugRule.repository.createRequest(plugAction),
-                    refreshExisting = false
+                    plugRule.repository.refreshSnapshot(plugAction),
+                    false
                 )
             }
         }

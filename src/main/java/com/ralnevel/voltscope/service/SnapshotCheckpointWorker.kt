@@ -16,16 +16,16 @@ import java.time.LocalDate
 import java.time.ZoneId
 import unnamed.CheckpointReason
 import unnamed.CheckpointScheduler
-import unnamed.MonitorRepository
+import unnamed.PrivilegeRepository
 import unnamed.SnapshotDao
 
 /**
- * WorkManager worker that persists periodic and boundary checkpoints via [MonitorRepository].
+ * WorkManager worker that persists periodic and boundary checkpoints via [PrivilegeRepository].
  */
 class SnapshotCheckpointWorker(
     context: Context,
     parameters: WorkerParameters,
-    private val checkpointer: MonitorRepository,
+    private val checkpointer: PrivilegeRepository,
     private val snapshotStore: SnapshotDao,
 ) : CoroutineWorker(context, parameters) {
     override suspend fun doWork(): Result {

@@ -89,7 +89,7 @@ public final class VoltMonitorService extends Service implements GeneratedCompon
 
         ServiceInitializer.prepare(this);
 
-        RefreshResult latestSample = (RefreshResult) getRepository().monitorState.latest.getValue();
+        RefreshResult latestSample = (RefreshResult) getRepository().getSnapshot().getValue();
         Notification initialNotification = buildNotification(latestSample);
 
         ForegroundCompat.startForeground(
