@@ -1,5 +1,6 @@
 /*
- * Enqueues SnapshotCheckpointWorker as unique periodic work; an already enqueued one is kept.
+ * Schedules the periodic checkpoint worker as one unique periodic work (every 15 minutes, the
+ * shortest period WorkManager allows); an already scheduled one is kept.
  */
 package unnamed
 
@@ -11,12 +12,14 @@ import com.ralnevel.voltscope.service.SnapshotCheckpointWorker
 import java.util.concurrent.TimeUnit
 
 object CheckpointScheduler {
-    const val UNIQUE_WORK_NAME = "snapshot_checkpoint"
+    const val UNIQUE_WORK_NAME = "voltscope_snapshot_checkpoint"
 
     @JvmStatic
     fun schedule(context: Context) {
-        val request = PeriodicWorkRequest.Builder(SnapshotCheckpointWorker::class.java, 15, TimeUnit.MINUTES).build()
-        WorkManager.getInstance(context)
-            .enqueueUniquePeriodicWork(UNIQUE_WORK_NAME, ExistingPeriodicWorkPolicy.KEEP, request)
+        WorkManager.getInstance(context).enqueueUniquePeriodicWork(
+            UNIQUE_WORK_NAME,
+            ExistingPeriodicWorkPolicy.KEEP,
+            PeriodicWorkRequest.Builder(SnapshotCheckpointWorker::class.java, 15, TimeUnit.MINUTES).build(),
+        )
     }
 }

@@ -34,7 +34,7 @@ internal class PlugStateCoroutine(
             }
 
             else -> {
-                // This branch makes no dispatchIntent call and passes false, so the post is throttled.
+                // This branch makes no dispatchIntent call and passes false.
                 plugRule.postNotification(
                     plugRule.repository.refreshSnapshot(plugAction),
                     false
