@@ -9,6 +9,7 @@ import android.content.Context
 import java.io.File
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.serialization.json.Json
 
@@ -69,6 +70,7 @@ class AdbClient(@JvmField val context: Context) {
         return exec("pm grant $packageName android.permission.DUMP; pm grant $packageName android.permission.BATTERY_STATS") != null
     }
 
-    /** Per-app usage over the ADB shell (BatteryStatsCollector mode 0); none until that collector builds. */
-    fun queryUsage(level: Int, capacityMah: Double, charging: Boolean): BatteryStatsResult? = null
+    /** Per-app usage over the ADB shell: BatteryStatsCollector mode 0. */
+    suspend fun queryUsage(level: Int, capacityMah: Double, charging: Boolean): BatteryStatsResult? =
+        coroutineScope { BatteryStatsCollector(this@AdbClient, level, capacityMah, charging, 0).run(this) }
 }

@@ -8,6 +8,7 @@ package unnamed
 
 import android.content.Context
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.serialization.json.Json
 
@@ -40,8 +41,9 @@ class RootShellProbe(@JvmField val context: Context) {
         return CapacityEstimate(false, cycleCount, fullMah, designFromSysfs ?: designMah.toDouble())
     }
 
-    /** Per-app usage through root (BatteryStatsCollector mode 1); none until that collector builds. */
-    fun queryUsage(level: Int, capacityMah: Double, charging: Boolean): BatteryStatsResult? = null
+    /** Per-app usage through root: BatteryStatsCollector mode 1. */
+    suspend fun queryUsage(level: Int, capacityMah: Double, charging: Boolean): BatteryStatsResult? =
+        coroutineScope { BatteryStatsCollector(this@RootShellProbe, level, capacityMah, charging, 1).run(this) }
 
     companion object {
         @JvmStatic

@@ -26,7 +26,7 @@ class BatteryStatsCollector(
      * target must be an AdbClient when mode is 0 and a RootChecker otherwise, or the cast throws
      * ClassCastException.
      */
-    suspend fun run(scope: CoroutineScope): BatteryStatsSnapshot? {
+    suspend fun run(scope: CoroutineScope): BatteryStatsResult? {
         return when (mode) {
             // 0 collects through the embedded ADB shell, any other mode through root
             0 -> collectViaAdb(target as AdbClient)
@@ -34,7 +34,7 @@ class BatteryStatsCollector(
         }
     }
 
-    private suspend fun collectViaAdb(client: AdbClient): BatteryStatsSnapshot? {
+    private suspend fun collectViaAdb(client: AdbClient): BatteryStatsResult? {
         // Holding the session lock keeps this command and any fallback dump from interleaving with
         // other commands on the same client.
         return client.session.withLock {
@@ -61,7 +61,7 @@ class BatteryStatsCollector(
         }
     }
 
-    private suspend fun collectViaRoot(checker: RootChecker): BatteryStatsSnapshot? {
+    private suspend fun collectViaRoot(checker: RootChecker): BatteryStatsResult? {
         // The root check happens before taking the lock, so an unrooted device never waits on the
         // session.
         if (!checker.isRooted()) return null
@@ -84,7 +84,7 @@ class BatteryStatsCollector(
         includeSystemStats: Boolean,
         jsonFormat: Json,
         checkinDump: () -> String,
-    ): BatteryStatsSnapshot? {
+    ): BatteryStatsResult? {
         // For output such as "log VOLTSCOPE_JSON_BEGIN {…} VOLTSCOPE_JSON_END", only the trimmed
         // text between the markers is decoded. Missing markers, reversed markers or bad JSON fall
         // through to the checkin dump.

@@ -1902,4 +1902,11 @@ public abstract class ComposeUtils {
         // wrapping. The RuntimeException return type lets callers write throw sneakyThrow(...).
         throw (T) thrown;
     }
+
+    /** kotlinx.serialization's Json { } builder: configure sets the options of a new Json. */
+    public static JsonParser buildJson(kotlin.jvm.functions.Function1<? super JsonBuilder, ?> configure) {
+        JsonBuilder builder = new JsonBuilder();
+        configure.invoke(builder);
+        return new JsonParser(builder);
+    }
 }

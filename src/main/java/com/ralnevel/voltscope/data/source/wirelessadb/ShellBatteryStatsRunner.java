@@ -12,7 +12,7 @@ import unnamed.ComposeUtils;
 import unnamed.JsonBuilder;
 import unnamed.JsonParser;
 import unnamed.LongHasher;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class ShellBatteryStatsRunner {
     public static final String BEGIN_MARKER = "VOLTSCOPE_JSON_BEGIN";
@@ -27,7 +27,7 @@ public final class ShellBatteryStatsRunner {
         long now = System.currentTimeMillis();
         BatteryStatsPayloadDto payload;
         try {
-            payload = ComposeUtils.collect(null, now);
+            payload = ComposeUtils.fetchBatteryStats(null, now);
         } catch (Throwable e) {
             payload = null;
         }
