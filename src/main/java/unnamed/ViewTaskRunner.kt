@@ -19,14 +19,13 @@ class ViewTaskRunner(
         when (kind) {
             0.toByte() -> {
                 val owner = first as SliderOwner
-                CharMath.observe(
-                    SliderSnapshot(owner, 2.toByte()),
+                ComposeUtils.flowFrom(SliderSnapshot(owner, 2.toByte())).collect(
                     SliderCollector(second as DispatchFlowBlock, owner, null, 3.toByte())
                 )
             }
 
             1.toByte() -> {
-                val host = first as ViewHost
+                val host = first as ToolbarHost
                 val session = host.session
                 val view = host.view
                 val pending = Pending()
@@ -101,7 +100,7 @@ class ViewTaskRunner(
      * Finishes the mode directly on the view's thread, or elsewhere through a cached posted
      * runnable, then drops any pending show runnable and clears host.actionMode.
      */
-    private fun cleanup(host: ViewHost, view: View) {
+    private fun cleanup(host: ToolbarHost, view: View) {
         if (Looper.myLooper() != view.handler?.looper) {
             val hideAction = host.hideAction ?: ReleaseRunnable(host, 5.toByte()).also { host.hideAction = it }
             view.post(hideAction)

@@ -1,0 +1,6 @@
+/*
+ * Stand-in: the text toolbar's data provider (foundation, not served); only named.
+ */
+package unnamed
+
+class TargetSlot
