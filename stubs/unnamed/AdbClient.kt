@@ -6,6 +6,7 @@
 package unnamed
 
 import android.content.Context
+import io.github.muntashirakon.adb.android.AdbMdns
 import java.io.File
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -24,6 +25,23 @@ class AdbClient(@JvmField val context: Context) {
 
     @JvmField
     val settingsState = MutableStateFlow(State())
+
+    /** The pairing and connect discoveries the pairing service runs; their ports land in mutableState. */
+    @JvmField
+    var pairingMdns: AdbMdns? = null
+
+    @JvmField
+    var connectMdns: AdbMdns? = null
+
+    @JvmField
+    val mutableState = MutableStateFlow(PairingState())
+
+    fun stopDiscovery() {
+        pairingMdns?.stop()
+        connectMdns?.stop()
+        pairingMdns = null
+        connectMdns = null
+    }
 
     /** mDNS discovery of pairing / connect services; nothing is discovered by the stand-in. */
     @JvmField

@@ -16,7 +16,9 @@ public final class AppComponentImpl implements AppInjector {
 
     public final Provider<SettingsHolder> settingsHolderProvider;
     public final Provider<VoltScopeDatabase> databaseProvider;
+    public final Provider<AdbClient> wirelessAdbClientProvider;
     public final Provider<PrivilegeRepository> repositoryProvider;
+    public final Provider<PrivilegeRepository> connectionStoreProvider;
     public final Provider<WorkerAssistedFactory> snapshotWorkerFactory;
 
     public AppComponentImpl(Application application) {
@@ -24,10 +26,12 @@ public final class AppComponentImpl implements AppInjector {
         this.settingsHolderProvider = new Singleton<>(() -> new SettingsHolder(application));
         this.databaseProvider = new Singleton<>(() -> (VoltScopeDatabase) ComposeUtils.createDatabaseBuilder(
                 application, VoltScopeDatabase.class, "voltscope.db").build());
+        this.wirelessAdbClientProvider = new Singleton<>(() -> new AdbClient(application));
         this.repositoryProvider = new Singleton<>(() -> new PrivilegeRepository(application,
                 databaseProvider.get().getDao(), settingsHolderProvider.get(), new BatteryMonitor(application),
-                new RootShellProbe(application), new AdbClient(application), new ShizukuChecker(application),
+                new RootShellProbe(application), wirelessAdbClientProvider.get(), new ShizukuChecker(application),
                 new PowerUsageCollector(application), new ForegroundUsageSource(application)));
+        this.connectionStoreProvider = repositoryProvider;
         this.snapshotWorkerFactory = () -> (context, parameters) -> new SnapshotCheckpointWorker(
                 context, parameters, repositoryProvider.get(), databaseProvider.get().getDao());
     }

@@ -28,41 +28,42 @@ import io.github.muntashirakon.adb.android.AdbMdns;
 import java.util.ArrayList;
 import java.util.HashSet;
 
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import unnamed.AdbClient;
 import unnamed.AppComponentImpl;
 import unnamed.BigTextNotificationStyle;
-import unnamed.CancellableTask;
-import unnamed.ComponentProvider;
-import unnamed.ConnectionStore;
-import unnamed.ContextCombiner;
+import unnamed.JobHandle;
+import unnamed.GeneratedComponent;
+import unnamed.NodeLookup;
 import unnamed.CoroutineLauncher;
-import unnamed.DispatcherRegistry;
-import unnamed.ForegroundServiceStarter;
-import unnamed.JobFactory;
-import unnamed.LateinitChecks;
-import unnamed.LaunchedTask;
-import unnamed.MainDispatcherHolder;
+import unnamed.ForegroundCompat;
+import unnamed.CoroutineUtils;
+import unnamed.CharMath;
+import unnamed.LaunchedJob;
+import unnamed.MainDispatchers;
 import unnamed.MdnsDiscoveryListener;
-import unnamed.MutableStateHolder;
 import unnamed.NotificationAction;
 import unnamed.NotificationActionBuilder;
 import unnamed.NotificationBuilder;
 import unnamed.PairingServiceCompanion;
 import unnamed.PairingServiceInjector;
 import unnamed.PairingState;
+import unnamed.PrivilegeRepository;
 import unnamed.RemoteInputBuilder;
-import unnamed.RootJob;
-import unnamed.ScopeFactory;
-import unnamed.ServiceComponentHolder;
+import unnamed.AsyncRunner;
+import unnamed.ComponentManager;
 import unnamed.ServiceComponentImpl;
 import unnamed.ServiceSuspendTask;
 import unnamed.SuspendTask;
-import unnamed.TaskDispatcher;
-import unnamed.TaskScope;
-import unnamed.TextChecks;
-import unnamed.WirelessAdbClient;
+import unnamed.StringSearch;
 
 public final class WirelessAdbPairingService extends Service
-        implements ComponentProvider {
+        implements GeneratedComponent {
 
     /**
      * One id is used both for startForeground and for the later notify in onStartCommand, so the
@@ -94,12 +95,12 @@ public final class WirelessAdbPairingService extends Service
      * Built lazily with double-checked locking on lock; volatile lets the unlocked first check see
      * a fully constructed holder.
      */
-    public volatile ServiceComponentHolder componentHolder;
+    public volatile ComponentManager componentHolder;
     public final Object lock = new Object();
     public boolean injected = false;
 
     /** Корутина-скоуп сервиса (живёт пока жив сам сервис). */
-    public final TaskScope serviceScope;
+    public final CoroutineScope serviceScope;
 
     /**
      * Set on the first accepted code and never reset here, so every later submit during this
@@ -110,11 +111,11 @@ public final class WirelessAdbPairingService extends Service
     /**
      * Holds only the task launched in onCreate, so onDestroy can cancel it directly.
      */
-    public LaunchedTask pairingJob;
+    public LaunchedJob pairingJob;
 
-    public WirelessAdbClient wirelessAdbClient;
+    public AdbClient wirelessAdbClient;
 
-    public ConnectionStore connectionStore;
+    public PrivilegeRepository connectionStore;
 
     /**
      * The scope's job and dispatcher are fixed here, so every task launched from onCreate and
@@ -122,22 +123,22 @@ public final class WirelessAdbPairingService extends Service
      * them.
      */
     public WirelessAdbPairingService() {
-        RootJob rootJob = JobFactory.supervisorJob();
-        TaskDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-        serviceScope = ScopeFactory.create(
-                ContextCombiner.combine(rootJob, MainDispatcherHolder.dispatcher.immediate));
+        CompletableJob rootJob = CoroutineUtils.supervisorJob();
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        serviceScope = AsyncRunner.createScope(
+                NodeLookup.plus(rootJob, MainDispatchers.main.immediate));
     }
 
     @Override
-    public final Object getGeneratedComponent() {
+    public final Object generatedComponent() {
         if (componentHolder == null) {
             synchronized (lock) {
                 if (componentHolder == null) {
-                    componentHolder = new ServiceComponentHolder(this);
+                    componentHolder = new ComponentManager(this);
                 }
             }
         }
-        return componentHolder.getGeneratedComponent();
+        return componentHolder.generatedComponent();
     }
 
     /**
@@ -148,11 +149,11 @@ public final class WirelessAdbPairingService extends Service
         if (!injected) {
             injected = true;
             AppComponentImpl appComponent =
-                    ((ServiceComponentImpl) (PairingServiceInjector) getGeneratedComponent())
-                            .appComponent;
-            wirelessAdbClient = (WirelessAdbClient)
+                    ((ServiceComponentImpl) (PairingServiceInjector) generatedComponent())
+                            .singletonComponent;
+            wirelessAdbClient = (AdbClient)
                     appComponent.wirelessAdbClientProvider.get();
-            connectionStore = (ConnectionStore)
+            connectionStore = (PrivilegeRepository)
                     appComponent.connectionStoreProvider.get();
         }
         super.onCreate();
@@ -178,10 +179,10 @@ public final class WirelessAdbPairingService extends Service
         // the developer-options path to pairing by code.
         Notification initialNotification =
                 buildNotification(null, null);
-        ForegroundServiceStarter.startForeground(this, NOTIFICATION_ID, initialNotification,
+        ForegroundCompat.startForeground(this, NOTIFICATION_ID, initialNotification,
                 foregroundServiceType);
 
-        WirelessAdbClient clientManager = getWirelessAdbClient();
+        AdbClient clientManager = getWirelessAdbClient();
         // Called before new AdbMdns instances are assigned to the client's fields; the same call
         // is used by onDestroy and the cancel action.
         clientManager.stopDiscovery();
@@ -212,14 +213,14 @@ public final class WirelessAdbPairingService extends Service
             // Compare-and-set loop: if another thread changes the state between getValue and
             // compareAndSet, the copy is rebuilt from the newer value, so no concurrent update is
             // lost. It runs only when both discoveries started.
-            MutableStateHolder stateFlow = clientManager.mutableState;
+            MutableStateFlow stateFlow = clientManager.mutableState;
             while (true) {
                 PairingState currentState =
                         (PairingState) stateFlow.getValue();
                 if (stateFlow.compareAndSet(currentState,
                         PairingState.copy(currentState,
                                 false, true, null, null, null,
-                                false, null, 251))) {
+                                false, null, 249))) {
                     break;
                 }
             }
@@ -239,15 +240,15 @@ public final class WirelessAdbPairingService extends Service
         // Order matters: the stored job is cancelled first, discovery is stopped, then the scope
         // is cancelled so that untracked submit tasks end too, and only then does the base class
         // run.
-        CancellableTask currentJob = pairingJob;
+        JobHandle currentJob = pairingJob;
         if (currentJob != null) {
             currentJob.cancel(null);
         }
 
-        WirelessAdbClient clientManager = getWirelessAdbClient();
+        AdbClient clientManager = getWirelessAdbClient();
         clientManager.stopDiscovery();
 
-        ScopeFactory.cancel(serviceScope, null);
+        AsyncRunner.cancelScope(serviceScope, null);
         super.onDestroy();
     }
 
@@ -272,7 +273,7 @@ public final class WirelessAdbPairingService extends Service
                     }
                     // Example: submits "123456" and then "654321" arrive; only the first sets
                     // codeSubmitted and launches a task.
-                    if (!TextChecks.isBlank(pairingCode)
+                    if (!StringSearch.isBlank(pairingCode)
                             && !codeSubmitted) {
                         codeSubmitted = true;
 
@@ -286,7 +287,7 @@ public final class WirelessAdbPairingService extends Service
                             // showing the discovered port while the message changes.
                             Integer pairingPort =
                                     ((PairingState) getWirelessAdbClient()
-                                            .stateFlow.source.getValue())
+                                            .mutableState.getValue())
                                             .pairingPort;
                             Notification pairingNotification =
                                     buildNotification(pairingPort,
@@ -320,12 +321,12 @@ public final class WirelessAdbPairingService extends Service
      * Fails through LateinitChecks instead of returning null when called before injectDependencies
      * has set the field.
      */
-    public final WirelessAdbClient getWirelessAdbClient() {
-        WirelessAdbClient clientManager = wirelessAdbClient;
+    public final AdbClient getWirelessAdbClient() {
+        AdbClient clientManager = wirelessAdbClient;
         if (clientManager != null) {
             return clientManager;
         }
-        LateinitChecks.throwUninitialized("wirelessAdbClient");
+        CharMath.throwUninitialized("wirelessAdbClient");
         throw null;
     }
 
