@@ -1,5 +1,6 @@
 /*
- * Stand-in: kotlin.ResultKt.throwOnFailure under another holder name the project's files call it by.
+ * Stand-in: kotlin.ResultKt.throwOnFailure under another holder name the project's files call it by;
+ * firstOf is kotlinx.coroutines.flow first() called with the caller's continuation.
  */
 package unnamed;
 
@@ -11,5 +12,10 @@ public final class CoroutineSupport {
 
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object firstOf(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first(flow, continuation);
     }
 }

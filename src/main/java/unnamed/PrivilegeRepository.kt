@@ -430,5 +430,18 @@ class PrivilegeRepository(
             }
             return sessions
         }
+
+        /**
+         * The stored snapshots as history readers use them, dropping fallback-mode ones when the
+         * list also holds snapshots from a privileged mode (as dropFallbackSessions does).
+         */
+        @JvmStatic
+        fun toSnapshots(records: List<*>): List<BatterySnapshot> {
+            val snapshots = records.filterIsInstance<BatterySnapshot>()
+            if (snapshots.size > 1 && snapshots.any { it.sourceTier != RunMode.BASIC_FALLBACK }) {
+                return snapshots.filter { it.sourceTier != RunMode.BASIC_FALLBACK }
+            }
+            return snapshots
+        }
     }
 }

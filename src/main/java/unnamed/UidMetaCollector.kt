@@ -13,32 +13,32 @@ import kotlinx.coroutines.flow.first
 class UidMetaCollector(private val repository: PrivilegeRepository, private val userId: Int) {
 
     suspend fun loadAndUpdateList(): List<PageCacheEntry> {
-        val list: List<SessionRow> = performQuery(
-            (repository.databaseProvider as DatabaseProviderImpl).database, true, false, RowReaders(20)
+        val list: List<PageRef> = performQuery(
+            (repository.dischargeSessionDao as DatabaseProviderImpl).database, true, false, ProcessorStep(20.toByte())
         )
         // first() suspends until the snapshot source emits, and that one state is reused for every
         // row in the loop.
-        val scope: ScopeResult = repository.snapshotSource.flow.first()
+        val scope: AppSettings = repository.settings.first()
         val result = ArrayList<PageCacheEntry>()
         for (entry in list) {
-            val snapshots = (repository.databaseProvider as DatabaseProviderImpl).loadRecords(entry.id)
-            val samples = repository.filterSamples(snapshots)
+            val snapshots = (repository.dischargeSessionDao as DatabaseProviderImpl).loadRecords(entry.id)
+            val samples = PrivilegeRepository.toSnapshots(snapshots)
             // A row with zero or one sample is skipped without querying, since it yields no entry.
             if (samples.size < 2) continue
             val segments = samples.map { sample ->
                 SegmentMapper.toSegment(
                     sample,
                     performQuery(
-                        (repository.databaseProvider as DatabaseProviderImpl).database,
+                        (repository.dischargeSessionDao as DatabaseProviderImpl).database,
                         true,
                         false,
-                        IdQuery(sample.id, 2)
+                        QueryOperation(sample.id, 2.toByte())
                     )
                 )
             }
             // The first aggregated entry whose uid equals userId is used; any later entries for
             // that uid are ignored.
-            val meta = UsageAggregator.aggregate(FloatTask.combine(scope.state, segments), "", repository::resolveUidMeta)
+            val meta = ReportBuilder.build(EntryMerger.merge(scope.hideTinyConsumers, segments), "", repository::resolveUid)
                 .entries
                 .firstOrNull { it.uid == userId }
             if (meta != null) {
@@ -46,9 +46,9 @@ class UidMetaCollector(private val repository: PrivilegeRepository, private val 
                 result.add(
                     PageCacheEntry(
                         entry.id,
-                        entry.startedAt,
-                        entry.endedAt,
-                        (entry.levelBefore - entry.levelAfter).coerceAtLeast(0),
+                        entry.startTime,
+                        entry.endTime,
+                        (entry.minLevel - entry.maxLevel).coerceAtLeast(0),
                         meta.name,
                         meta.packageName,
                         meta.share,

@@ -9,6 +9,7 @@
 package unnamed
 
 import java.util.ArrayList
+import kotlin.coroutines.Continuation
 
 class UidMetaResolver(
     @JvmField val repository: PrivilegeRepository,
@@ -17,7 +18,7 @@ class UidMetaResolver(
 ) : SuspendLambda(2, completion), SuspendFunction2 {
 
     @JvmField
-    var owner: CacheEntry? = null
+    var owner: AppSettings? = null
 
     @JvmField
     var session: PrivilegeRepository? = null
@@ -59,7 +60,7 @@ class UidMetaResolver(
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         var value = result
         val entries: Iterator<*>
-        val cacheEntry: CacheEntry
+        val cacheEntry: AppSettings
         val metas: ArrayList<Any?>
         // Phase 3 restores the loop state and adds the finished query's rows, paired with the
         // saved snapshot, before continuing with the next one.
@@ -71,7 +72,7 @@ class UidMetaResolver(
             repo = resolver!!
             cacheEntry = owner!!
             CoroutineSupport.throwOnFailure(value)
-            target.add(UidPackageMeta.combine(meta, value as List<*>))
+            target.add(SegmentMapper.toSegment(meta, value as List<*>))
         } else {
             if (currentPhase.toInt() == 2) {
                 cacheEntry = owner!!
@@ -81,7 +82,7 @@ class UidMetaResolver(
                     CoroutineSupport.throwOnFailure(value)
                 } else if (currentPhase.toInt() == 0) {
                     CoroutineSupport.throwOnFailure(value)
-                    val updates = repo.cache.flow
+                    val updates = repo.settings
                     phase = 1
                     value = CoroutineSupport.firstOf(updates, this)
                     if (value === suspended) {
@@ -93,8 +94,8 @@ class UidMetaResolver(
                 }
                 // Phases 0 and 1 both arrive here with the first cache entry, which is saved in
                 // owner before the load call can suspend.
-                cacheEntry = value as CacheEntry
-                val store = repo.store
+                cacheEntry = value as AppSettings
+                val store = repo.dischargeSessionDao
                 owner = cacheEntry
                 session = repo
                 phase = 2
@@ -113,16 +114,16 @@ class UidMetaResolver(
         while (true) {
             if (!entries.hasNext()) {
                 return ReportBuilder.build(
-                    EntryMerger.merge(cacheEntry.items, metas),
+                    EntryMerger.merge(cacheEntry.hideTinyConsumers, metas),
                     "\u0421\u0435\u0441\u0441\u0438\u044f \u0440\u0430\u0437\u0440\u044f\u0434\u0430",
-                    BoundFunctionRef(
-                        1, this.repository, PrivilegeRepository::class.java, "resolveUidMeta",
-                        "resolveUidMeta(I)Lcom/ralnevel/voltscope/domain/model/UidPackageMeta;", 0, 2
+                    OneArgFunctionRef(
+                        1, this.repository, PrivilegeRepository::class.java, "resolveUid",
+                        "resolveUid(I)Lunnamed/UidInfo;", 0, 2
                     )
                 )
             }
             val snapshot = entries.next() as BatterySnapshot
-            val store = repo.store
+            val store = repo.dischargeSessionDao
             val id = snapshot.id
             // All loop state is saved before the query, because runQuery may suspend and phase 3
             // rebuilds the loop from these fields; results and collected both refer to metas.
@@ -136,11 +137,11 @@ class UidMetaResolver(
             phase = 3
             // A query that returns at once is added below. A suspended one leaves the loop, and
             // its rows are added when the step machine resumes.
-            val rows = ScopeResult.runQuery(this, (store as SessionStoreImpl).database, true, false, ActionArgs(id, 2))
+            val rows = RoomQueries.runQuery(this, (store as SessionStoreImpl).database, true, false, QueryOperation(id, 2.toByte()))
             if (rows === suspended) {
                 break
             }
-            metas.add(UidPackageMeta.combine(snapshot, rows as List<*>))
+            metas.add(SegmentMapper.toSegment(snapshot, rows as List<*>))
         }
         return suspended
     }

@@ -11,6 +11,8 @@ import androidx.room.util.performInTransactionSuspending
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 @Suppress("UNCHECKED_CAST")
 class VoltScopeDao_Impl(owner: DatabaseBase) : VoltScopeDao {
@@ -141,3 +143,7 @@ class VoltScopeDao_Impl(owner: DatabaseBase) : VoltScopeDao {
 typealias DischargeSessionDaoImpl = VoltScopeDao_Impl
 typealias SessionStoreImpl = VoltScopeDao_Impl
 typealias DatabaseProviderImpl = VoltScopeDao_Impl
+
+/** loadRecords for a compiled state machine that passes its own continuation. */
+fun VoltScopeDao_Impl.loadRecords(sessionId: Long, continuation: Continuation<Any?>): Any? =
+    (suspend { loadRecords(sessionId) }).startCoroutineUninterceptedOrReturn(continuation)
