@@ -1,6 +1,6 @@
 /*
  * Hosts the app's Compose screen and wires it to the activity component and its view models. The
- * constructor registers an injection listener and sets up a lazily resolved MainViewModel.
+ * constructor registers an injection listener and sets up a lazily resolved VoltViewModel.
  * onCreate first enables edge-to-edge. It then calls initViewModelExtras, which runs the platform
  * onCreate and stores the default creation extras in a holder view model. Last, it installs the
  * Compose content. onDestroy clears those stored extras, so the holder never keeps an old
@@ -33,7 +33,7 @@ import unnamed.InjectOnContextListener;
 import unnamed.KClassLookup;
 import unnamed.KClassRef;
 import unnamed.LazyViewModel;
-import unnamed.MainViewModel;
+import unnamed.VoltViewModel;
 import unnamed.ModelProvider;
 import unnamed.RootContent;
 import unnamed.RuntimeUtils;
@@ -69,7 +69,7 @@ public final class MainActivity extends BaseComponentActivity implements Generat
     // Nothing is resolved here: the view model is obtained on the first getViewModel call through
     // the three producers.
     viewModelDelegate$delegate = new LazyViewModel(
-        KClassLookup.getOrCreateKotlinClass(MainViewModel.class),
+        KClassLookup.getOrCreateKotlinClass(VoltViewModel.class),
         new ActivityProducer(this, (byte) 1),
         new ActivityProducer(this, (byte) 0),
         new ActivityProducer(this, (byte) 2)
@@ -98,8 +98,8 @@ public final class MainActivity extends BaseComponentActivity implements Generat
 
   public final LazyViewModel viewModelDelegate$delegate;
 
-  public final MainViewModel getViewModel() {
-    return (MainViewModel) this.viewModelDelegate$delegate.getValue();
+  public final VoltViewModel getViewModel() {
+    return (VoltViewModel) this.viewModelDelegate$delegate.getValue();
   }
 
   // Runs the platform onCreate, then binds the creation extras to the holder view model once.
