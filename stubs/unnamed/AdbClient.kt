@@ -11,14 +11,21 @@ import java.io.File
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.sync.Mutex
 import kotlinx.serialization.json.Json
 
 class AdbClient(@JvmField val context: Context) {
     data class State(val port: Int = 5555, val adbServerRunning: Boolean = false)
 
     @JvmField
-    val session = Mutex()
+    val session = AsyncLock()
+
+    /** The connection lock under the name SuspendBlockRunner uses (the same lock as session). */
+    @JvmField
+    val lock = session
+
+    /** The settings state SuspendBlockRunner's connect block updates. */
+    @JvmField
+    val state = MutableStateFlow(SettingsState())
 
     @JvmField
     val json = Json { ignoreUnknownKeys = true; isLenient = true }
@@ -91,4 +98,20 @@ class AdbClient(@JvmField val context: Context) {
     /** Per-app usage over the ADB shell: BatteryStatsCollector mode 0. */
     suspend fun queryUsage(level: Int, capacityMah: Double, charging: Boolean): BatteryStatsResult? =
         coroutineScope { BatteryStatsCollector(this@AdbClient, level, capacityMah, charging, 0).run(this) }
+
+    /** The shell's work dir (adbHome). */
+    @JvmField
+    val workDir: kotlin.Lazy<File> = lazy { adbHome }
+
+    /** Connects to the device's adbd at host:port; the stand-in's adbd answers once paired. */
+    @Suppress("UNUSED_PARAMETER")
+    fun connect(host: String, port: Int, timeoutMs: Long): Boolean = connected
+
+    /** The grants' outcome: blocked when the system refuses permanent pm grants. */
+    data class GrantResult(@JvmField val blocked: Boolean)
+
+    fun grantPermissions(): GrantResult {
+        grantUidPermission(null)
+        return GrantResult(blocked = false)
+    }
 }

@@ -26,4 +26,13 @@ public final class OrderedTrieMap {
         copy.put(key, value);
         return new OrderedTrieMap(new MapNode(copy), copy.size());
     }
+
+    public boolean containsKey(Object key) {
+        return this.root.entries.containsKey(key);
+    }
+
+    /** put under the name SuspendBlockRunner uses. */
+    public OrderedTrieMap withEntry(Object key, Object value) {
+        return put(key, value);
+    }
 }

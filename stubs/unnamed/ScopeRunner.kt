@@ -5,7 +5,14 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object ScopeRunner {
     suspend fun run(block: suspend (CoroutineScope) -> Any?): Any? = coroutineScope { block(this) }
+
+    /** coroutineScope(block) with an explicit continuation. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun runScoped(block: suspend (CoroutineScope) -> Any?, continuation: ls): Any? =
+        (suspend { coroutineScope { block(this) } }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
 }

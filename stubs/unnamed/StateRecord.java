@@ -13,4 +13,21 @@ public final class StateRecord {
         this.last = last;
         this.entries = entries;
     }
+
+    /** The set's links under the names SuspendBlockRunner reads. */
+    public OrderedTrieMap getLinks() {
+        return this.entries;
+    }
+
+    public Object getFirstKey() {
+        return this.first;
+    }
+
+    public Object getLastKey() {
+        return this.last;
+    }
+
+    public boolean isEmpty() {
+        return this.entries.size == 0;
+    }
 }

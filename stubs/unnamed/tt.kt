@@ -6,3 +6,6 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 typealias tt = CoroutineScope
+
+/** coroutineContext under its obfuscated name. */
+fun CoroutineScope.f(): kotlin.coroutines.CoroutineContext = coroutineContext

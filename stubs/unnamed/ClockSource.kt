@@ -1,0 +1,6 @@
+/*
+ * Stand-in: Compose runtime `MonotonicFrameClock` under the name SuspendBlockRunner uses.
+ */
+package unnamed
+
+typealias ClockSource = androidx.compose.runtime.MonotonicFrameClock

@@ -1,0 +1,14 @@
+/*
+ * Stand-in: Compose ui `PlatformTextInputSession` (not served): its view, and runSession
+ * (startInputMethod) with an explicit continuation. SuspendBlockRunner called it SessionLock, the
+ * name of the Mutex stand-in.
+ */
+package unnamed
+
+import android.view.View
+
+interface InputSession {
+    val view: View
+
+    fun runSession(service: Any?, continuation: ls): Any?
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in: the block Recomposer.recompositionRunner runs (scope and frame clock).
+ */
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+fun interface LevelBlock {
+    suspend fun invoke(scope: CoroutineScope, clock: ClockSource?)
+}

@@ -1,0 +1,40 @@
+/*
+ * Stand-in: lifecycle's repeatOnLifecycle observer: on the start event it launches the block
+ * (under the mutex), on the stop event it cancels it, on destroy it resumes the waiting continuation.
+ */
+package unnamed
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.withLock
+
+class LifecycleWatcher(
+    @JvmField val startEvent: Lifecycle.Event,
+    @JvmField val jobRef: ActionResult,
+    @JvmField val scope: CoroutineScope?,
+    @JvmField val stopEvent: Lifecycle.Event,
+    @JvmField val pending: PendingContinuation,
+    @JvmField val mutex: AsyncLock,
+    @JvmField val block: LaunchedBlock?,
+) : LifecycleEventObserver {
+    override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+        if (event == startEvent) {
+            jobRef.value = scope?.launch {
+                mutex.withLock { coroutineScope { block?.invoke(this) } }
+            }
+            return
+        }
+        if (event == stopEvent) {
+            (jobRef.value as Job?)?.cancel()
+            jobRef.value = null
+        }
+        if (event == Lifecycle.Event.ON_DESTROY) {
+            pending.resume(Unit)
+        }
+    }
+}

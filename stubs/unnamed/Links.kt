@@ -1,0 +1,6 @@
+/*
+ * Stand-in: persistent-collections `Links` under the name SuspendBlockRunner uses; MapEntry holds it.
+ */
+package unnamed
+
+typealias Links = MapEntry

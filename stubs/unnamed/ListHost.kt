@@ -1,0 +1,6 @@
+/*
+ * Stand-in: the text input position-calculator wrapper (Compose ui, unidentified): its source.
+ */
+package unnamed
+
+class ListHost(@JvmField val source: SessionFactory?)

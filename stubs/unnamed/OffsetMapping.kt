@@ -1,0 +1,8 @@
+/*
+ * Stand-in: ui-text `OffsetMapping` (not served): originalToTransformed as toTransformed.
+ */
+package unnamed
+
+fun interface OffsetMapping {
+    fun toTransformed(offset: Int): Int
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in: recompositionRunner's `coroutineScope { block(parentFrameClock) }` lambda.
+ */
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+@Suppress("UNUSED_PARAMETER")
+class RunnerBlock(@JvmField val block: LevelBlock?, @JvmField val clock: ClockSource?, continuation: Any?, kind: Int) :
+    suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        block?.invoke(scope, clock)
+        return Unit
+    }
+}

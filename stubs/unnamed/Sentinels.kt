@@ -1,0 +1,9 @@
+/*
+ * Stand-in: persistent-collections `EndOfChain` under the name SuspendBlockRunner reads it by.
+ */
+package unnamed
+
+object Sentinels {
+    @JvmField
+    val END: Any = EqualityPolicy.endMarker
+}

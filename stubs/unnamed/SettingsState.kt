@@ -1,0 +1,36 @@
+/*
+ * The embedded-ADB settings state SuspendBlockRunner's block 3 updates (shown on the settings
+ * page). Its fields stand in the order the copy masks index (bit n keeps field n): busy,
+ * connected, three optional texts, port, pm-grant blocked, message; so mask 125 sets connected and
+ * the message, and mask 60 sets busy, connected, pm-grant blocked and the message. `updated` is
+ * its copy$default with the port left out (the calls never pass it).
+ */
+package unnamed
+
+data class SettingsState(
+    @JvmField val busy: Boolean = false,
+    @JvmField val connected: Boolean = false,
+    @JvmField val host: String? = null,
+    @JvmField val pairingCode: String? = null,
+    @JvmField val error: String? = null,
+    @JvmField val port: Int = 5555,
+    @JvmField val grantBlocked: Boolean = false,
+    @JvmField val message: String? = null,
+) {
+    companion object {
+        @JvmStatic
+        fun updated(
+            state: SettingsState, connected: Boolean, busy: Boolean, host: String?, pairingCode: String?, error: String?,
+            grantBlocked: Boolean, message: String?, mask: Int,
+        ): SettingsState = SettingsState(
+            if (mask and 1 != 0) state.busy else busy,
+            if (mask and 2 != 0) state.connected else connected,
+            if (mask and 4 != 0) state.host else host,
+            if (mask and 8 != 0) state.pairingCode else pairingCode,
+            if (mask and 16 != 0) state.error else error,
+            state.port,
+            if (mask and 64 != 0) state.grantBlocked else grantBlocked,
+            if (mask and 128 != 0) state.message else message,
+        )
+    }
+}

@@ -1,0 +1,6 @@
+/*
+ * Stand-in: a value CoreTextField captures for its session (unidentified); only named.
+ */
+package unnamed
+
+class TextSelection
