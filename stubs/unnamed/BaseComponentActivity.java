@@ -1,8 +1,9 @@
 /*
  * Stand-in: androidx.activity.ComponentActivity (activity is an AAR, not served): an Activity that
  * is a lifecycle and view-model-store owner, keeps its view models across configuration changes
- * and tells the context-aware listeners in onCreate; its default factory builds view models
- * through their no-argument constructors.
+ * and tells the context-aware listeners in onCreate; its default factory (SavedStateViewModelFactory)
+ * builds a view model through its (Application) constructor when it has one, else through the
+ * no-argument one.
  */
 package unnamed;
 
@@ -44,7 +45,20 @@ public class BaseComponentActivity extends Activity
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return new ViewModelProvider.NewInstanceFactory();
+        android.app.Application application = getApplication();
+        return new ViewModelProvider.NewInstanceFactory() {
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(kotlin.reflect.KClass<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+                Class<T> type = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
+                try {
+                    return type.getConstructor(android.app.Application.class).newInstance(application);
+                } catch (NoSuchMethodException e) {
+                    return super.create(modelClass, extras);
+                } catch (ReflectiveOperationException e) {
+                    throw new RuntimeException("Cannot create an instance of " + type, e);
+                }
+            }
+        };
     }
 
     @Override

@@ -33,4 +33,31 @@ public final class ColorSpaceUtils {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * The sessions page (page 1 of the main screen; app content under this grab-bag name): the
+     * discharge sessions, each opening its report; the open report lists its apps (each opening
+     * the app's details) and closes again.
+     */
+    public static void render(java.util.List reports, SessionInfo selectedSession, OneArgAction openSessionReport, NoArgAction closeSessionReport,
+            OneArgAction openAppDetails, OneArgAction resolveAppIcon, Modifier modifier, Scope scope, int changed) {
+        ThemeHolder styles = (ThemeHolder) scope.consume(ThemeKeys.TEXT_STYLES);
+        ScreenWidgets.column(scope, modifier.then(new Modifier.VerticalScroll(null)).then(new Modifier.Padding(16f, 16f, 16f, 16f)), 8f, () -> {
+            ScreenWidgets.text(scope, "Сессии разряда", styles.titleStyle);
+            ScreenWidgets.group(scope, 1, reports.isEmpty(), () -> ScreenWidgets.text(scope, "Сессий пока нет", styles.bodyStyle));
+            for (Object item : reports) {
+                SessionInfo info = (SessionInfo) item;
+                PageRef session = info.session;
+                scope.startGroup(session == null ? 0 : (int) session.id);
+                String line = session == null ? "Сессия" : ScreenWidgets.format("Сессия #%d: %d%% → %d%%", session.id, session.maxLevel, session.minLevel);
+                ScreenWidgets.button(scope, line, () -> openSessionReport.invoke(session == null ? 0L : session.id));
+                scope.endGroup(false);
+            }
+            ScreenWidgets.group(scope, 2, selectedSession != null, () -> {
+                ScreenWidgets.text(scope, "Отчёт о сессии", styles.titleStyle);
+                UsageScreens.entryList(scope, selectedSession.entries, openAppDetails);
+                ScreenWidgets.button(scope, "Закрыть отчёт", closeSessionReport);
+            });
+        });
+    }
 }

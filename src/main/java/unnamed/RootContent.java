@@ -2,12 +2,17 @@
  * MainActivity's setContent root (kind 16 of a merged composable lambda, named ScreenContent at
  * its one call): the composable content of the activity's Compose host. Kind 16 applies the app's
  * theme (CommonUi.Frame) around kind 17, the page frame (PanelUi.Frame) around kind 18, the
- * pages. The pages are drawn by ScreenContent, which kind 18 is to be given once the page
- * arguments are built; until then it draws nothing.
+ * pages: it collects the view model's flows into the holders A to H, remembers the page selector,
+ * a coroutine scope and the message state, and draws the page switch, the page (ScreenContent)
+ * and the message line.
  */
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import com.ralnevel.voltscope.MainActivity;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class RootContent implements BinaryFunction {
     public final MainActivity activity;
@@ -27,10 +32,56 @@ public final class RootContent implements BinaryFunction {
                 CommonUi.Frame(ComposableLambdas.composable(-1497521436, new RootContent(this.activity, (byte) 17), scope), scope, 6);
             } else if (this.kind == 17) {
                 PanelUi.Frame(ComposableLambdas.composable(1907712515, new RootContent(this.activity, (byte) 18), scope), scope, 6);
+            } else if (this.kind == 18) {
+                pages(scope);
             }
         } else {
             scope.skipToGroupEnd();
         }
         return xb2.a;
+    }
+
+    private static final String[] PAGE_TITLES = {"Батарея", "Сессии", "Настройки"};
+
+    private void pages(Scope scope) {
+        MainViewModel viewModel = this.activity.getViewModel();
+        State battery = SnapshotStateKt.collectAsState(viewModel.battery, null, scope.composer, 0, 1);
+        State reportState = SnapshotStateKt.collectAsState(viewModel.reportState, null, scope.composer, 0, 1);
+        State deviceState = SnapshotStateKt.collectAsState(viewModel.deviceState, null, scope.composer, 0, 1);
+        State sessionState = SnapshotStateKt.collectAsState(viewModel.sessionState, null, scope.composer, 0, 1);
+        State apps = SnapshotStateKt.collectAsState(viewModel.apps, null, scope.composer, 0, 1);
+        State scopeResult = SnapshotStateKt.collectAsState(viewModel.scopeResult, null, scope.composer, 0, 1);
+        State reports = SnapshotStateKt.collectAsState(viewModel.reports, null, scope.composer, 0, 1);
+        State settingsState = SnapshotStateKt.collectAsState(viewModel.settingsState, null, scope.composer, 0, 1);
+        CoroutineScope coroutineScope = EffectsKt.rememberCoroutineScope(null, scope.composer, 0, 1);
+        scope.refresh();
+        Object pageSelector = scope.rememberedValue();
+        if (pageSelector == Markers.EMPTY) {
+            pageSelector = new PageSelector(0);
+            scope.updateRememberedValue(pageSelector);
+        }
+        Object navigationState = scope.rememberedValue();
+        if (navigationState == Markers.EMPTY) {
+            navigationState = new NavigationState();
+            scope.updateRememberedValue(navigationState);
+        }
+        PageSelector selector = (PageSelector) pageSelector;
+        NavigationState messages = (NavigationState) navigationState;
+        ScreenContent content = new ScreenContent(this.activity, selector, coroutineScope, selector, viewModel, battery, reportState, deviceState, sessionState, apps,
+                scopeResult, reports, settingsState, messages);
+        ScreenWidgets.column(scope, SizeFactory.fillWeight(ModifierBase.INSTANCE, 1f), 0f, () -> {
+            ScreenWidgets.row(scope, ModifierBase.INSTANCE.then(new Modifier.Padding(8f, 8f, 8f, 0f)), () -> {
+                for (int page = 0; page < PAGE_TITLES.length; page++) {
+                    int index = page;
+                    ScreenWidgets.option(scope, PAGE_TITLES[page], selector.currentIndex() == page, () -> {
+                        selector.select(index);
+                        return xb2.a;
+                    });
+                }
+            });
+            String message = messages.currentMessage.getValue();
+            ScreenWidgets.group(scope, 3, message != null, () -> ScreenWidgets.text(scope, message, null));
+            content.invoke(new AnchorPoint(0f, 0f, 0f, 0f), scope, 0);
+        });
     }
 }

@@ -1,0 +1,24 @@
+/*
+ * The settings page's message sink (kind 19): shows the message at the bottom of the screen.
+ */
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ContentAction implements OneArgAction {
+    public final CoroutineScope scope;
+    public final NavigationState navigationState;
+    public final byte kind;
+
+    public ContentAction(CoroutineScope scope, NavigationState navigationState, byte kind) {
+        this.scope = scope;
+        this.navigationState = navigationState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object message) {
+        this.navigationState.showSnackbar((String) message);
+        return kotlin.Unit.INSTANCE;
+    }
+}

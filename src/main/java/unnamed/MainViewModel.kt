@@ -1,0 +1,155 @@
+/*
+ * The main screen's view model (VoltViewModel and, for the settings page's action, ScreenViewModel
+ * name the same object). It holds the screen's state flows, which the root content collects into
+ * the holders A to H that ScreenContent reads, and the methods the pages call by reference. The
+ * battery card comes from BatteryMonitor, the settings from the settings DataStore, the OTA state
+ * from OtaUpdater. Methods whose backing code (privilege repository, attribution, pairing) is not
+ * built yet record the request in the state only.
+ */
+package unnamed
+
+import android.app.Application
+import android.content.Context
+import android.graphics.drawable.Drawable
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.viewModelScope
+import com.ralnevel.voltscope.data.ota.OtaManifestDto
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class MainViewModel(application: Application) : ScreenViewModel() {
+    @JvmField
+    val context: Context = application
+
+    @JvmField
+    val settings = SettingsHolder(application)
+
+    @JvmField
+    val monitor = BatteryMonitor(application)
+
+    @JvmField
+    val otaUpdater = OtaUpdater(application, settings)
+
+    /** Cell topology, design capacity and theme, kept here until the settings keys hold them. */
+    private val topology = MutableStateFlow(PowerMetricsMode.AUTO_IQOO_2S)
+    private val designCapacityMah = MutableStateFlow(0)
+    private val themePreference = MutableStateFlow(ThemePreference.SYSTEM)
+
+    /** A: the live battery reading. */
+    @JvmField
+    val battery = MutableStateFlow(monitor.buildSnapshot(topology.value, designCapacityMah.value, null, null, null, null))
+
+    /** B: the usage report's period, sort order and run mode. */
+    @JvmField
+    val reportState = MutableStateFlow(ReportState(AttributionPeriod.SINCE_UNPLUG, SortOrder.BY_POWER, false, RunMode.BASIC_FALLBACK))
+
+    /** C: the device, its access status and the OTA state. */
+    @JvmField
+    val deviceState = MutableStateFlow(DeviceState(android.os.Build.MODEL ?: "", null, null))
+
+    /** D: the open session report and the open app details. */
+    @JvmField
+    val sessionState = MutableStateFlow(SessionState(null, null))
+
+    /** E: the per-app list. */
+    @JvmField
+    val apps = MutableStateFlow<List<AttributedPowerEntry>>(emptyList())
+
+    /** F: the settings as the pages read them. */
+    @JvmField
+    val scopeResult = MutableStateFlow(ScopeResult(false, designCapacityMah.value, topology.value, designCapacityMah.value))
+
+    /** G: the discharge sessions. */
+    @JvmField
+    val reports = MutableStateFlow<List<SessionInfo>>(emptyList())
+
+    /** H: the settings page's own state (theme, toggles, OTA base URL, manual pairing). */
+    @JvmField
+    val settingsState = MutableStateFlow(SettingsState(ThemePreference.SYSTEM, null, null))
+
+    init {
+        viewModelScope.launch {
+            combine(settings.settings, topology, designCapacityMah, themePreference) { appSettings, mode, capacity, theme ->
+                scopeResult.value = ScopeResult(appSettings.hideTinyConsumers, capacity, mode, capacity)
+                settingsState.update { it.copy(theme = theme, settings = appSettings) }
+            }.collect {}
+        }
+        viewModelScope.launch {
+            otaUpdater.state.collect { ota -> deviceState.update { it.copy(ota = ota) } }
+        }
+    }
+
+    fun selectPeriod(period: AttributionPeriod) = reportState.update { it.copy(period = period) }
+
+    fun selectSortOrder(order: SortOrder) = reportState.update { it.copy(sortOrder = order) }
+
+    fun setHideTinyConsumers(enabled: Boolean) = edit(Settings.toggleKey, enabled)
+
+    fun setUseAmoledInSystemDark(enabled: Boolean) = edit(Settings.switchKey, enabled)
+
+    fun setDefaultDetailCardExpanded(enabled: Boolean) = edit(Settings.flagKey, enabled)
+
+    fun setForegroundNotificationEnabled(enabled: Boolean) = edit(Settings.optionKey, enabled)
+
+    fun saveOtaBaseUrl(url: String) = edit(Settings.otaBaseUrl, url)
+
+    fun setThemePreference(theme: ThemePreference) {
+        themePreference.value = theme
+    }
+
+    fun setCellTopologyMode(mode: PowerMetricsMode) {
+        topology.value = mode
+        refresh()
+    }
+
+    fun setDesignCapacityMah(mah: Int) {
+        designCapacityMah.value = mah
+        refresh()
+    }
+
+    /** Reads the battery again. */
+    fun refresh() {
+        battery.value = monitor.buildSnapshot(topology.value, designCapacityMah.value, null, battery.value.timestampMs, battery.value.percent, null)
+    }
+
+    fun openAppDetails(entry: AttributedPowerEntry) = sessionState.update { it.copy(selectedApp = entry) }
+
+    fun openSessionReport(id: Long) = sessionState.update { state -> state.copy(selectedSession = reports.value.firstOrNull { it.session?.id == id }) }
+
+    fun closeSessionReport() = sessionState.update { it.copy(selectedSession = null) }
+
+    fun resolveAppIcon(packageName: String): Drawable? =
+        runCatching { context.packageManager.getApplicationIcon(packageName) }.getOrNull()
+
+    fun connectRootAndGrant() = refreshPermissions()
+
+    fun connectShizukuAndGrant() = refreshPermissions()
+
+    fun connectWirelessAdb(port: Int?) = settingsState.update { it.copy(adbPort = port) }
+
+    fun pairWirelessAdbManual(host: String, port: Int?, code: Int?) = settingsState.update { it.copy(adbPort = port) }
+
+    /** Reads the battery and the access status again (the status once PrivilegeRepository builds). */
+    fun refreshPermissions() = refresh()
+
+    fun checkForOtaUpdates() {
+        viewModelScope.launch { OtaUpdateCheck(otaUpdater, false, 0).invokeSuspend() }
+    }
+
+    fun downloadOtaUpdate(manifest: OtaManifestDto) {
+        viewModelScope.launch { OtaApkDownloader(otaUpdater, manifest)() }
+    }
+
+    /** The installer (MultiStepSuspendLambda's otaInstaller) is not built yet. */
+    fun installOtaUpdate(path: String) {
+    }
+
+    private fun <T> edit(key: Preferences.Key<T>, value: T) {
+        viewModelScope.launch { settings.context.settingsStore.edit { it[key] = value } }
+    }
+}
+
+typealias VoltViewModel = MainViewModel

@@ -1,0 +1,10 @@
+/*
+ * The view model as the settings page's action (ScreenAction) takes it; MainViewModel is the one
+ * view model of the screen.
+ */
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+public abstract class ScreenViewModel extends ViewModel {
+}

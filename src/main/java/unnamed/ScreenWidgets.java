@@ -1,0 +1,160 @@
+/*
+ * The settings page (page 2 of the main screen) and the small drawing steps the three pages share:
+ * columns, rows, texts, buttons, option chips, switches and text fields over the renderer's
+ * stand-ins. Sections: access (status rows and the root, Shizuku, wireless-ADB and refresh
+ * actions, manual pairing), appearance and behaviour (theme, AMOLED, notification, detail card,
+ * hide tiny), battery configuration (cell topology, design capacity) and OTA update.
+ */
+package unnamed;
+
+import java.util.List;
+import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ScreenWidgets {
+    private ScreenWidgets() {
+    }
+
+    /** Modifier.padding(PaddingValues). */
+    public static Modifier padding(Modifier modifier, AnchorPoint padding) {
+        return modifier.then(new Modifier.Padding(padding.start, padding.top, padding.end, padding.bottom));
+    }
+
+    public static void show(ReportState reportState, SettingsState settingsState, DeviceState deviceState, ScopeResult scopeResult, NoArgAction pairingAction,
+            NoArgAction connectRootAndGrant, ActionRunner pairWirelessAdbManual, OneArgAction connectWirelessAdb, NoArgAction connectShizukuAndGrant,
+            NoArgAction refreshPermissions, OneArgAction setThemePreference, OneArgAction setUseAmoledInSystemDark, OneArgAction setCellTopologyMode,
+            OneArgAction setDesignCapacityMah, OneArgAction setForegroundNotificationEnabled, OneArgAction setDefaultDetailCardExpanded,
+            OneArgAction setHideTinyConsumers, NoArgAction checkForOtaUpdates, OneArgAction downloadOtaUpdate, OneArgAction installOtaUpdate,
+            OneArgAction saveOtaBaseUrl, OneArgAction showMessage, Modifier modifier, Scope scope, int changed) {
+        ThemeHolder styles = (ThemeHolder) scope.consume(ThemeKeys.TEXT_STYLES);
+        AppSettings settings = settingsState.settings;
+        column(scope, modifier.then(new Modifier.VerticalScroll(null)).then(new Modifier.Padding(16f, 16f, 16f, 16f)), 12f, () -> {
+            text(scope, "1. Доступ к статистике", styles.titleStyle);
+            text(scope, "Устройство: " + deviceState.deviceName, styles.smallStyle);
+            text(scope, "Активный канал: " + reportState.runMode.label, styles.headingStyle);
+            PrivilegeStatus status = deviceState.status;
+            group(scope, 1, status != null, () -> {
+                StatusRows.statusRow("Root-доступ (Magisk / KernelSU / APatch)", status.rootGranted, status.rootAvailable ? "su найден" : "su не найден", scope, 0);
+                StatusRows.statusRow("Встроенный движок Wireless ADB (UID 2000)", status.adbConnected, status.adbHomeExists ? "сопряжено" : "не сопряжено", scope, 0);
+                StatusRows.statusRow("BATTERY_STATS (постоянные права)", status.batteryStatsGranted, "", scope, 0);
+                StatusRows.statusRow("DUMP (автономный batterystats --checkin)", status.dumpGranted, "", scope, 0);
+                StatusRows.statusRow("PACKAGE_USAGE_STATS", status.usageStatsGranted, "", scope, 0);
+            });
+            button(scope, "Root: подключить и выдать права", connectRootAndGrant);
+            button(scope, "Shizuku: подключить и выдать права", connectShizukuAndGrant);
+            button(scope, "Сопряжение Wireless ADB", pairingAction);
+            button(scope, "Обновить статус", refreshPermissions);
+            MutableValueState pairing = rememberText(scope, "");
+            field(scope, "host:port:code", pairing, false);
+            button(scope, "Сопрячь вручную", () -> {
+                PairingInfo info = SerialParserKt.parse((String) pairing.getValue());
+                if (info == null) {
+                    showMessage.invoke("Не удалось разобрать данные сопряжения");
+                } else {
+                    pairWirelessAdbManual.invoke(info.host, info.port, Integer.valueOf(info.code));
+                }
+                return Unit.INSTANCE;
+            });
+            button(scope, "Подключить Wireless ADB", () -> connectWirelessAdb.invoke(settingsState.adbPort));
+
+            text(scope, "2. Конфигурация батареи", styles.titleStyle);
+            for (PowerMetricsMode mode : PowerMetricsMode.ENTRIES) {
+                option(scope, mode.label, scopeResult.mode == mode, () -> setCellTopologyMode.invoke(mode));
+            }
+            MutableValueState capacity = rememberText(scope, scopeResult.preset > 0 ? String.valueOf(scopeResult.preset) : "");
+            field(scope, "Ёмкость, мА·ч", capacity, true);
+            button(scope, "Применить", () -> {
+                try {
+                    return setDesignCapacityMah.invoke(Integer.parseInt(((String) capacity.getValue()).trim()));
+                } catch (NumberFormatException e) {
+                    return showMessage.invoke("Введите ёмкость в мА·ч");
+                }
+            });
+
+            text(scope, "3. Внешний вид и поведение", styles.titleStyle);
+            for (ThemePreference theme : ThemePreference.getEntries()) {
+                option(scope, theme.label, settingsState.theme == theme, () -> setThemePreference.invoke(theme));
+            }
+            switchRow(scope, "AMOLED в тёмной теме", settings != null && settings.useAmoledInSystemDark, setUseAmoledInSystemDark);
+            switchRow(scope, "Уведомление с показаниями", settings == null || settings.foregroundNotificationEnabled, setForegroundNotificationEnabled);
+            switchRow(scope, "Карточка приложения раскрыта", settings != null && settings.defaultDetailCardExpanded, setDefaultDetailCardExpanded);
+            switchRow(scope, "Скрывать мелких потребителей", scopeResult.enabled, setHideTinyConsumers);
+
+            text(scope, "4. Обновление", styles.titleStyle);
+            MutableValueState baseUrl = rememberText(scope, settings != null ? settings.otaBaseUrl : "");
+            field(scope, "Адрес сервера обновлений", baseUrl, false);
+            button(scope, "Сохранить адрес", () -> saveOtaBaseUrl.invoke(baseUrl.getValue()));
+            button(scope, "Проверить обновления", checkForOtaUpdates);
+            UsageScreens.otaStatus(scope, deviceState.ota, downloadOtaUpdate, installOtaUpdate);
+        });
+    }
+
+    /** A Column with the given gap between its children. */
+    static void column(Scope scope, Modifier modifier, float spacing, Runnable children) {
+        UiNode.layout(scope, modifier, new ColumnMeasure(new ArrangementValue(spacing, 0), 0), children);
+    }
+
+    /** A Row with its children centred vertically. */
+    static void row(Scope scope, Modifier modifier, Runnable children) {
+        UiNode.layout(scope, modifier, new RowMeasurePolicy(new ArrangementValue(8f, 0), android.view.Gravity.CENTER_VERTICAL), children);
+    }
+
+    static void text(Scope scope, String text, TextStyle style) {
+        TextKt.Text(text, null, 0L, 0L, null, 0L, 0L, 0, true, 0, 0, style, scope, 0, 0, 0);
+    }
+
+    /** Content that is drawn only when shown, in a group of its own. */
+    static void group(Scope scope, int key, boolean shown, Runnable content) {
+        scope.startGroup(key);
+        if (shown) {
+            content.run();
+        }
+        scope.endGroup(false);
+    }
+
+    static void button(Scope scope, String label, Combiner onClick) {
+        ContextPermissions.button(onClick, null, true, Shapes.rounded(12f), null, null, null, null, label(label), scope, 0, 0);
+    }
+
+    static void option(Scope scope, String label, boolean selected, Combiner onClick) {
+        OptionButtons.option(selected, onClick, label(label), null, true, null, null, null, null, scope, 0);
+    }
+
+    static void switchRow(Scope scope, String label, boolean checked, Function1 onChange) {
+        row(scope, SizeFactory.fillWeight(ModifierBase.INSTANCE, 1f), () -> {
+            TextKt.Text(label, new Modifier(null, new Modifier.Weight(1f)), 0L, 0L, null, 0L, 0L, 0, true, 0, 0, null, scope, 0, 0, 0);
+            UiNode.emit(scope, null, new UiNode.SwitchLeaf(checked, onChange, true), null);
+        });
+    }
+
+    static void field(Scope scope, String label, MutableValueState value, boolean number) {
+        TextInputs.input((String) value.getValue(), new StateSetter(value, (byte) 6), SizeFactory.fillWeight(ModifierBase.INSTANCE, 1f), false, null, label(label),
+                null, number ? new KeyboardSpec(123) : null, null, true, 0, 0, null, null, scope, 0, 0, 0);
+    }
+
+    /** remember { mutableStateOf(initial) } for a text field. */
+    static MutableValueState rememberText(Scope scope, String initial) {
+        Object remembered = scope.rememberedValue();
+        if (remembered == Markers.EMPTY) {
+            remembered = new MutableValueState(initial);
+            scope.updateRememberedValue(remembered);
+        }
+        return (MutableValueState) remembered;
+    }
+
+    static ComposableLambda label(String text) {
+        return new ComposableLambda(text.hashCode(), false, (BinaryFunction) (composer, changed) -> {
+            TextKt.Text(text, null, 0L, 0L, null, 0L, 0L, 0, true, 0, 0, null, (Scope) composer, 0, 0, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    static String format(String pattern, Object... args) {
+        return String.format(Locale.US, pattern, args);
+    }
+
+    static <T> List<T> listOf(List<T> list) {
+        return list == null ? List.of() : list;
+    }
+}

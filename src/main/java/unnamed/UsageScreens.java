@@ -1,0 +1,83 @@
+/*
+ * The usage page (page 0 of the main screen): the battery card (BatteryInfoPanel), the period and
+ * sort-order choice with "hide tiny consumers", the per-app list (an entry opens its details), the
+ * open app's details, the way to usage access or the settings page when no per-app figures exist,
+ * and the OTA status with download and install.
+ */
+package unnamed;
+
+import com.ralnevel.voltscope.data.ota.OtaManifestDto;
+import java.util.List;
+
+public final class UsageScreens {
+    private UsageScreens() {
+    }
+
+    public static void show(RefreshResult battery, ReportState reportState, DeviceState deviceState, SessionState sessionState, List apps,
+            boolean hideTinyConsumers, Object designCapacity, OneArgAction selectPeriod, OneArgAction selectSortOrder, OneArgAction setHideTinyConsumers,
+            NoArgAction openUsageAccess, OneArgAction openAppDetails, NoArgAction openSettingsPage, NoArgAction connectRootAndGrant,
+            OneArgAction downloadOtaUpdate, OneArgAction installOtaUpdate, OneArgAction resolveAppIcon, Modifier modifier, Scope scope, int changed) {
+        ThemeHolder styles = (ThemeHolder) scope.consume(ThemeKeys.TEXT_STYLES);
+        VoltSemanticColors colors = (VoltSemanticColors) scope.consume(CommonUi.SEMANTIC_COLORS);
+        ScreenWidgets.column(scope, modifier.then(new Modifier.VerticalScroll(null)), 8f, () -> {
+            int designMah = designCapacity instanceof Integer ? (Integer) designCapacity : 0;
+            new BatteryInfoPanel(battery, connectRootAndGrant, reportState.refreshing, battery.charging ? colors.chargingAccent : colors.activeAccent,
+                    designMah, reportState.runMode).invoke(null, scope, 0);
+            ScreenWidgets.row(scope, null, () -> {
+                for (AttributionPeriod period : AttributionPeriod.getEntries()) {
+                    ScreenWidgets.option(scope, period.label, reportState.period == period, () -> selectPeriod.invoke(period));
+                }
+            });
+            ScreenWidgets.row(scope, null, () -> {
+                for (SortOrder order : SortOrder.getEntries()) {
+                    ScreenWidgets.option(scope, order.label, reportState.sortOrder == order, () -> selectSortOrder.invoke(order));
+                }
+            });
+            ScreenWidgets.switchRow(scope, "Скрывать мелких потребителей", hideTinyConsumers, setHideTinyConsumers);
+            AttributedPowerEntry open = sessionState.selectedApp;
+            ScreenWidgets.group(scope, 1, open != null, () -> {
+                ScreenWidgets.text(scope, open.name, styles.titleStyle);
+                ScreenWidgets.text(scope, open.packageName + " · UID " + open.uid, styles.smallStyle);
+                ScreenWidgets.text(scope, ScreenWidgets.format("%.1f мА·ч · %.1f%%", open.amount, open.share * 100.0), styles.bodyStyle);
+            });
+            ScreenWidgets.group(scope, 2, apps.isEmpty(), () -> {
+                ScreenWidgets.text(scope, "Нет данных по приложениям", styles.bodyStyle);
+                ScreenWidgets.button(scope, "Доступ к статистике использования", openUsageAccess);
+                ScreenWidgets.button(scope, "Настроить доступ", openSettingsPage);
+            });
+            entryList(scope, apps, openAppDetails);
+            otaStatus(scope, deviceState.ota, downloadOtaUpdate, installOtaUpdate);
+        });
+    }
+
+    /** One clickable row per app: name, share and mAh. */
+    static void entryList(Scope scope, List entries, OneArgAction openAppDetails) {
+        for (Object item : entries) {
+            AttributedPowerEntry entry = (AttributedPowerEntry) item;
+            scope.startGroup(entry.uid);
+            ScreenWidgets.row(scope, SizeFactory.fillWeight(ModifierBase.INSTANCE, 1f).then(new Modifier.Click(() -> openAppDetails.invoke(entry), true)), () -> {
+                TextKt.Text(entry.name, new Modifier(null, new Modifier.Weight(1f)), 0L, 0L, null, 0L, 0L, 0, true, 1, 0, null, scope, 0, 0, 0);
+                ScreenWidgets.text(scope, ScreenWidgets.format("%.1f%%  %.1f мА·ч", entry.share * 100.0, entry.amount), null);
+            });
+            scope.endGroup(false);
+        }
+    }
+
+    /** The OTA state as a line, with download when a build is available and install when it is ready. */
+    static void otaStatus(Scope scope, OtaState ota, OneArgAction downloadOtaUpdate, OneArgAction installOtaUpdate) {
+        scope.startGroup(ota == null ? 0 : ota.getClass().hashCode());
+        if (ota instanceof OtaState.Available available) {
+            OtaManifestDto manifest = available.getManifest();
+            ScreenWidgets.button(scope, "Скачать обновление", () -> downloadOtaUpdate.invoke(manifest));
+        } else if (ota instanceof OtaState.Ready ready) {
+            ScreenWidgets.button(scope, "Установить обновление", () -> installOtaUpdate.invoke(ready.getPath()));
+        } else if (ota instanceof OtaState.Downloading downloading) {
+            ScreenWidgets.text(scope, "Загрузка " + downloading.getPercent() + "%", null);
+        } else if (ota instanceof OtaState.UpToDate upToDate) {
+            ScreenWidgets.text(scope, "Установлена актуальная версия (" + upToDate.getVersionName() + ")", null);
+        } else if (ota instanceof OtaState.Failed failed) {
+            ScreenWidgets.text(scope, failed.getMessage(), null);
+        }
+        scope.endGroup(false);
+    }
+}
