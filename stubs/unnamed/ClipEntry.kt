@@ -1,8 +1,14 @@
 /*
- * Stand-in: Compose ui ClipEntry over a platform ClipData.
+ * Stand-in: Compose ui ClipEntry over a platform ClipData; of is AnnotatedString.toClipEntry (plain
+ * text).
  */
 package unnamed
 
 import android.content.ClipData
 
-class ClipEntry(@JvmField val clipData: ClipData)
+class ClipEntry(@JvmField val clipData: ClipData) {
+    companion object {
+        @JvmStatic
+        fun of(text: StyledText): ClipEntry = ClipEntry(ClipData.newPlainText("plain text", text.content))
+    }
+}

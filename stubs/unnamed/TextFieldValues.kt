@@ -1,10 +1,14 @@
 /*
  * Stand-in: Compose foundation TextFieldValue.getTextBeforeSelection / getTextAfterSelection,
- * limited to maxChars characters (span styles are not cut here).
+ * limited to maxChars characters (span styles are not cut here), and getSelectedText.
  */
 package unnamed
 
 object TextFieldValues {
+    @JvmStatic
+    fun selectedText(value: TextValue): StyledText =
+        StyledText(value.text.content.substring(PackedTextRange.minOf(value.selection), PackedTextRange.maxOf(value.selection)))
+
     @JvmStatic
     fun textBeforeSelection(value: TextValue, maxChars: Int): StyledText {
         val start = PackedTextRange.minOf(value.selection)

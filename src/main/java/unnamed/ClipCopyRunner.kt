@@ -25,7 +25,7 @@ class ClipCopyRunner(
     override fun q(completion: ls?, value: Any?): ls = when (kind.toInt()) {
         // Any kind above 3 is stored as 4, so every such kind takes the clipboard branch in s.
         0, 1, 2, 3 -> ClipCopyRunner(target as VoltViewModel, enabled, completion, kind)
-        else -> ClipCopyRunner(target as p52, enabled, completion, 4)
+        else -> ClipCopyRunner(target as ClipboardEditor, enabled, completion, 4)
     }
 
     override fun s(result: Any?): Any? {
@@ -37,12 +37,12 @@ class ClipCopyRunner(
                     v70.Q(result)
                 } else {
                     v70.Q(result)
-                    val settings = (target as VoltViewModel).c
+                    val settings = (target as VoltViewModel).worker
                     // invoked is set before the call so that a resume after suspension returns
                     // unit instead of starting the task a second time.
                     invoked = true
                     // kinds 0..3 run blocks 2..5 of ToggleTask
-                    val outcome = w70.x(rc2.a(settings.a), ToggleTask(enabled, null, (kind + 2).toByte()), this)
+                    val outcome = w70.x(settings.context.settingsStore, BatteryStatsDumper(kind + 2, enabled), this)
                     if (outcome == suspended) {
                         return suspended
                     }
@@ -51,32 +51,32 @@ class ClipCopyRunner(
             }
 
             else -> {
-                val screen = target as p52
-                var clip: na? = null
+                val screen = target as ClipboardEditor
+                var clip: StyledText? = null
                 if (invoked) {
                     v70.Q(result)
                 } else {
                     v70.Q(result)
-                    // A clip is built only when u62.c rejects the selection range; otherwise clip
-                    // stays null and the clipboard is left untouched.
-                    if (!u62.c(screen.l().b)) {
-                        clip = j60.x(screen.l())
+                    // A clip is built only when the selection range is not collapsed; otherwise
+                    // clip stays null and the clipboard is left untouched.
+                    if (!PackedTextRange.isCollapsed(screen.currentValue().selection)) {
+                        clip = TextFieldValues.selectedText(screen.currentValue())
                         if (enabled) {
                             // collapse the selection to its end
-                            val end = u62.e(screen.l().b)
-                            val collapsed = p52.b(screen.l().a, u70.d(end, end))
-                            screen.c.i(collapsed)
-                            screen.r(mg0.None)
+                            val end = PackedTextRange.maxOf(screen.currentValue().selection)
+                            val collapsed = ClipboardEditor.createValue(screen.currentValue().text, TextRangeFactory.of(end, end))
+                            screen.onValueChange(collapsed)
+                            screen.setHandleState(HandleState.None)
                         }
                     }
                     if (clip != null) {
-                        val clipboard = screen.g
+                        val clipboard = screen.clipboard
                         if (clipboard != null) {
-                            val entry = mj1.M(clip)
+                            val entry = ClipEntry.of(clip)
                             // Unlike the other branch, invoked flips here only once a clip exists
                             // and a clipboard is present.
                             this.invoked = true
-                            (clipboard as y3).a.s().setPrimaryClip(entry.a)
+                            (clipboard as AndroidClipboard).holder.clipboardManager().setPrimaryClip(entry.clipData)
                         }
                     }
                 }
