@@ -10,6 +10,17 @@ public class DispatchState {
     public Object active;
     public int activeId;
     public Subscription activeSub;
+    /** The callback in progress, its gesture generation and pending task, and the waiting ones. */
+    public Subscription current;
+    public int generation;
+    public Object pendingTask;
+    public final java.util.LinkedHashSet<Subscription> pending = new java.util.LinkedHashSet<>();
+    public final java.util.LinkedHashSet<Subscription> cancelled = new java.util.LinkedHashSet<>();
+
+    /** Picks the handler that gets the next event again, after the set of handlers changed. */
+    public void dispatch() {
+        this.activeSub = nextSub(0);
+    }
     public final Queue queue = new Queue();
     public final ArrayDeque<Subscription> handlers = new ArrayDeque<>();
 

@@ -10,4 +10,10 @@ object Failures {
 
     @JvmStatic
     fun unexpectedInterceptor(): Nothing = throw IllegalStateException("text input interceptor present")
+
+    @JvmStatic
+    fun fail(message: String): Nothing = throw IllegalStateException(message)
+
+    @JvmStatic
+    fun unexpectedBranch(): Nothing = throw NoWhenBranchMatchedException()
 }

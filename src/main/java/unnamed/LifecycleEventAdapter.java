@@ -110,7 +110,7 @@ public final class LifecycleEventAdapter implements LifecycleEventListener {
                                 // current fields are reset.
                                 if (dispatchState.generation == -1) {
                                     LaunchHost launchHost = subscription.lazy;
-                                    Coroutines.launch((TaskScope) launchHost.scope, null, null, new LaunchBlock(launchHost, null, (byte) 7), 3);
+                                    Coroutines.launch((kotlinx.coroutines.CoroutineScope) launchHost.scope, null, null, new LaunchBlock(launchHost, null, (byte) 7), 3);
                                 }
                                 dispatchState.current = null;
                                 dispatchState.generation = 0;
