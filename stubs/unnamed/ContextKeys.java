@@ -10,4 +10,9 @@ public final class ContextKeys {
 
     private ContextKeys() {
     }
+
+    /** Compose ui's InfiniteAnimationPolicy.Key (ui is not served: no context carries it). */
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> blockingElement =
+            new kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>() {
+            };
 }

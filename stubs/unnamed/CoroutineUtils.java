@@ -74,4 +74,15 @@ public final class CoroutineUtils {
     public static String readText(java.io.Reader reader) {
         return kotlin.io.TextStreamsKt.readText(reader);
     }
+
+    /** The Compose runtime's monotonicFrameClock of a context. */
+    public static FrameClockAccess frameClockOf(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClockAccess(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
+    }
+
+    /** kotlinx ProduceKt.awaitClose in compiled form. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object awaitClose(kotlinx.coroutines.channels.ProducerScope scope, kotlin.jvm.functions.Function0 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.channels.ProduceKt.awaitClose(scope, block, continuation);
+    }
 }

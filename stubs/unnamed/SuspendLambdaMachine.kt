@@ -20,6 +20,10 @@ abstract class SuspendLambdaMachine(arity: Int, completion: Continuation<Any?>?)
 
     abstract fun invokeSuspend(result: Any?): Any?
 
+    /** The context under the name compiled lambdas read it by. */
+    val callContext: CoroutineContext
+        get() = context
+
     override val context: CoroutineContext
         get() = machine.context
 

@@ -1,0 +1,6 @@
+/*
+ * Stand-in: an unidentified Compose animation spec; only named.
+ */
+package unnamed
+
+interface AnimConfig

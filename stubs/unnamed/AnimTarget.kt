@@ -1,0 +1,6 @@
+/*
+ * Stand-in: an unidentified Compose animation target; only named.
+ */
+package unnamed
+
+interface AnimTarget

@@ -1,0 +1,6 @@
+/*
+ * Stand-in: kotlinx FlowCollector (= ActionArg) under the name ResumableTask uses.
+ */
+package unnamed
+
+typealias Collector = ActionArg

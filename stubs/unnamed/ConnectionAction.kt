@@ -1,0 +1,6 @@
+/*
+ * Stand-in: the action a Room DAO call runs on a connection; only named.
+ */
+package unnamed
+
+interface ConnectionAction

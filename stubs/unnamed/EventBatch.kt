@@ -1,0 +1,6 @@
+/*
+ * Stand-in: an unidentified batch of events; only named.
+ */
+package unnamed
+
+interface EventBatch

@@ -1,0 +1,6 @@
+/*
+ * Stand-in: the Compose MutableState<Boolean> an interaction collector updates; only named.
+ */
+package unnamed
+
+interface ItemConsumer

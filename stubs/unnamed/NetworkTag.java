@@ -1,0 +1,11 @@
+/*
+ * Stand-in: WorkManager NetworkRequestConstraintController's log tag.
+ */
+package unnamed;
+
+public final class NetworkTag {
+    private NetworkTag() {
+    }
+
+    public static final String TAG = Logs.tagWithPrefix("NetworkRequestConstraintController");
+}

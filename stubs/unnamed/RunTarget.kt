@@ -1,0 +1,6 @@
+/*
+ * Stand-in: DataStore's InitializerApi handed to migrations; only named.
+ */
+package unnamed
+
+interface RunTarget

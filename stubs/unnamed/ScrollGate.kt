@@ -1,0 +1,8 @@
+/*
+ * Stand-in: an unidentified Compose foundation gate that blocks user input while enabled.
+ */
+package unnamed
+
+interface ScrollGate {
+    fun isEnabled(): Boolean
+}

@@ -1,0 +1,6 @@
+/*
+ * Stand-in: an unidentified observer callback; only named.
+ */
+package unnamed
+
+interface StateCallback

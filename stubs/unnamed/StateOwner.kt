@@ -1,0 +1,8 @@
+/*
+ * Stand-in: an unidentified owner of a flow source.
+ */
+package unnamed
+
+interface StateOwner {
+    val source: FlowProvider
+}

@@ -1,0 +1,6 @@
+/*
+ * Stand-in: an unidentified observed source; only named.
+ */
+package unnamed
+
+interface StateSource
