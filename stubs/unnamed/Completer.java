@@ -22,4 +22,24 @@ public class Completer<T> extends CancellableContinuationImpl<T> {
     public Object awaitResult() {
         return getResult();
     }
+
+    /** initCancellability under the name a pointer handler calls it by. */
+    public void prepare() {
+        initCancellability();
+    }
+
+    /** getResult under the name a pointer handler calls it by. */
+    public Object result() {
+        return getResult();
+    }
+
+    /** The internal state (NotCompleted while it has not completed). */
+    public Object state() {
+        return getState$kotlinx_coroutines_core();
+    }
+
+    /** kotlin.coroutines.resume: resumes with a value. */
+    public void resume(T value) {
+        resumeWith(value);
+    }
 }
