@@ -44,7 +44,7 @@ public final class RootContent implements BinaryFunction {
     private static final String[] PAGE_TITLES = {"Батарея", "Сессии", "Настройки"};
 
     private void pages(Scope scope) {
-        MainViewModel viewModel = this.activity.getViewModel();
+        VoltViewModel viewModel = this.activity.getViewModel();
         State battery = SnapshotStateKt.collectAsState(viewModel.battery, null, scope.composer, 0, 1);
         State reportState = SnapshotStateKt.collectAsState(viewModel.reportState, null, scope.composer, 0, 1);
         State deviceState = SnapshotStateKt.collectAsState(viewModel.deviceState, null, scope.composer, 0, 1);

@@ -130,27 +130,27 @@ public final class ScreenContent implements ActionRunner {
                 // otherwise the stored one is reused. Slots are consumed in sequence, so adding,
                 // removing or reordering these blocks shifts which cached object each later read
                 // receives.
-                MainViewModel vm3 = this.$activity.getViewModel();
+                VoltViewModel vm3 = this.$activity.getViewModel();
                 boolean changed4 = composer.changedInstance(vm3);
                 Object periodRef = composer.rememberedValue();
                 if (changed4 || periodRef == marker) {
-                    periodRef = new OneArgFunctionRef(1, vm3, MainViewModel.class, "selectPeriod", "selectPeriod(Lcom/ralnevel/voltscope/domain/model/AttributionPeriod;)V", 0, (byte) 6);
+                    periodRef = new OneArgFunctionRef(1, vm3, VoltViewModel.class, "selectPeriod", "selectPeriod(Lcom/ralnevel/voltscope/domain/model/AttributionPeriod;)V", 0, (byte) 6);
                     composer.updateRememberedValue(periodRef);
                 }
                 OneArgAction function1 = (OneArgAction) periodRef;
-                MainViewModel vm4 = this.$activity.getViewModel();
+                VoltViewModel vm4 = this.$activity.getViewModel();
                 boolean changed5 = composer.changedInstance(vm4);
                 Object obj4 = composer.rememberedValue();
                 if (changed5 || obj4 == marker) {
-                    obj4 = new OneArgFunctionRef(1, vm4, MainViewModel.class, "selectSortOrder", "selectSortOrder(Lcom/ralnevel/voltscope/domain/model/SortOrder;)V", 0, (byte) 12);
+                    obj4 = new OneArgFunctionRef(1, vm4, VoltViewModel.class, "selectSortOrder", "selectSortOrder(Lcom/ralnevel/voltscope/domain/model/SortOrder;)V", 0, (byte) 12);
                     composer.updateRememberedValue(obj4);
                 }
                 OneArgAction function13 = (OneArgAction) obj4;
-                MainViewModel vm5 = this.$activity.getViewModel();
+                VoltViewModel vm5 = this.$activity.getViewModel();
                 boolean changed6 = composer.changedInstance(vm5);
                 Object obj5 = composer.rememberedValue();
                 if (changed6 || obj5 == marker) {
-                    obj5 = new OneArgFunctionRef(1, vm5, MainViewModel.class, "setHideTinyConsumers", "setHideTinyConsumers(Z)V", 0, (byte) 21);
+                    obj5 = new OneArgFunctionRef(1, vm5, VoltViewModel.class, "setHideTinyConsumers", "setHideTinyConsumers(Z)V", 0, (byte) 21);
                     composer.updateRememberedValue(obj5);
                 }
                 OneArgAction function14 = (OneArgAction) obj5;
@@ -163,11 +163,11 @@ public final class ScreenContent implements ActionRunner {
                     composer.updateRememberedValue(activityRef);
                 }
                 NoArgAction activityCallback = (NoArgAction) activityRef;
-                MainViewModel vm6 = this.$activity.getViewModel();
+                VoltViewModel vm6 = this.$activity.getViewModel();
                 boolean changed7 = composer.changedInstance(vm6);
                 Object obj6 = composer.rememberedValue();
                 if (changed7 || obj6 == marker) {
-                    obj6 = new OneArgFunctionRef(1, vm6, MainViewModel.class, "openAppDetails", "openAppDetails(Lcom/ralnevel/voltscope/domain/model/AttributedPowerEntry;)V", 0, (byte) 24);
+                    obj6 = new OneArgFunctionRef(1, vm6, VoltViewModel.class, "openAppDetails", "openAppDetails(Lcom/ralnevel/voltscope/domain/model/AttributedPowerEntry;)V", 0, (byte) 24);
                     composer.updateRememberedValue(obj6);
                 }
                 OneArgAction function15 = (OneArgAction) obj6;
@@ -180,35 +180,35 @@ public final class ScreenContent implements ActionRunner {
                     composer.updateRememberedValue(obj7);
                 }
                 NoArgAction selectionCallback = (NoArgAction) obj7;
-                MainViewModel vm7 = this.$activity.getViewModel();
+                VoltViewModel vm7 = this.$activity.getViewModel();
                 boolean changed9 = composer.changedInstance(vm7);
                 Object obj8 = composer.rememberedValue();
                 if (changed9 || obj8 == marker) {
-                    obj8 = new NoArgFunctionRef(0, vm7, MainViewModel.class, "connectRootAndGrant", "connectRootAndGrant()V", 0, (byte) 9);
+                    obj8 = new NoArgFunctionRef(0, vm7, VoltViewModel.class, "connectRootAndGrant", "connectRootAndGrant()V", 0, (byte) 9);
                     composer.updateRememberedValue(obj8);
                 }
                 NoArgAction noArgFunctionRef4 = (NoArgAction) obj8;
-                MainViewModel vm8 = this.$activity.getViewModel();
+                VoltViewModel vm8 = this.$activity.getViewModel();
                 boolean changed10 = composer.changedInstance(vm8);
                 Object obj9 = composer.rememberedValue();
                 if (changed10 || obj9 == marker) {
-                    obj9 = new OneArgFunctionRef(1, vm8, MainViewModel.class, "downloadOtaUpdate", "downloadOtaUpdate(Lcom/ralnevel/voltscope/data/ota/OtaManifestDto;)V", 0, (byte) 25);
+                    obj9 = new OneArgFunctionRef(1, vm8, VoltViewModel.class, "downloadOtaUpdate", "downloadOtaUpdate(Lcom/ralnevel/voltscope/data/ota/OtaManifestDto;)V", 0, (byte) 25);
                     composer.updateRememberedValue(obj9);
                 }
                 OneArgAction function16 = (OneArgAction) obj9;
-                MainViewModel vm9 = this.$activity.getViewModel();
+                VoltViewModel vm9 = this.$activity.getViewModel();
                 boolean changed11 = composer.changedInstance(vm9);
                 Object obj10 = composer.rememberedValue();
                 if (changed11 || obj10 == marker) {
-                    obj10 = new OneArgFunctionRef(1, vm9, MainViewModel.class, "installOtaUpdate", "installOtaUpdate(Ljava/lang/String;)V", 0, (byte) 26);
+                    obj10 = new OneArgFunctionRef(1, vm9, VoltViewModel.class, "installOtaUpdate", "installOtaUpdate(Ljava/lang/String;)V", 0, (byte) 26);
                     composer.updateRememberedValue(obj10);
                 }
                 OneArgAction function17 = (OneArgAction) obj10;
-                MainViewModel vm10 = this.$activity.getViewModel();
+                VoltViewModel vm10 = this.$activity.getViewModel();
                 boolean changed12 = composer.changedInstance(vm10);
                 Object obj11 = composer.rememberedValue();
                 if (changed12 || obj11 == marker) {
-                    obj11 = new OneArgFunctionRef(1, vm10, MainViewModel.class, "resolveAppIcon", "resolveAppIcon(Ljava/lang/String;)Landroid/graphics/drawable/Drawable;", 0, (byte) 7);
+                    obj11 = new OneArgFunctionRef(1, vm10, VoltViewModel.class, "resolveAppIcon", "resolveAppIcon(Ljava/lang/String;)Landroid/graphics/drawable/Drawable;", 0, (byte) 7);
                     composer.updateRememberedValue(obj11);
                 }
                 // The padded modifier is recomputed on every pass rather than remembered; a zero
@@ -223,41 +223,41 @@ public final class ScreenContent implements ActionRunner {
                 // Only the selected session is taken from holder D, so no other session field
                 // reaches this page.
                 SessionInfo selectedSession = ((SessionState) this.$uiStateD.getValue()).selectedSession;
-                MainViewModel vm = this.$activity.getViewModel();
+                VoltViewModel vm = this.$activity.getViewModel();
                 boolean changed = composer.changedInstance(vm);
                 Object obj12 = composer.rememberedValue();
                 if (changed || obj12 == marker) {
                     // Same caching pattern, but these slots belong to this branch's group, so the
                     // openAppDetails and resolveAppIcon references here are separate objects from
                     // page 0's.
-                    OneArgFunctionRef oneArgFunctionRef = new OneArgFunctionRef(1, vm, MainViewModel.class, "openSessionReport", "openSessionReport(J)V", 0, (byte) 8);
+                    OneArgFunctionRef oneArgFunctionRef = new OneArgFunctionRef(1, vm, VoltViewModel.class, "openSessionReport", "openSessionReport(J)V", 0, (byte) 8);
                     composer.updateRememberedValue(oneArgFunctionRef);
                     obj12 = oneArgFunctionRef;
                 }
                 OneArgAction function12 = (OneArgAction) obj12;
-                MainViewModel vm2 = this.$activity.getViewModel();
+                VoltViewModel vm2 = this.$activity.getViewModel();
                 boolean changed2 = composer.changedInstance(vm2);
                 Object obj13 = composer.rememberedValue();
                 if (changed2 || obj13 == marker) {
-                    NoArgFunctionRef noArgFunctionRef = new NoArgFunctionRef(0, vm2, MainViewModel.class, "closeSessionReport", "closeSessionReport()V", 0, (byte) 4);
+                    NoArgFunctionRef noArgFunctionRef = new NoArgFunctionRef(0, vm2, VoltViewModel.class, "closeSessionReport", "closeSessionReport()V", 0, (byte) 4);
                     composer.updateRememberedValue(noArgFunctionRef);
                     obj13 = noArgFunctionRef;
                 }
                 NoArgAction noArgFunctionRef2 = (NoArgAction) obj13;
-                MainViewModel vm3 = this.$activity.getViewModel();
+                VoltViewModel vm3 = this.$activity.getViewModel();
                 boolean changed3 = composer.changedInstance(vm3);
                 Object obj14 = composer.rememberedValue();
                 if (changed3 || obj14 == marker) {
-                    OneArgFunctionRef oneArgFunctionRef2 = new OneArgFunctionRef(1, vm3, MainViewModel.class, "openAppDetails", "openAppDetails(Lcom/ralnevel/voltscope/domain/model/AttributedPowerEntry;)V", 0, (byte) 9);
+                    OneArgFunctionRef oneArgFunctionRef2 = new OneArgFunctionRef(1, vm3, VoltViewModel.class, "openAppDetails", "openAppDetails(Lcom/ralnevel/voltscope/domain/model/AttributedPowerEntry;)V", 0, (byte) 9);
                     composer.updateRememberedValue(oneArgFunctionRef2);
                     obj14 = oneArgFunctionRef2;
                 }
                 OneArgAction function2 = (OneArgAction) obj14;
-                MainViewModel vm4 = this.$activity.getViewModel();
+                VoltViewModel vm4 = this.$activity.getViewModel();
                 boolean changed4 = composer.changedInstance(vm4);
                 Object obj15 = composer.rememberedValue();
                 if (changed4 || obj15 == marker) {
-                    OneArgFunctionRef oneArgFunctionRef3 = new OneArgFunctionRef(1, vm4, MainViewModel.class, "resolveAppIcon", "resolveAppIcon(Ljava/lang/String;)Landroid/graphics/drawable/Drawable;", 0, (byte) 10);
+                    OneArgFunctionRef oneArgFunctionRef3 = new OneArgFunctionRef(1, vm4, VoltViewModel.class, "resolveAppIcon", "resolveAppIcon(Ljava/lang/String;)Landroid/graphics/drawable/Drawable;", 0, (byte) 10);
                     composer.updateRememberedValue(oneArgFunctionRef3);
                     obj15 = oneArgFunctionRef3;
                 }
@@ -285,135 +285,135 @@ public final class ScreenContent implements ActionRunner {
                     composer.updateRememberedValue(screenActionRef);
                 }
                 NoArgAction screenAction = (NoArgAction) screenActionRef;
-                MainViewModel vm5 = this.$activity.getViewModel();
+                VoltViewModel vm5 = this.$activity.getViewModel();
                 boolean changed17 = composer.changedInstance(vm5);
                 Object obj16 = composer.rememberedValue();
                 if (changed17 || obj16 == marker) {
-                    obj16 = new NoArgFunctionRef(0, vm5, MainViewModel.class, "connectRootAndGrant", "connectRootAndGrant()V", 0, (byte) 5);
+                    obj16 = new NoArgFunctionRef(0, vm5, VoltViewModel.class, "connectRootAndGrant", "connectRootAndGrant()V", 0, (byte) 5);
                     composer.updateRememberedValue(obj16);
                 }
                 NoArgAction noArgFunctionRef3 = (NoArgAction) obj16;
-                MainViewModel vm6 = this.$activity.getViewModel();
+                VoltViewModel vm6 = this.$activity.getViewModel();
                 boolean changed18 = composer.changedInstance(vm6);
                 Object obj17 = composer.rememberedValue();
                 if (changed18 || obj17 == marker) {
                     // The only three-argument reference; it is typed as ActionRunner rather than
                     // as a one-argument action.
-                    obj17 = new ThreeArgFunctionRef(3, vm6, MainViewModel.class, "pairWirelessAdbManual", "pairWirelessAdbManual(Ljava/lang/String;Ljava/lang/Integer;Ljava/lang/Integer;)V", 0);
+                    obj17 = new ThreeArgFunctionRef(3, vm6, VoltViewModel.class, "pairWirelessAdbManual", "pairWirelessAdbManual(Ljava/lang/String;Ljava/lang/Integer;Ljava/lang/Integer;)V", 0);
                     composer.updateRememberedValue(obj17);
                 }
                 ActionRunner threeArgFunctionRef = (ActionRunner) obj17;
-                MainViewModel vm7 = this.$activity.getViewModel();
+                VoltViewModel vm7 = this.$activity.getViewModel();
                 boolean changed19 = composer.changedInstance(vm7);
                 Object obj18 = composer.rememberedValue();
                 if (changed19 || obj18 == marker) {
-                    obj18 = new OneArgFunctionRef(1, vm7, MainViewModel.class, "connectWirelessAdb", "connectWirelessAdb(Ljava/lang/Integer;)V", 0, (byte) 11);
+                    obj18 = new OneArgFunctionRef(1, vm7, VoltViewModel.class, "connectWirelessAdb", "connectWirelessAdb(Ljava/lang/Integer;)V", 0, (byte) 11);
                     composer.updateRememberedValue(obj18);
                 }
                 OneArgAction function4 = (OneArgAction) obj18;
-                MainViewModel vm8 = this.$activity.getViewModel();
+                VoltViewModel vm8 = this.$activity.getViewModel();
                 boolean changed20 = composer.changedInstance(vm8);
                 Object obj19 = composer.rememberedValue();
                 if (changed20 || obj19 == marker) {
-                    obj19 = new NoArgFunctionRef(0, vm8, MainViewModel.class, "connectShizukuAndGrant", "connectShizukuAndGrant()V", 0, (byte) 6);
+                    obj19 = new NoArgFunctionRef(0, vm8, VoltViewModel.class, "connectShizukuAndGrant", "connectShizukuAndGrant()V", 0, (byte) 6);
                     composer.updateRememberedValue(obj19);
                 }
                 NoArgAction noArgFunctionRef4 = (NoArgAction) obj19;
-                MainViewModel vm9 = this.$activity.getViewModel();
+                VoltViewModel vm9 = this.$activity.getViewModel();
                 boolean changed21 = composer.changedInstance(vm9);
                 Object obj20 = composer.rememberedValue();
                 if (changed21 || obj20 == marker) {
-                    obj20 = new NoArgFunctionRef(0, vm9, MainViewModel.class, "refreshPermissions", "refreshPermissions()V", 0, (byte) 7);
+                    obj20 = new NoArgFunctionRef(0, vm9, VoltViewModel.class, "refreshPermissions", "refreshPermissions()V", 0, (byte) 7);
                     composer.updateRememberedValue(obj20);
                 }
                 NoArgAction noArgFunctionRef5 = (NoArgAction) obj20;
-                MainViewModel vm10 = this.$activity.getViewModel();
+                VoltViewModel vm10 = this.$activity.getViewModel();
                 boolean changed22 = composer.changedInstance(vm10);
                 Object obj21 = composer.rememberedValue();
                 if (changed22 || obj21 == marker) {
-                    obj21 = new OneArgFunctionRef(1, vm10, MainViewModel.class, "setThemePreference", "setThemePreference(Lcom/ralnevel/voltscope/domain/model/ThemePreference;)V", 0, (byte) 13);
+                    obj21 = new OneArgFunctionRef(1, vm10, VoltViewModel.class, "setThemePreference", "setThemePreference(Lcom/ralnevel/voltscope/domain/model/ThemePreference;)V", 0, (byte) 13);
                     composer.updateRememberedValue(obj21);
                 }
                 OneArgAction function15 = (OneArgAction) obj21;
-                MainViewModel vm11 = this.$activity.getViewModel();
+                VoltViewModel vm11 = this.$activity.getViewModel();
                 boolean changed23 = composer.changedInstance(vm11);
                 Object obj22 = composer.rememberedValue();
                 if (changed23 || obj22 == marker) {
-                    obj22 = new OneArgFunctionRef(1, vm11, MainViewModel.class, "setUseAmoledInSystemDark", "setUseAmoledInSystemDark(Z)V", 0, (byte) 14);
+                    obj22 = new OneArgFunctionRef(1, vm11, VoltViewModel.class, "setUseAmoledInSystemDark", "setUseAmoledInSystemDark(Z)V", 0, (byte) 14);
                     composer.updateRememberedValue(obj22);
                 }
                 OneArgAction function16 = (OneArgAction) obj22;
-                MainViewModel vm12 = this.$activity.getViewModel();
+                VoltViewModel vm12 = this.$activity.getViewModel();
                 boolean changed24 = composer.changedInstance(vm12);
                 Object obj23 = composer.rememberedValue();
                 if (changed24 || obj23 == marker) {
-                    obj23 = new OneArgFunctionRef(1, vm12, MainViewModel.class, "setCellTopologyMode", "setCellTopologyMode(Lcom/ralnevel/voltscope/domain/model/CellTopologyMode;)V", 0, (byte) 15);
+                    obj23 = new OneArgFunctionRef(1, vm12, VoltViewModel.class, "setCellTopologyMode", "setCellTopologyMode(Lcom/ralnevel/voltscope/domain/model/CellTopologyMode;)V", 0, (byte) 15);
                     composer.updateRememberedValue(obj23);
                 }
                 OneArgAction function17 = (OneArgAction) obj23;
-                MainViewModel vm13 = this.$activity.getViewModel();
+                VoltViewModel vm13 = this.$activity.getViewModel();
                 boolean changed25 = composer.changedInstance(vm13);
                 Object obj24 = composer.rememberedValue();
                 if (changed25 || obj24 == marker) {
-                    obj24 = new OneArgFunctionRef(1, vm13, MainViewModel.class, "setDesignCapacityMah", "setDesignCapacityMah(I)V", 0, (byte) 16);
+                    obj24 = new OneArgFunctionRef(1, vm13, VoltViewModel.class, "setDesignCapacityMah", "setDesignCapacityMah(I)V", 0, (byte) 16);
                     composer.updateRememberedValue(obj24);
                 }
                 OneArgAction function18 = (OneArgAction) obj24;
-                MainViewModel vm14 = this.$activity.getViewModel();
+                VoltViewModel vm14 = this.$activity.getViewModel();
                 boolean changed26 = composer.changedInstance(vm14);
                 Object obj25 = composer.rememberedValue();
                 if (changed26 || obj25 == marker) {
-                    obj25 = new OneArgFunctionRef(1, vm14, MainViewModel.class, "setForegroundNotificationEnabled", "setForegroundNotificationEnabled(Z)V", 0, (byte) 17);
+                    obj25 = new OneArgFunctionRef(1, vm14, VoltViewModel.class, "setForegroundNotificationEnabled", "setForegroundNotificationEnabled(Z)V", 0, (byte) 17);
                     composer.updateRememberedValue(obj25);
                 }
                 OneArgAction function19 = (OneArgAction) obj25;
-                MainViewModel vm15 = this.$activity.getViewModel();
+                VoltViewModel vm15 = this.$activity.getViewModel();
                 boolean changed27 = composer.changedInstance(vm15);
                 Object obj26 = composer.rememberedValue();
                 if (changed27 || obj26 == marker) {
-                    obj26 = new OneArgFunctionRef(1, vm15, MainViewModel.class, "setDefaultDetailCardExpanded", "setDefaultDetailCardExpanded(Z)V", 0, (byte) 18);
+                    obj26 = new OneArgFunctionRef(1, vm15, VoltViewModel.class, "setDefaultDetailCardExpanded", "setDefaultDetailCardExpanded(Z)V", 0, (byte) 18);
                     composer.updateRememberedValue(obj26);
                 }
                 OneArgAction function110 = (OneArgAction) obj26;
-                MainViewModel vm16 = this.$activity.getViewModel();
+                VoltViewModel vm16 = this.$activity.getViewModel();
                 boolean changed28 = composer.changedInstance(vm16);
                 Object obj27 = composer.rememberedValue();
                 if (changed28 || obj27 == marker) {
                     // setHideTinyConsumers is bound again here, separately from page 0's
                     // reference, because each page group holds its own slots.
-                    obj27 = new OneArgFunctionRef(1, vm16, MainViewModel.class, "setHideTinyConsumers", "setHideTinyConsumers(Z)V", 0, (byte) 19);
+                    obj27 = new OneArgFunctionRef(1, vm16, VoltViewModel.class, "setHideTinyConsumers", "setHideTinyConsumers(Z)V", 0, (byte) 19);
                     composer.updateRememberedValue(obj27);
                 }
                 OneArgAction function111 = (OneArgAction) obj27;
-                MainViewModel vm17 = this.$activity.getViewModel();
+                VoltViewModel vm17 = this.$activity.getViewModel();
                 boolean changed29 = composer.changedInstance(vm17);
                 Object obj28 = composer.rememberedValue();
                 if (changed29 || obj28 == marker) {
-                    obj28 = new NoArgFunctionRef(0, vm17, MainViewModel.class, "checkForOtaUpdates", "checkForOtaUpdates()V", 0, (byte) 8);
+                    obj28 = new NoArgFunctionRef(0, vm17, VoltViewModel.class, "checkForOtaUpdates", "checkForOtaUpdates()V", 0, (byte) 8);
                     composer.updateRememberedValue(obj28);
                 }
                 NoArgAction noArgFunctionRef6 = (NoArgAction) obj28;
-                MainViewModel vm18 = this.$activity.getViewModel();
+                VoltViewModel vm18 = this.$activity.getViewModel();
                 boolean changed30 = composer.changedInstance(vm18);
                 Object obj29 = composer.rememberedValue();
                 if (changed30 || obj29 == marker) {
-                    obj29 = new OneArgFunctionRef(1, vm18, MainViewModel.class, "downloadOtaUpdate", "downloadOtaUpdate(Lcom/ralnevel/voltscope/data/ota/OtaManifestDto;)V", 0, (byte) 20);
+                    obj29 = new OneArgFunctionRef(1, vm18, VoltViewModel.class, "downloadOtaUpdate", "downloadOtaUpdate(Lcom/ralnevel/voltscope/data/ota/OtaManifestDto;)V", 0, (byte) 20);
                     composer.updateRememberedValue(obj29);
                 }
                 OneArgAction function112 = (OneArgAction) obj29;
-                MainViewModel vm19 = this.$activity.getViewModel();
+                VoltViewModel vm19 = this.$activity.getViewModel();
                 boolean changed31 = composer.changedInstance(vm19);
                 Object obj30 = composer.rememberedValue();
                 if (changed31 || obj30 == marker) {
-                    obj30 = new OneArgFunctionRef(1, vm19, MainViewModel.class, "installOtaUpdate", "installOtaUpdate(Ljava/lang/String;)V", 0, (byte) 22);
+                    obj30 = new OneArgFunctionRef(1, vm19, VoltViewModel.class, "installOtaUpdate", "installOtaUpdate(Ljava/lang/String;)V", 0, (byte) 22);
                     composer.updateRememberedValue(obj30);
                 }
                 OneArgAction function113 = (OneArgAction) obj30;
-                MainViewModel vm20 = this.$activity.getViewModel();
+                VoltViewModel vm20 = this.$activity.getViewModel();
                 boolean changed32 = composer.changedInstance(vm20);
                 Object obj31 = composer.rememberedValue();
                 if (changed32 || obj31 == marker) {
-                    obj31 = new OneArgFunctionRef(1, vm20, MainViewModel.class, "saveOtaBaseUrl", "saveOtaBaseUrl(Ljava/lang/String;)V", 0, (byte) 23);
+                    obj31 = new OneArgFunctionRef(1, vm20, VoltViewModel.class, "saveOtaBaseUrl", "saveOtaBaseUrl(Ljava/lang/String;)V", 0, (byte) 23);
                     composer.updateRememberedValue(obj31);
                 }
                 OneArgAction function114 = (OneArgAction) obj31;

@@ -1,5 +1,5 @@
 /*
- * The view model as the settings page's action (ScreenAction) takes it; MainViewModel is the one
+ * The view model as the settings page's action (ScreenAction) takes it; VoltViewModel is the one
  * view model of the screen.
  */
 package unnamed;

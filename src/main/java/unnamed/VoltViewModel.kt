@@ -1,19 +1,206 @@
 /*
- * The main screen's view model as the merged suspend lambdas reach it: the repository that
- * measures a config, the OTA updater that installs, the settings holder whose context's DataStore
- * the setters edit, and the screen state.
+ * The main screen's view model (MainViewModel and, for the settings page's action, ScreenViewModel
+ * name the same object). As the merged suspend lambdas reach it: the repository that measures a
+ * config, the OTA updater that installs, the settings holder whose context's DataStore the setters
+ * edit, and the screen state. As the pages reach it: the state flows that the root content
+ * collects into the holders A to H that ScreenContent reads, and the methods the pages call by
+ * reference. The battery card, access status and sessions come from the app component's
+ * PrivilegeRepository when the application has one, else from BatteryMonitor alone; the settings
+ * from the settings DataStore, the OTA state from OtaUpdater.
  */
 package unnamed
 
-import androidx.lifecycle.ViewModel
+import android.app.Application
+import android.content.Context
+import android.graphics.drawable.Drawable
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.viewModelScope
+import com.ralnevel.voltscope.data.ota.OtaManifestDto
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 class VoltViewModel(
     @JvmField val repository: MeasurementRepository,
     @JvmField val otaInstaller: OtaUpdater,
     @JvmField val worker: SettingsHolder,
-) : ViewModel() {
+) : ScreenViewModel() {
+    /** The default factory's way in: the parts built over the application. */
+    constructor(application: Application) : this(application, SettingsHolder(application))
+
+    private constructor(application: Application, settings: SettingsHolder) :
+        this(UnwiredMeasurement, OtaUpdater(application, settings), settings)
+
     /** Holds a ScreenState; typed as compiled code compares and sets it. */
     @JvmField
     val uiState = MutableStateFlow<Any?>(ScreenState())
+
+    @JvmField
+    val context: Context = worker.context
+
+    @JvmField
+    val monitor = BatteryMonitor(context)
+
+    /** The app component's repository; null when the application builds no component. */
+    @JvmField
+    val privileges: PrivilegeRepository? =
+        ((context.applicationContext as? GeneratedComponent)?.generatedComponent() as? AppComponentImpl)?.repositoryProvider?.get()
+
+    /** Cell topology, design capacity and theme, kept here until the settings keys hold them. */
+    private val topology = MutableStateFlow(PowerMetricsMode.AUTO_IQOO_2S)
+    private val designCapacityMah = MutableStateFlow(0)
+    private val themePreference = MutableStateFlow(ThemePreference.SYSTEM)
+
+    /** A: the live battery reading. */
+    @JvmField
+    val battery = MutableStateFlow(monitor.buildSnapshot(topology.value, designCapacityMah.value, null, null, null, null))
+
+    /** B: the usage report's period, sort order and run mode. */
+    @JvmField
+    val reportState = MutableStateFlow(ReportState(AttributionPeriod.SINCE_UNPLUG, SortOrder.BY_POWER, false, RunMode.BASIC_FALLBACK))
+
+    /** C: the device, its access status and the OTA state. */
+    @JvmField
+    val deviceState = MutableStateFlow(DeviceState(android.os.Build.MODEL ?: "", null, null))
+
+    /** D: the open session report and the open app details. */
+    @JvmField
+    val sessionState = MutableStateFlow(SessionState(null, null))
+
+    /** E: the per-app list. */
+    @JvmField
+    val apps = MutableStateFlow<List<AttributedPowerEntry>>(emptyList())
+
+    /** F: the settings as the pages read them. */
+    @JvmField
+    val scopeResult = MutableStateFlow(ScopeResult(false, designCapacityMah.value, topology.value, designCapacityMah.value))
+
+    /** G: the discharge sessions. */
+    @JvmField
+    val reports = MutableStateFlow<List<SessionInfo>>(emptyList())
+
+    /** H: the settings page's own state (theme, toggles, OTA base URL, manual pairing). */
+    @JvmField
+    val settingsState = MutableStateFlow(SettingsState(ThemePreference.SYSTEM, null, null))
+
+    init {
+        viewModelScope.launch {
+            combine(worker.settings, topology, designCapacityMah, themePreference) { appSettings, mode, capacity, theme ->
+                scopeResult.value = ScopeResult(appSettings.hideTinyConsumers, capacity, mode, capacity)
+                settingsState.update { it.copy(theme = theme, settings = appSettings) }
+            }.collect {}
+        }
+        viewModelScope.launch {
+            otaInstaller.state.collect { ota -> deviceState.update { it.copy(ota = ota) } }
+        }
+        val repository = privileges
+        if (repository != null) {
+            viewModelScope.launch { repository.snapshot.collect { battery.value = it } }
+            viewModelScope.launch {
+                repository.status.collect { status ->
+                    deviceState.update { it.copy(status = status) }
+                    reportState.update { it.copy(runMode = status.activeMode) }
+                }
+            }
+            viewModelScope.launch { repository.dischargeSessions.collect { sessions -> reports.value = sessions.map { SessionInfo(it, emptyList()) } } }
+        }
+    }
+
+    fun selectPeriod(period: AttributionPeriod) = reportState.update { it.copy(period = period) }
+
+    fun selectSortOrder(order: SortOrder) = reportState.update { it.copy(sortOrder = order) }
+
+    fun setHideTinyConsumers(enabled: Boolean) = edit(Settings.toggleKey, enabled)
+
+    fun setUseAmoledInSystemDark(enabled: Boolean) = edit(Settings.switchKey, enabled)
+
+    fun setDefaultDetailCardExpanded(enabled: Boolean) = edit(Settings.flagKey, enabled)
+
+    fun setForegroundNotificationEnabled(enabled: Boolean) = edit(Settings.optionKey, enabled)
+
+    fun saveOtaBaseUrl(url: String) = edit(Settings.otaBaseUrl, url)
+
+    fun setThemePreference(theme: ThemePreference) {
+        themePreference.value = theme
+    }
+
+    fun setCellTopologyMode(mode: PowerMetricsMode) {
+        topology.value = mode
+        refresh()
+    }
+
+    fun setDesignCapacityMah(mah: Int) {
+        designCapacityMah.value = mah
+        refresh()
+    }
+
+    /** Reads the battery again. */
+    fun refresh() {
+        battery.value = monitor.buildSnapshot(topology.value, designCapacityMah.value, null, battery.value.timestampMs, battery.value.percent, null)
+    }
+
+    fun openAppDetails(entry: AttributedPowerEntry) = sessionState.update { it.copy(selectedApp = entry) }
+
+    fun openSessionReport(id: Long) = sessionState.update { state -> state.copy(selectedSession = reports.value.firstOrNull { it.session?.id == id }) }
+
+    fun closeSessionReport() = sessionState.update { it.copy(selectedSession = null) }
+
+    fun resolveAppIcon(packageName: String): Drawable? =
+        runCatching { context.packageManager.getApplicationIcon(packageName) }.getOrNull()
+
+    fun connectRootAndGrant() {
+        val repository = privileges ?: return refresh()
+        viewModelScope.launch {
+            repository.rootShellProbe.requestRoot()
+            repository.refreshPrivileges()
+        }
+    }
+
+    fun connectShizukuAndGrant() {
+        val repository = privileges ?: return refresh()
+        viewModelScope.launch { repository.detectShizuku() }
+    }
+
+    /** Remembers the port; connecting needs a pairing code (pairWirelessAdbManual). */
+    fun connectWirelessAdb(port: Int?) = settingsState.update { it.copy(adbPort = port) }
+
+    fun pairWirelessAdbManual(host: String, port: Int?, code: Int?) {
+        settingsState.update { it.copy(adbPort = port) }
+        val repository = privileges ?: return
+        viewModelScope.launch { repository.pairAndConnect(code?.toString() ?: "", port, null) }
+    }
+
+    /** Reads the access status again, and the battery. */
+    fun refreshPermissions() {
+        refresh()
+        val repository = privileges ?: return
+        viewModelScope.launch { repository.refreshPrivileges() }
+    }
+
+    fun checkForOtaUpdates() {
+        viewModelScope.launch { OtaUpdateCheck(otaInstaller, false, 0).invokeSuspend() }
+    }
+
+    fun downloadOtaUpdate(manifest: OtaManifestDto) {
+        viewModelScope.launch { OtaApkDownloader(otaInstaller, manifest)() }
+    }
+
+    /** The installer (MultiStepSuspendLambda's otaInstaller) is not built yet. */
+    fun installOtaUpdate(path: String) {
+    }
+
+    private fun <T> edit(key: Preferences.Key<T>, value: T) {
+        viewModelScope.launch { worker.context.settingsStore.edit { it[key] = value } }
+    }
+}
+
+/** No measuring repository is wired for the screen; measuring is not reached from it. */
+private object UnwiredMeasurement : MeasurementRepository {
+    override fun reset() = throw UnsupportedOperationException("no measurement repository")
+
+    override fun prepare(baseline: Any?) = throw UnsupportedOperationException("no measurement repository")
+
+    override fun measure(config: Any?, silent: Boolean): Any? = throw UnsupportedOperationException("no measurement repository")
 }
