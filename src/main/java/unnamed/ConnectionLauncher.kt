@@ -6,7 +6,7 @@ package unnamed
 
 /** Hands the service's events to a launch task; [variant] selects the task's behaviour. */
 internal class ConnectionLauncher(
-    private val service: ServiceHolder2,
+    private val service: LaunchService,
     private val launcher: LauncherHolder,
     private val variant: Byte,
 ) {

@@ -1,5 +1,5 @@
 /*
- * Variant 0 calls ifStarted with a PrivilegeRepository. Any other variant loops without end,
+ * Variant 0 calls ifStarted with a PointerStartBlock. Any other variant loops without end,
  * setting active to true whenever an awaited event fails EventFilter.
  */
 package unnamed
@@ -11,14 +11,14 @@ class StateUpdater(
     suspend fun invoke(scope: Holder): Any? {
         val op = variant
         return when {
-            op == 0 -> scope.ifStarted((target as PrivilegeRepository))
-            else -> updateFlow(scope, (target as StateFlowHolder))
+            op == 0 -> scope.ifStarted((target as PointerStartBlock))
+            else -> updateFlow(scope, (target as ActiveStateHolder))
         }
     }
 
-    private suspend fun updateFlow(scope: Holder, holder: StateFlowHolder): Nothing {
+    private suspend fun updateFlow(scope: Holder, holder: ActiveStateHolder): Nothing {
         while (true) {
-            val event = scope.awaitEvent(PrivilegeRepository.Initial)
+            val event = scope.awaitEvent(PointerPass.Initial)
             holder.model.active.value = !EventFilter.matches(event)
         }
     }
