@@ -1,14 +1,23 @@
 /*
- * Stand-in: the launched blocks SuspendBlockRunner holds: kind 0 is the stylus handwriting
- * launch (off with FeatureFlags), a repeatOnLifecycle block is the caller's own.
+ * Stand-in: merged suspend lambdas by kind, (arity, completion, kind); kind 1 is the mouse-wheel
+ * busy loop `while (isActive) withFrameNanos {}` (Compose foundation, not served: running it
+ * fails). Kind 0 with a slot is the text input's stylus handwriting launch (SuspendBlockRunner;
+ * off while FeatureFlags is).
  */
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
+class LaunchedBlock(@JvmField val arity: Int, completion: Any?, @JvmField val kind: Int) : (Any?, Any?) -> Any? {
+    @JvmField
+    var slot: r6? = null
 
-@Suppress("UNUSED_PARAMETER")
-open class LaunchedBlock(@JvmField val slot: r6?, @JvmField val inputMethodManager: ActivityComponent?, continuation: Any?, @JvmField val kind: Int) :
-    suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+    @JvmField
+    var inputMethodManager: ActivityComponent? = null
+
+    constructor(slot: r6?, inputMethodManager: ActivityComponent?, completion: Any?, kind: Int) : this(2, completion, kind) {
+        this.slot = slot
+        this.inputMethodManager = inputMethodManager
     }
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        throw UnsupportedOperationException("LaunchedBlock kind $kind is not served")
 }

@@ -5,6 +5,7 @@
 package unnamed
 
 import androidx.lifecycle.Lifecycle
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import kotlinx.coroutines.CoroutineScope
@@ -25,7 +26,11 @@ class LifecycleWatcher(
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
         if (event == startEvent) {
             jobRef.value = scope?.launch {
-                mutex.withLock { coroutineScope { block?.invoke(this) } }
+                mutex.withLock {
+                    coroutineScope {
+                        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> block?.invoke(this, continuation) }
+                    }
+                }
             }
             return
         }
