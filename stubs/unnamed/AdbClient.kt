@@ -25,7 +25,7 @@ class AdbClient(@JvmField val context: Context) {
 
     /** The settings state SuspendBlockRunner's connect block updates. */
     @JvmField
-    val state = MutableStateFlow(SettingsState())
+    val state = MutableStateFlow(AdbConnectionState())
 
     @JvmField
     val json = Json { ignoreUnknownKeys = true; isLenient = true }

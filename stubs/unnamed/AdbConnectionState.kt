@@ -1,13 +1,14 @@
 /*
- * The embedded-ADB settings state SuspendBlockRunner's block 3 updates (shown on the settings
- * page). Its fields stand in the order the copy masks index (bit n keeps field n): busy,
- * connected, three optional texts, port, pm-grant blocked, message; so mask 125 sets connected and
- * the message, and mask 60 sets busy, connected, pm-grant blocked and the message. `updated` is
- * its copy$default with the port left out (the calls never pass it).
+ * The embedded-ADB connection state SuspendBlockRunner's block 3 updates (it called it
+ * SettingsState, the name of the settings page's state). Its fields stand in the order the copy
+ * masks index (bit n keeps field n): busy, connected, three optional texts, port, pm-grant blocked,
+ * message; so mask 125 sets connected and the message, and mask 60 sets busy, connected, pm-grant
+ * blocked and the message. `updated` is its copy$default with the port left out (the calls never
+ * pass it).
  */
 package unnamed
 
-data class SettingsState(
+data class AdbConnectionState(
     @JvmField val busy: Boolean = false,
     @JvmField val connected: Boolean = false,
     @JvmField val host: String? = null,
@@ -20,9 +21,9 @@ data class SettingsState(
     companion object {
         @JvmStatic
         fun updated(
-            state: SettingsState, connected: Boolean, busy: Boolean, host: String?, pairingCode: String?, error: String?,
+            state: AdbConnectionState, connected: Boolean, busy: Boolean, host: String?, pairingCode: String?, error: String?,
             grantBlocked: Boolean, message: String?, mask: Int,
-        ): SettingsState = SettingsState(
+        ): AdbConnectionState = AdbConnectionState(
             if (mask and 1 != 0) state.busy else busy,
             if (mask and 2 != 0) state.connected else connected,
             if (mask and 4 != 0) state.host else host,
