@@ -18,6 +18,10 @@ public final class CharMath {
         return Intrinsics.compare(a, b);
     }
 
+    public static int compare(long a, long b) {
+        return Intrinsics.compare(a, b);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -1,6 +1,6 @@
 /*
  * Stand-in: kotlinx.coroutines BuildersKt.withContext in compiled form (the continuation passed
- * last).
+ * last), and launch$default (it is CoroutineLauncher.launch).
  */
 package unnamed;
 
@@ -8,6 +8,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class CoroutineBuilders {
     private CoroutineBuilders() {
@@ -16,5 +18,9 @@ public final class CoroutineBuilders {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object withContext(CoroutineContext context, Function2 block, Object continuation) {
         return BuildersKt.withContext(context, block, (Continuation) continuation);
+    }
+
+    public static LaunchedJob launchDefault(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int defaultsMask) {
+        return CoroutineLauncher.launch(scope, context, start, (Function2) block, defaultsMask);
     }
 }

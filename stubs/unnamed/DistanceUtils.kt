@@ -1,6 +1,7 @@
 /*
- * Stand-in: the tracking routine a pointer block runs after its first down (hands on to the owner),
- * and the pointer slop for a pointer type (ViewConfiguration.pointerSlop).
+ * Stand-in: the rest of Compose foundation detectDragGestures after its first down (touch slop,
+ * drag, end or cancel; not served: throws), and the pointer slop for a pointer type
+ * (ViewConfiguration.pointerSlop).
  */
 package unnamed
 
@@ -14,7 +15,7 @@ object DistanceUtils {
         onStart: TrackingStartHandler,
         onFinish: TrackingFinishHandler,
         state: TrackingState,
-    ) = owner.track(scope, down, target, onStart, onFinish, state)
+    ): Unit = throw UnsupportedOperationException("Compose foundation's drag detection is not served")
 
     @JvmStatic
     fun threshold(config: TrackingConfig, pointerType: Int): Float = config.slop(pointerType)

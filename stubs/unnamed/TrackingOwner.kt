@@ -1,16 +1,9 @@
 /*
- * Stand-in: the owner of a drag or selection tracking routine that starts from a first down
- * (Compose foundation routine unidentified); DistanceUtils.track hands on to it.
+ * Stand-in: Compose foundation detectDragGestures' shouldAwaitTouchSlop (a () -> Boolean), the
+ * first value its gesture body is given.
  */
 package unnamed
 
 interface TrackingOwner {
-    suspend fun track(
-        scope: EventScope,
-        down: PointerChange,
-        target: TrackingTarget,
-        onStart: TrackingStartHandler,
-        onFinish: TrackingFinishHandler,
-        state: TrackingState,
-    )
+    fun shouldAwaitTouchSlop(): Boolean
 }

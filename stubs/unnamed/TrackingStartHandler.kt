@@ -1,5 +1,6 @@
 /*
- * Stand-in: a callback a tracking routine is given (Compose foundation type unidentified).
+ * Stand-in: Compose foundation detectDragGestures' onDrag (change, dragAmount)
+ * callback, a value its gesture body is given.
  */
 package unnamed
 

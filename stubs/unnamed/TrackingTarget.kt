@@ -1,5 +1,6 @@
 /*
- * Stand-in: a value a tracking routine is given (Compose foundation type unidentified).
+ * Stand-in: Compose foundation detectDragGestures' onDragStart (change, slopTriggerChange, overSlop)
+ * callback, a value its gesture body is given.
  */
 package unnamed
 

@@ -14,7 +14,7 @@ internal suspend fun actionContinuation(
     } else if (type == 1.toByte()) {
         ContextRunner.runWith(
             dispatcher,
-            ActionCollectorCoroutine(flow, null)
+            ActionCollectorCoroutine(flow)
         )
     } else {
         // Every byte other than 0 or 1 ends up here. It builds handlers and wrappers over the same
@@ -25,10 +25,10 @@ internal suspend fun actionContinuation(
         val step = FlowStep(flow, 15.toByte())
         val w4 = HandlerWrapper(handler, 4.toByte())
         val w3 = ListenerWrapper(handler2, 18.toByte())
-        val holder = Holder(14.toByte())
+        val holder = AwaitSlopCondition(14.toByte())
         ContextRunner.runWith(
             dispatcher,
-            ScopedJobRunner(holder, w4, step, handler3, w3, null)
+            ScopedJobRunner(holder, w4, step, handler3, w3)
         )
     }
 }

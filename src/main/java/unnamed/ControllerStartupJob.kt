@@ -1,24 +1,28 @@
 /*
- * Starts a controller task once two preconditions hold, tracked by label. First it suspends in
- * FlowOps.firstMatching over the controller scope's state, with a StateFlowCoroutine built from
- * index. Next it enters controller.gate. Last it launches a ControllerTask in the controller's
- * scope without waiting for it.
+ * Starts a controller task once two preconditions hold, tracked by label. First it edits the
+ * settings DataStore of the view model's settings holder with a StateFlowCoroutine built from
+ * index (the refresh interval). Next it enters controller.gate. Last it launches the view model's
+ * apply-config block (MultiStepSuspendLambda block 8) in the controller's scope without waiting
+ * for it.
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 class ControllerStartupJob(
-    val controller: WirelessAdbController,
+    val controller: VoltViewModel,
     val index: Int,
-    completion: Continuation?
+    completion: Continuation<*>?
 ) : SuspendLambdaBase(2, completion), TwoArgFunction {
     var label: Byte = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope?
-        return (create(p2 as Continuation?, scope) as ControllerStartupJob).invokeSuspend(Unit)
+        return (create(p2 as Continuation<*>?, scope) as ControllerStartupJob).invokeSuspend(Unit)
     }
 
-    override fun create(completion: Continuation?, value: Any?): Continuation {
+    override fun create(completion: Continuation<*>?, value: Any?): Continuation<Unit> {
         return ControllerStartupJob(controller, index, completion)
     }
 
@@ -30,16 +34,16 @@ class ControllerStartupJob(
             when (label) {
                 0.toByte() -> {
                     ResultUtil.throwOnFailure(result)
-                    val controllerScope = controller.controllerScope
+                    val settings = controller.worker
                     label = 1
                     // Label is set to 1 first, so the resume after this wait goes straight to
                     // entering the gate.
-                    val stateCombine = FlowOps.firstMatching(
-                        StateFlows.from(controllerScope.state),
+                    val edited = SuspendHelpers.runInContext(
+                        ContextResolver.resolve(settings.context),
                         StateFlowCoroutine(index, null),
                         this
                     )
-                    if (stateCombine === suspended) return suspended
+                    if (edited === suspended) return suspended
                 }
                 1.toByte() -> ResultUtil.throwOnFailure(result)
                 else -> {
@@ -51,10 +55,10 @@ class ControllerStartupJob(
             // Label 2 makes the resume after entering the gate skip both waits and go directly to
             // the launch.
             label = 2
-            if (gate.enter(null, this) === suspended) return suspended
+            if (gate.acquire(this) === suspended) return suspended
         }
         // The launched task runs on its own, and this job returns Unit right after starting it.
-        CoroutineBuilders.launchDefault(ScopeProvider.scopeOf(controller), null, null, ControllerTask(controller, null, 8), 3)
+        CoroutineBuilders.launchDefault(ScopeProvider.scopeOf(controller), null, null, MultiStepSuspendLambda(controller, null, 8), 3)
         return Unit
     }
 }

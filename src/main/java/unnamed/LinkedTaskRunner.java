@@ -36,7 +36,7 @@ public final class LinkedTaskRunner extends TaskRunner {
     }
 
     @Override
-    public final CoroutineUtils resume() {
+    public final SnapshotApplyResult resume() {
         TaskRunner parent = this.parent;
         // A parent that is applied or disposed can no longer absorb changes, so the whole resume
         // fails without touching any state.
@@ -52,7 +52,7 @@ public final class LinkedTaskRunner extends TaskRunner {
             Snapshots.validateOpen(this);
             // With no changes there is nothing to apply, so only the local state is closed.
             if (modified != null && modified.size != 0) {
-                CoroutineUtils result = innerApply(parent.currentId(), modified, merges, parent.getInvalid());
+                SnapshotApplyResult result = innerApply(parent.currentId(), modified, merges, parent.getInvalid());
                 if (!result.equals(ApplySuccess.INSTANCE)) {
                     return result;
                 }

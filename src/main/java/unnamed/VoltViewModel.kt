@@ -16,4 +16,8 @@ class VoltViewModel(
     /** Holds a ScreenState; typed as compiled code compares and sets it. */
     @JvmField
     val uiState = MutableStateFlow<Any?>(ScreenState())
+
+    /** The lock ControllerStartupJob enters before it launches the apply-config block. */
+    @JvmField
+    val gate = SessionLock()
 }

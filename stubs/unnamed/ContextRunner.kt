@@ -1,0 +1,13 @@
+/*
+ * Stand-in: Compose foundation awaitEachGesture (not served) as the text drag handlers call it;
+ * it is ControllerStarter.awaitEachGesture, also for an ActionCollectorCoroutine routine.
+ */
+package unnamed
+
+object ContextRunner {
+    suspend fun runWith(dispatcher: Dispatcher2, block: suspend (Holder) -> Unit) =
+        ControllerStarter.awaitEachGesture(dispatcher, block)
+
+    internal suspend fun runWith(dispatcher: Dispatcher2, routine: ActionCollectorCoroutine) =
+        ControllerStarter.awaitEachGesture(dispatcher) { routine(it) }
+}
