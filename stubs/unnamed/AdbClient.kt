@@ -1,15 +1,18 @@
 /*
- * Stand-in: the embedded wireless-ADB client together with the device's adbd it talks to. Pairing
- * with a non-blank code and connecting succeed locally (no network is used, whatever host is
- * named); once connected, a shell command runs as a local process (`sh -c`).
+ * Stand-in: the embedded wireless-ADB client together with the device's adbd it talks to. The adbd
+ * is on this machine (a loopback host only, no network is used): pairing accepts only the code that
+ * the system property `voltscope.adb.pairing_code` holds (a run sets it), then connecting succeeds;
+ * once connected, a shell command runs as a local process (`sh -c`).
  */
 package unnamed
 
 import android.content.Context
 import io.github.muntashirakon.adb.android.AdbMdns
 import java.io.File
+import java.net.InetAddress
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.coroutineScope
 import kotlinx.serialization.json.Json
 
@@ -68,10 +71,13 @@ class AdbClient(@JvmField val context: Context) {
     fun portOpen(host: String, port: Int, timeoutMs: Long): Boolean = connected
 
     fun pairAndConnect(code: String, host: String, pairingPort: Int?, connectPort: Int?): Boolean {
-        if (code.isBlank()) return false
+        if (!InetAddress.getByName(host).isLoopbackAddress) return false
+        if (code.isBlank() || code != System.getProperty("voltscope.adb.pairing_code")) return false
         adbHome.mkdirs()
+        mutableState.update { it.copy(paired = true) }
         connectPort?.let { port -> settingsState.value = settingsState.value.copy(port = port, adbServerRunning = true) }
         connected = true
+        mutableState.update { it.copy(connected = true) }
         return true
     }
 

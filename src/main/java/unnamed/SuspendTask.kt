@@ -2,7 +2,7 @@
  * The pairing service's submit task (kind 9 of a merged suspend lambda): pairs and connects with
  * the typed code through the repository at the discovered ports, grants the app's permissions,
  * then ends the service; on failure the code can be typed again and the notification is posted
- * anew.
+ * anew with the failure text.
  */
 package unnamed
 
@@ -27,7 +27,7 @@ class SuspendTask(
             service.stopSelf()
         } else {
             service.codeSubmitted = false
-            notificationManager?.notify(4102, service.buildNotification(state.pairingPort, null))
+            notificationManager?.notify(4102, service.buildNotification(state.pairingPort, "Сопряжение не удалось: проверьте код и отправьте его снова"))
         }
     }
 }
