@@ -1,6 +1,7 @@
 /*
- * Stand-in: kotlin.jvm.functions.Function2 under the name the project's Kotlin files use.
+ * Stand-in: Function2 (kotlin.jvm.functions.Function2 on the JVM) under the name the project's Kotlin
+ * files use; as the Kotlin function type, so Java parameters typed Function2 accept it.
  */
 package unnamed
 
-typealias TwoArgFunction = kotlin.jvm.functions.Function2<Any?, Any?, Any?>
+typealias TwoArgFunction = Function2<Any?, Any?, Any?>

@@ -8,24 +8,26 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class WorkerWrapperRunner(
     val worker: WorkerTask,
-    completion: Continuation?,
+    completion: Continuation<*>?,
     val mode: Byte
 ) : SuspendLambdaBase(2, completion), TwoArgFunction {
     private var started = false
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope?
-        val completion = p2 as Continuation?
+        val completion = p2 as Continuation<*>?
         when (mode) {
             0.toByte() -> return (create(completion, scope) as WorkerWrapperRunner).invokeSuspend(Unit)
             else -> return (create(completion, scope) as WorkerWrapperRunner).invokeSuspend(Unit)
         }
     }
 
-    override fun create(completion: Continuation?, value: Any?): Continuation {
+    override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> {
         when (mode) {
             0.toByte() -> return WorkerWrapperRunner(worker, completion, 0)
             else -> return WorkerWrapperRunner(worker, completion, 1)
@@ -33,12 +35,12 @@ class WorkerWrapperRunner(
     }
 
     /**
-     * Wraps the result and a new ResultHolder in a ResultCallback, posts it to
+     * Wraps the result and a new WorkResultHolder in a ResultCallback, posts it to
      * worker.taskExecutor, and returns the holder's future at once without waiting for the posted
      * task.
      */
     private fun finishWith(result: ListenableResult?): Any? {
-        val holder = ResultHolder()
+        val holder = WorkResultHolder()
         val task = BackgroundTask(ResultCallback(result, holder, worker, 6), 4)
         worker.taskExecutor.post(task)
         return holder.future

@@ -1,0 +1,8 @@
+/*
+ * Stand-in: WorkManager's WorkerStoppedException (a cancellation carrying the stop reason).
+ */
+package unnamed
+
+import java.util.concurrent.CancellationException
+
+class WorkerException(@JvmField val reason: Int) : CancellationException("Worker stopped: $reason")
