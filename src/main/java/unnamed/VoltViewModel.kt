@@ -150,8 +150,10 @@ class VoltViewModel(
     fun resolveAppIcon(packageName: String): Drawable? =
         runCatching { context.packageManager.getApplicationIcon(packageName) }.getOrNull()
 
+    /** Reads the battery again, asks for root and reads the access status again. */
     fun connectRootAndGrant() {
-        val repository = privileges ?: return refresh()
+        refresh()
+        val repository = privileges ?: return
         viewModelScope.launch {
             repository.rootShellProbe.requestRoot()
             repository.refreshPrivileges()
