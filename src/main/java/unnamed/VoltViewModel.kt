@@ -37,6 +37,10 @@ class VoltViewModel(
     @JvmField
     val uiState = MutableStateFlow<Any?>(ScreenState())
 
+    /** The lock ControllerStartupJob enters before it launches the apply-config block. */
+    @JvmField
+    val gate = SessionLock()
+
     @JvmField
     val context: Context = worker.context
 
