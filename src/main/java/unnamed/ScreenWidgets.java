@@ -52,7 +52,7 @@ public final class ScreenWidgets {
                 if (info == null) {
                     showMessage.invoke("Не удалось разобрать данные сопряжения");
                 } else {
-                    pairWirelessAdbManual.invoke(info.host, info.port, Integer.valueOf(info.code));
+                    pairWirelessAdbManual.invoke(info.code, info.port, null);
                 }
                 return Unit.INSTANCE;
             });

@@ -172,10 +172,11 @@ class VoltViewModel(
     /** Remembers the port; connecting needs a pairing code (pairWirelessAdbManual). */
     fun connectWirelessAdb(port: Int?) = settingsState.update { it.copy(adbPort = port) }
 
-    fun pairWirelessAdbManual(host: String, port: Int?, code: Int?) {
-        settingsState.update { it.copy(adbPort = port) }
+    /** Pairs with the code at the given ports, then grants the app's permissions over the connection. */
+    fun pairWirelessAdbManual(code: String, pairingPort: Int?, connectPort: Int?) {
+        settingsState.update { it.copy(adbPort = pairingPort) }
         val repository = privileges ?: return
-        viewModelScope.launch { repository.pairAndConnect(code?.toString() ?: "", port, null) }
+        viewModelScope.launch { if (repository.pairAndConnect(code, pairingPort, connectPort)) repository.grantUidPermission(null) }
     }
 
     /** Reads the access status again, and the battery. */
