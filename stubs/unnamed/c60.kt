@@ -20,4 +20,14 @@ object c60 {
         fun c(onFrame: (Long) -> Any?, continuation: ls): Any? =
             (suspend { clock.withFrameNanos(onFrame) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }
+
+    /** FlowKt.emitAllImpl over a ProducerCoroutine (kotlinx-internal, not served: it fails). */
+    @JvmStatic
+    fun n(collector: Any?, producer: ci1, consume: Boolean, continuation: ls): Any? =
+        throw UnsupportedOperationException("emitAll over ci1 is not served")
+
+    /** ProduceKt.awaitClose over a ProducerCoroutine (kotlinx-internal, not served: it fails). */
+    @JvmStatic
+    fun h(producer: ci1, block: sd0, continuation: ls): Any? =
+        throw UnsupportedOperationException("awaitClose over ci1 is not served")
 }

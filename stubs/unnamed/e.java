@@ -14,4 +14,9 @@ public final class e {
         this.second = second;
         this.variant = variant;
     }
+
+    /** invoke as the merged lambdas' callers reach it (the kinds are not served). */
+    public Object i(Object value) {
+        throw new UnsupportedOperationException("e kind " + variant + " is not served");
+    }
 }

@@ -12,4 +12,9 @@ public final class zz1 {
     public static boolean e0(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    /** StringsKt.contains(text, other, ignoreCase) with its arguments as compiled code passes them. */
+    public static boolean Y(CharSequence text, boolean ignoreCase, CharSequence other) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
 }

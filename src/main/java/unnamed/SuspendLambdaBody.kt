@@ -259,7 +259,7 @@ class SuspendLambdaBody : r12, he0 {
      */
     private fun loadEntries(result: Any?): Any? {
         val id = (thirdCapture as SelectedItem).id
-        val viewModel = secondCapture as MainViewModel
+        val viewModel = secondCapture as VoltViewModel
         val started = originCallLocation
         val suspended = ut.COROUTINE_SUSPENDED
         var value: Any? = result
@@ -309,18 +309,18 @@ class SuspendLambdaBody : r12, he0 {
         val stateFlow = viewModel.uiStateFlow
         var current: Any?
         var updated: UiState
-        // Rereads the current state on each pass and repeats until `stateFlow.h` accepts the pair.
+        // Rereads the current state on each pass and repeats until `stateFlow.compareAndSet` accepts the pair.
         // Example: the load started for id 5 and the user switched to id 7 meanwhile, so
         // `selection.id` is 7, `updated` stays equal to `current`, and the entries for 5 are
         // dropped.
         do {
-            current = stateFlow.getValue()
+            current = stateFlow.value
             updated = current as UiState
             val selection = updated.selection
             if (selection != null && selection.id == id) {
                 updated = updated.copy(entries = entries)
             }
-        } while (!stateFlow.h(current, updated))
+        } while (!stateFlow.compareAndSet(current, updated))
         return xb2.a
     }
 
@@ -572,8 +572,8 @@ class SuspendLambdaBody : r12, he0 {
                 } else {
                     v70.Q(result)
                     try {
-                        val prefs = (firstCapture as BootAndPowerReceiver).prefsRepo
-                        val flow = prefs.settingsFlow
+                        val prefs = (firstCapture as BootAndPowerReceiver).injectedDependencies
+                        val flow = prefs.settings
                         originCallLocation = true
                         // Reads the settings from `settingsFlow` with `v70.w`; the resumed pass
                         // receives the same value through `result`.
@@ -587,9 +587,9 @@ class SuspendLambdaBody : r12, he0 {
                     }
                 }
                 try {
-                    // The service is started with the receiver's context only when `autoStart` is
-                    // true; otherwise the broadcast just finishes.
-                    if ((settings as AppSettings).autoStart) {
+                    // The service is started with the receiver's context only when the monitor's
+                    // foreground notification is enabled; otherwise the broadcast just finishes.
+                    if ((settings as AppSettings).foregroundNotificationEnabled) {
                         val context = secondCapture as Context
                         VoltMonitorService.start(context)
                     }
@@ -813,7 +813,7 @@ class SuspendLambdaBody : r12, he0 {
                     }
                     // `scope` comes from the value passed to `f` through `q`, so this body
                     // requires a non-null value there.
-                    val context = scope!!.f()
+                    val context = scope!!.coroutineContext
                     val message = rz0(transform, ack, state, context, null)
                     val actor = store.n
                     val offered = (actor.f as uh).s(message)
@@ -1160,7 +1160,7 @@ class SuspendLambdaBody : r12, he0 {
                 } else {
                     v70.Q(result)
                     val state: dz1 = thirdCapture as m31
-                    val message = (state.getValue() as UiState).snackbarMessage ?: return unit
+                    val message = (state.value as UiState).snackbarMessage ?: return unit
                     val host = firstCapture as xw1
                     originCallLocation = true
                     if (xw1.b(host, message, this) === suspended) {
@@ -1173,8 +1173,8 @@ class SuspendLambdaBody : r12, he0 {
                 val activity = secondCapture as MainActivity
                 val stateFlow = activity.viewModel.uiStateFlow
                 while (true) {
-                    val current = stateFlow.getValue()
-                    if (stateFlow.h(current, (current as UiState).copy(snackbarMessage = null))) {
+                    val current = stateFlow.value
+                    if (stateFlow.compareAndSet(current, (current as UiState).copy(snackbarMessage = null))) {
                         break
                     }
                 }

@@ -1,7 +1,7 @@
 /*
  * The main screen's view model as the merged suspend lambdas reach it: the repository that
  * measures a config, the OTA updater that installs, the settings holder whose context's DataStore
- * the setters edit, and the screen state.
+ * the setters edit, and the screen and UI states.
  */
 package unnamed
 
@@ -16,4 +16,8 @@ class VoltViewModel(
     /** Holds a ScreenState; typed as compiled code compares and sets it. */
     @JvmField
     val uiState = MutableStateFlow<Any?>(ScreenState())
+
+    /** Holds a UiState (selection, its entries, the snackbar message); typed as compiled code compares and sets it. */
+    @JvmField
+    val uiStateFlow = MutableStateFlow<Any?>(UiState())
 }

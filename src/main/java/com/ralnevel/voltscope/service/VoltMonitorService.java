@@ -49,6 +49,11 @@ import unnamed.WifiAdbCoroutine;
 public final class VoltMonitorService extends Service implements GeneratedComponent {
     public static final ServiceInitializer Companion = new ServiceInitializer();
 
+    /** Starts the service in the foreground (the companion's start). */
+    public static void start(android.content.Context context) {
+        ServiceInitializer.start(context);
+    }
+
     public PrivilegeRepository repository;
 
     /**

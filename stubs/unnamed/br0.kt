@@ -1,0 +1,8 @@
+/*
+ * Stand-in: a merged no-op Function0 ({}).
+ */
+package unnamed
+
+class br0(@JvmField val kind: Int) : sd0 {
+    override fun invoke(): Any? = Unit
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in: kotlinx DisposableHandle (a = dispose).
+ */
+package unnamed
+
+interface c20 {
+    fun a()
+}

@@ -1,0 +1,6 @@
+/*
+ * Stand-in: ResumableTask under the obfuscated name its builders use.
+ */
+package unnamed
+
+typealias f = ResumableTask

@@ -1,0 +1,6 @@
+/*
+ * Stand-in: kotlinx ClosedSendChannelException.
+ */
+package unnamed
+
+class fm(message: String) : IllegalStateException(message)

@@ -1,0 +1,6 @@
+/*
+ * Stand-in: kotlinx ChannelResult.Closed (a = its cause).
+ */
+package unnamed
+
+class ik(@JvmField val a: Throwable?)

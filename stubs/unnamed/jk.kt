@@ -1,0 +1,6 @@
+/*
+ * Stand-in: kotlinx ChannelResult.Failed.
+ */
+package unnamed
+
+class jk

@@ -1,0 +1,8 @@
+/*
+ * Stand-in: kotlinx CoroutineScope under another obfuscated name.
+ */
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+typealias ks = CoroutineScope

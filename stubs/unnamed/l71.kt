@@ -1,0 +1,6 @@
+/*
+ * Stand-in: an obfuscated library type SuspendLambdaBody only casts to; only named.
+ */
+package unnamed
+
+interface l71

@@ -1,0 +1,6 @@
+/*
+ * Stand-in: WorkManager ConstraintsState.ConstraintsNotMet under its obfuscated name.
+ */
+package unnamed
+
+typealias nr = ConstraintsNotMet

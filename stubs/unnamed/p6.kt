@@ -1,0 +1,9 @@
+/*
+ * Stand-in: SuspendBlockRunner block 5 (repeatOnLifecycle's body) under its obfuscated name; until that
+ * file builds, running it fails.
+ */
+package unnamed
+
+class p6(@JvmField val lifecycle: yu0?, @JvmField val scope: Any?, @JvmField val block: n6?, completion: Any?, @JvmField val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? = throw UnsupportedOperationException("repeatOnLifecycle's body is not served")
+}

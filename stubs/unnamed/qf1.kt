@@ -1,0 +1,8 @@
+/*
+ * Stand-in: Compose ui PointerInputChange (c = position).
+ */
+package unnamed
+
+interface qf1 {
+    val c: Long
+}

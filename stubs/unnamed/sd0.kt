@@ -1,0 +1,6 @@
+/*
+ * Stand-in: kotlin Function0 under its obfuscated name.
+ */
+package unnamed
+
+interface sd0 : () -> Any?

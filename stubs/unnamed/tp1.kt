@@ -1,0 +1,6 @@
+/*
+ * Stand-in: Compose foundation ScrollScope; only named.
+ */
+package unnamed
+
+interface tp1
