@@ -4,9 +4,9 @@
  * config, the OTA updater that installs, the settings holder whose context's DataStore the setters
  * edit, the screen state and the UI state (selection entries, snackbar). As the pages reach it:
  * the state flows that the root content collects into the holders A to H that ScreenContent reads,
- * and the methods the pages call by reference. The battery card, access status and sessions come from the app component's
- * PrivilegeRepository when the application has one, else from BatteryMonitor alone; the settings
- * from the settings DataStore, the OTA state from OtaUpdater.
+ * and the methods the pages call by reference. The battery card, access status and sessions come
+ * from the app component's PrivilegeRepository when the application has one, else from
+ * BatteryMonitor alone; the settings from the settings DataStore, the OTA state from OtaUpdater.
  */
 package unnamed
 
@@ -40,6 +40,10 @@ class VoltViewModel(
     /** Holds a UiState (selection, its entries, snackbar message); typed as compiled code sets it. */
     @JvmField
     val uiStateFlow = MutableStateFlow<Any?>(UiState())
+
+    /** The lock ControllerStartupJob enters before it launches the apply-config block. */
+    @JvmField
+    val gate = SessionLock()
 
     @JvmField
     val context: Context = worker.context
