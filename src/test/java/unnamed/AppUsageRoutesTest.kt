@@ -1,0 +1,123 @@
+package unnamed
+
+import android.app.Application
+import android.app.usage.UsageStatsManager
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.os.Looper
+import com.ralnevel.voltscope.data.local.db.VoltScopeDatabase
+import java.io.File
+import kotlinx.coroutines.DelicateCoroutinesApi
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowServiceManager
+import org.robolectric.shadows.ShadowUsageStatsManager.UsageStatsBuilder
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class AppUsageRoutesTest {
+    private val checkinDump = """
+        9,0,l,bt,0,86400000,86400000,90000000,90000000,1765990000000
+        9,0,l,m,3600000
+        9,0,l,pwi,scrn,120.5
+        9,0,l,pwi,idle,8.0
+        9,10123,l,pwi,uid,30.0
+        9,10123,l,st,2700000,0,0,900000,0,0,0
+        9,10123,l,cpu,100000,50000,36000000
+        9,10456,l,pwi,uid,10.0
+    """.trimIndent()
+
+    @Test
+    fun checkinDumpParsesIntoPerAppEntries() {
+        val report = BatteryStatsParser.parse(checkinDump, 1_000L, 64, 5000.0, false, ShellMode.ADB_AUTONOMOUS)
+
+        assertEquals(listOf(10123, 10456), report.uids.keys.toList())
+        val app = report.uids.getValue(10123)
+        assertEquals(listOf(22.5, 7.5, 10.0), listOf(app.activeMah, app.backgroundMah, app.breakdown.cpuMah))
+        assertEquals(listOf(2_700_000L, 3_600_000L, 1_765_990_000_000L), listOf(app.activeTimeMs, report.screenOnTimeMs, report.statsResetTimestampMs))
+        assertEquals(120.5, report.screenMah, 0.0)
+    }
+
+    @Test
+    @Config(shadows = [FifoPipeShadow::class])
+    fun shizukuUserServiceAnswersPerAppUsage() {
+        val dumpFile = File.createTempFile("checkin", ".txt").apply { writeText(checkinDump) }
+        val services = ShadowServiceManager::class.java.getDeclaredField("binderServices")
+            .apply { isAccessible = true }.get(null) as Map<*, *>
+        val batteryStats = services["batterystats"]!!
+        val cachedBinder = batteryStats.javaClass.getDeclaredField("cachedBinder").apply { isAccessible = true }
+        val systemBinder = cachedBinder.get(batteryStats)
+        cachedBinder.set(batteryStats, BatteryStatsService())
+        System.setProperty(BatteryStatsService.CHECKIN_FILE_PROPERTY, dumpFile.path)
+        System.setProperty("shizuku.running", "true")
+        try {
+            val repository = repository()
+            awaitOnMainLooper { repository.detectShizuku() }
+            val report = awaitOnMainLooper { repository.queryAppUsage(repository.snapshot.value) }
+
+            assertEquals(RunMode.SHIZUKU_FULL, report.runMode)
+            assertEquals(listOf(10123, 10456), report.uids.keys.toList())
+            assertEquals(22.5, report.uids.getValue(10123).activeMah, 1e-9)
+        } finally {
+            System.clearProperty("shizuku.running")
+            System.clearProperty(BatteryStatsService.CHECKIN_FILE_PROPERTY)
+            cachedBinder.set(batteryStats, systemBinder)
+            dumpFile.delete()
+        }
+    }
+
+    @Test
+    fun withoutPrivilegeUsageStatsEstimatePerApp() = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        shadowOf(context).grantPermissions("android.permission.PACKAGE_USAGE_STATS")
+        shadowOf(context.packageManager).installPackage(PackageInfo().apply {
+            packageName = "com.example.reader"
+            applicationInfo = ApplicationInfo().apply { packageName = "com.example.reader"; uid = 10789 }
+        })
+        val now = System.currentTimeMillis()
+        shadowOf(context.getSystemService(UsageStatsManager::class.java)).addUsageStats(
+            UsageStatsManager.INTERVAL_DAILY,
+            UsageStatsBuilder.newBuilder().setPackageName("com.example.reader")
+                .setFirstTimeStamp(now - 7_200_000L).setLastTimeStamp(now - 60_000L)
+                .setTotalTimeInForeground(1_800_000L).build(),
+        )
+        val repository = repository()
+
+        val report = repository.queryAppUsage(repository.snapshot.value)
+
+        assertEquals(RunMode.BASIC_FALLBACK, report.runMode)
+        val app = report.uids.getValue(10789)
+        assertEquals(110.0, app.activeMah, 1e-9)
+        assertEquals(1_800_000L, app.activeTimeMs)
+    }
+
+    private fun repository(): PrivilegeRepository {
+        val context = RuntimeEnvironment.getApplication()
+        val database = ComposeUtils.createDatabaseBuilder(context, VoltScopeDatabase::class.java, "voltscope.db")
+            .build() as VoltScopeDatabase
+        return PrivilegeRepository(
+            context, database.dao, SettingsHolder(context), BatteryMonitor(context), RootShellProbe(context), AdbClient(context),
+            ShizukuChecker(context), PowerUsageCollector(context), ForegroundUsageSource(context),
+        )
+    }
+
+    /** Runs block off the main thread while the main looper delivers Shizuku's callbacks. */
+    @OptIn(DelicateCoroutinesApi::class)
+    private fun <T> awaitOnMainLooper(block: suspend () -> T): T {
+        val result = GlobalScope.async(Dispatchers.IO) { block() }
+        while (!result.isCompleted) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return runBlocking { result.await() }
+    }
+}
