@@ -1,8 +1,8 @@
 /*
  * The settings page (page 2 of the main screen) and the small drawing steps the three pages share:
  * columns, rows, texts, buttons, option chips, switches and text fields over the renderer's
- * stand-ins. Sections: access (status rows and the root, Shizuku, wireless-ADB and refresh
- * actions, manual pairing), appearance and behaviour (theme, AMOLED, notification, detail card,
+ * stand-ins. Sections: access (DeviceStatusScreen once the status is read: status rows, root
+ * action, manual pairing, wireless ADB and Shizuku; before that the actions alone), appearance and behaviour (theme, AMOLED, notification, detail card,
  * hide tiny), battery configuration (cell topology, design capacity) and OTA update.
  */
 package unnamed;
@@ -31,32 +31,26 @@ public final class ScreenWidgets {
         AppSettings settings = settingsState.settings;
         column(scope, modifier.then(new Modifier.VerticalScroll(null)).then(new Modifier.Padding(16f, 16f, 16f, 16f)), 12f, () -> {
             text(scope, "1. Доступ к статистике", styles.titleStyle);
-            text(scope, "Устройство: " + deviceState.deviceName, styles.smallStyle);
-            text(scope, "Активный канал: " + reportState.runMode.label, styles.headingStyle);
             PrivilegeStatus status = deviceState.status;
             group(scope, 1, status != null, () -> {
-                StatusRows.statusRow("Root-доступ (Magisk / KernelSU / APatch)", status.rootGranted, status.rootAvailable ? "su найден" : "su не найден", scope, 0);
-                StatusRows.statusRow("Встроенный движок Wireless ADB (UID 2000)", status.adbConnected, status.adbHomeExists ? "сопряжено" : "не сопряжено", scope, 0);
-                StatusRows.statusRow("BATTERY_STATS (постоянные права)", status.batteryStatsGranted, "", scope, 0);
-                StatusRows.statusRow("DUMP (автономный batterystats --checkin)", status.dumpGranted, "", scope, 0);
-                StatusRows.statusRow("PACKAGE_USAGE_STATS", status.usageStatsGranted, "", scope, 0);
+                MutableValue rootOpen = rememberValue(scope, Boolean.FALSE);
+                MutableValue adbOpen = rememberValue(scope, Boolean.FALSE);
+                MutableValue pairingText = rememberValue(scope, "");
+                UnaryFunction message = showMessage::invoke;
+                new DeviceStatusScreen(new DeviceInfo(deviceState.deviceName), status, connectRootAndGrant::run, rootOpen, new ScrollController(),
+                        new DialogController(), pairingAction::run, (android.content.Context) scope.consume(ComposeHostView.LOCAL_CONTEXT), message,
+                        rememberValue(scope, null), () -> connectWirelessAdb.invoke(settingsState.adbPort), pairingText, pairWirelessAdbManual,
+                        rememberValue(scope, null), rememberValue(scope, null), adbOpen, deviceState.deviceName, message, connectShizukuAndGrant::run)
+                        .invoke(scope, 0);
             });
-            button(scope, "Root: подключить и выдать права", connectRootAndGrant);
-            button(scope, "Shizuku: подключить и выдать права", connectShizukuAndGrant);
-            button(scope, "Сопряжение Wireless ADB", pairingAction);
+            group(scope, 2, status == null, () -> {
+                text(scope, "Устройство: " + deviceState.deviceName, styles.smallStyle);
+                text(scope, "Активный канал: " + reportState.runMode.label, styles.headingStyle);
+                button(scope, "Root: подключить и выдать права", connectRootAndGrant);
+                button(scope, "Shizuku: подключить и выдать права", connectShizukuAndGrant);
+                button(scope, "Сопряжение Wireless ADB", pairingAction);
+            });
             button(scope, "Обновить статус", refreshPermissions);
-            MutableValueState pairing = rememberText(scope, "");
-            field(scope, "host:port:code", pairing, false);
-            button(scope, "Сопрячь вручную", () -> {
-                PairingInfo info = SerialParserKt.parse((String) pairing.getValue());
-                if (info == null) {
-                    showMessage.invoke("Не удалось разобрать данные сопряжения");
-                } else {
-                    pairWirelessAdbManual.invoke(info.host, info.port, Integer.valueOf(info.code));
-                }
-                return Unit.INSTANCE;
-            });
-            button(scope, "Подключить Wireless ADB", () -> connectWirelessAdb.invoke(settingsState.adbPort));
 
             text(scope, "2. Конфигурация батареи", styles.titleStyle);
             for (PowerMetricsMode mode : PowerMetricsMode.ENTRIES) {
@@ -141,6 +135,16 @@ public final class ScreenWidgets {
             scope.updateRememberedValue(remembered);
         }
         return (MutableValueState) remembered;
+    }
+
+    /** remember { mutableStateOf(initial) } as the access section's states. */
+    static MutableValue rememberValue(Scope scope, Object initial) {
+        Object remembered = scope.rememberedValue();
+        if (remembered == Markers.EMPTY) {
+            remembered = new MutableValue(initial);
+            scope.updateRememberedValue(remembered);
+        }
+        return (MutableValue) remembered;
     }
 
     static ComposableLambda label(String text) {

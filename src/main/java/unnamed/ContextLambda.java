@@ -1,0 +1,33 @@
+/*
+ * The access section's panel that the wireless-ADB toggle opens (kind 3): what to turn on, for
+ * this device, and the Shizuku action (onCloseAction). footer shows a message.
+ */
+package unnamed;
+
+import android.content.Context;
+
+public final class ContextLambda implements ActionRunner {
+    public final Context context;
+    public final String deviceName;
+    public final UnaryFunction footer;
+    public final Action onCloseAction;
+    public final byte kind;
+
+    public ContextLambda(Context context, String deviceName, UnaryFunction footer, Action onCloseAction, byte kind) {
+        this.context = context;
+        this.deviceName = deviceName;
+        this.footer = footer;
+        this.onCloseAction = onCloseAction;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object visibilityScope, Object composer, Object changed) {
+        Scope scope = (Scope) composer;
+        ScreenWidgets.column(scope, null, 8f, () -> {
+            ScreenWidgets.text(scope, "Включите «Отладку по Wi\u2011Fi» на " + this.deviceName, null);
+            ScreenWidgets.button(scope, "Shizuku: подключить и выдать права", this.onCloseAction);
+        });
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+/*
+ * The access section's panel that the root toggle opens: manual wireless-ADB pairing (the pairing
+ * text in usageState, "host:port:code", "port:code" or "port code", paired through sessionKey),
+ * connecting (onBatteryAction) and pairing through the notification (onAdbAction). Which parts
+ * the remaining captures drive is not known; they are kept.
+ */
+package unnamed;
+
+import android.content.Context;
+
+public final class SettingsPanel implements ActionRunner {
+    public final ScrollController scrollState;
+    public final DialogController dialogState;
+    public final Action onAdbAction;
+    public final Context context;
+    public final UnaryFunction screenContent;
+    public final MutableValue batteryState;
+    public final Action onBatteryAction;
+    public final MutableValue usageState;
+    public final ActionRunner sessionKey;
+    public final MutableValue loggingState;
+    public final MutableValue debugState;
+
+    public SettingsPanel(ScrollController scrollState, DialogController dialogState, Action onAdbAction, Context context, UnaryFunction screenContent,
+            MutableValue batteryState, Action onBatteryAction, MutableValue usageState, ActionRunner sessionKey, MutableValue loggingState,
+            MutableValue debugState) {
+        this.scrollState = scrollState;
+        this.dialogState = dialogState;
+        this.onAdbAction = onAdbAction;
+        this.context = context;
+        this.screenContent = screenContent;
+        this.batteryState = batteryState;
+        this.onBatteryAction = onBatteryAction;
+        this.usageState = usageState;
+        this.sessionKey = sessionKey;
+        this.loggingState = loggingState;
+        this.debugState = debugState;
+    }
+
+    @Override
+    public Object invoke(Object visibilityScope, Object composer, Object changed) {
+        Scope scope = (Scope) composer;
+        ScreenWidgets.column(scope, null, 8f, () -> {
+            ScreenWidgets.field(scope, "host:port:code", this.usageState, false);
+            ScreenWidgets.button(scope, "Сопрячь вручную", () -> {
+                PairingInfo info = SerialParserKt.parse((String) this.usageState.getValue());
+                if (info == null) {
+                    return this.screenContent.invoke("Не удалось разобрать данные сопряжения");
+                }
+                return this.sessionKey.invoke(info.host, info.port, Integer.valueOf(info.code));
+            });
+            ScreenWidgets.button(scope, "Подключить Wireless ADB", this.onBatteryAction);
+            ScreenWidgets.button(scope, "Сопряжение через уведомление", this.onAdbAction);
+        });
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * The root button's label (kind 8): asks for root, or reads again once it is granted.
+ */
+package unnamed;
+
+public final class StatusLambda implements BinaryFunction {
+    public final PrivilegeStatus status;
+    public final byte kind;
+
+    public StatusLambda(PrivilegeStatus status, byte kind) {
+        this.status = status;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ScreenWidgets.text((Scope) composer, this.status.rootGranted ? "Обновить через Root" : "Выдать права через Root", null);
+        return UnitValue.INSTANCE;
+    }
+}

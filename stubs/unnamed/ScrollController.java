@@ -1,0 +1,8 @@
+/*
+ * Stand-in: a state the access section hands its root panel (likely foundation `ScrollState`;
+ * unidentified, only named).
+ */
+package unnamed;
+
+public final class ScrollController {
+}
