@@ -51,6 +51,18 @@ public final class ScreenWidgets {
                 button(scope, "Сопряжение Wireless ADB", pairingAction);
             });
             button(scope, "Обновить статус", refreshPermissions);
+            MutableValueState pairing = rememberText(scope, "");
+            field(scope, "host:port:code", pairing, false);
+            button(scope, "Сопрячь вручную", () -> {
+                PairingInfo info = SerialParserKt.parse((String) pairing.getValue());
+                if (info == null) {
+                    showMessage.invoke("Не удалось разобрать данные сопряжения");
+                } else {
+                    pairWirelessAdbManual.invoke(info.code, info.port, null);
+                }
+                return Unit.INSTANCE;
+            });
+            button(scope, "Подключить Wireless ADB", () -> connectWirelessAdb.invoke(settingsState.adbPort));
 
             text(scope, "2. Конфигурация батареи", styles.titleStyle);
             for (PowerMetricsMode mode : PowerMetricsMode.ENTRIES) {

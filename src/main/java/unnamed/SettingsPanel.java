@@ -47,7 +47,7 @@ public final class SettingsPanel implements ActionRunner {
                 if (info == null) {
                     return this.screenContent.invoke("Не удалось разобрать данные сопряжения");
                 }
-                return this.sessionKey.invoke(info.host, info.port, Integer.valueOf(info.code));
+                return this.sessionKey.invoke(info.code, info.port, null);
             });
             ScreenWidgets.button(scope, "Подключить Wireless ADB", this.onBatteryAction);
             ScreenWidgets.button(scope, "Сопряжение через уведомление", this.onAdbAction);
