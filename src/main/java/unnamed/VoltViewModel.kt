@@ -12,6 +12,7 @@ package unnamed
 
 import android.app.Application
 import android.content.Context
+import android.content.Intent
 import android.graphics.drawable.Drawable
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
@@ -191,8 +192,12 @@ class VoltViewModel(
         viewModelScope.launch { OtaApkDownloader(otaInstaller, manifest)() }
     }
 
-    /** The installer (MultiStepSuspendLambda's otaInstaller) is not built yet. */
+    /** Hands the downloaded APK at path to the package installer. */
     fun installOtaUpdate(path: String) {
+        val intent = Intent(Intent.ACTION_VIEW)
+            .setDataAndType(OtaApkProvider.uriFor(context, path), "application/vnd.android.package-archive")
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        context.startActivity(intent)
     }
 
     private fun <T> edit(key: Preferences.Key<T>, value: T) {
