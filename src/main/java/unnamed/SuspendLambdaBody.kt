@@ -309,7 +309,8 @@ class SuspendLambdaBody : r12, he0 {
         val stateFlow = viewModel.uiStateFlow
         var current: Any?
         var updated: UiState
-        // Rereads the current state on each pass and repeats until `stateFlow.compareAndSet` accepts the pair.
+        // Rereads the current state on each pass and repeats until `stateFlow.compareAndSet`
+        // accepts the pair.
         // Example: the load started for id 5 and the user switched to id 7 meanwhile, so
         // `selection.id` is 7, `updated` stays equal to `current`, and the entries for 5 are
         // dropped.
