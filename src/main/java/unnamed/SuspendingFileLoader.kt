@@ -43,7 +43,7 @@ class SuspendingFileLoader private constructor(
         // exceptionally instead of propagating. The method returns whatever complete or
         // completeExceptionally returns.
         val async = runCatching {
-            withContext(request.context + coroutineContext, WifiAdbCoroutine(session, request, null))
+            withContext(request.context + coroutineContext, UpdateWriteBlock(session, request))
         }
         val msg = async.exceptionOrNull()
         return if (msg == null) {
@@ -57,11 +57,11 @@ class SuspendingFileLoader private constructor(
         return try {
             FileInputStream(location.file).use { StreamParser.parse(it) }
         } catch (e: FileNotFoundException) {
-            // A file that does not exist yields PreferenceMap(true). Otherwise the read is tried
+            // A file that does not exist yields empty preferences. Otherwise the read is tried
             // once more, and a second FileNotFoundException is wrapped together with the parent
             // directory.
             if (!location.file.exists()) {
-                return PreferenceMap(true)
+                return androidx.datastore.preferences.core.emptyPreferences()
             }
             try {
                 FileInputStream(location.file).use { StreamParser.parse(it) }
