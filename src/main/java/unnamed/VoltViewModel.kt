@@ -2,11 +2,11 @@
  * The main screen's view model (MainViewModel and, for the settings page's action, ScreenViewModel
  * name the same object). As the merged suspend lambdas reach it: the repository that measures a
  * config, the OTA updater that installs, the settings holder whose context's DataStore the setters
- * edit, and the screen state. As the pages reach it: the state flows that the root content
- * collects into the holders A to H that ScreenContent reads, and the methods the pages call by
- * reference. The battery card, access status and sessions come from the app component's
- * PrivilegeRepository when the application has one, else from BatteryMonitor alone; the settings
- * from the settings DataStore, the OTA state from OtaUpdater.
+ * edit, the screen state and the UI state (selection entries, snackbar). As the pages reach it:
+ * the state flows that the root content collects into the holders A to H that ScreenContent reads,
+ * and the methods the pages call by reference. The battery card, access status and sessions come
+ * from the app component's PrivilegeRepository when the application has one, else from
+ * BatteryMonitor alone; the settings from the settings DataStore, the OTA state from OtaUpdater.
  */
 package unnamed
 
@@ -36,6 +36,10 @@ class VoltViewModel(
     /** Holds a ScreenState; typed as compiled code compares and sets it. */
     @JvmField
     val uiState = MutableStateFlow<Any?>(ScreenState())
+
+    /** Holds a UiState (selection, its entries, snackbar message); typed as compiled code sets it. */
+    @JvmField
+    val uiStateFlow = MutableStateFlow<Any?>(UiState())
 
     /** The lock ControllerStartupJob enters before it launches the apply-config block. */
     @JvmField
@@ -172,10 +176,11 @@ class VoltViewModel(
     /** Remembers the port; connecting needs a pairing code (pairWirelessAdbManual). */
     fun connectWirelessAdb(port: Int?) = settingsState.update { it.copy(adbPort = port) }
 
-    fun pairWirelessAdbManual(host: String, port: Int?, code: Int?) {
-        settingsState.update { it.copy(adbPort = port) }
+    /** Pairs with the code at the given ports, then grants the app's permissions over the connection. */
+    fun pairWirelessAdbManual(code: String, pairingPort: Int?, connectPort: Int?) {
+        settingsState.update { it.copy(adbPort = pairingPort) }
         val repository = privileges ?: return
-        viewModelScope.launch { repository.pairAndConnect(code?.toString() ?: "", port, null) }
+        viewModelScope.launch { if (repository.pairAndConnect(code, pairingPort, connectPort)) repository.grantUidPermission(null) }
     }
 
     /** Reads the access status again, and the battery. */
