@@ -7,6 +7,7 @@
 package unnamed;
 
 import com.ralnevel.voltscope.data.ota.OtaManifestDto;
+import java.io.File;
 import java.util.List;
 
 public final class UsageScreens {
@@ -63,20 +64,25 @@ public final class UsageScreens {
         }
     }
 
-    /** The OTA state as a line, with download when a build is available and install when it is ready. */
+    /**
+     * The OTA state as a line, with download when a build is available and install when it is ready;
+     * the up-to-date, APK-ready and failed lines are StatusItemPainter's.
+     */
     static void otaStatus(Scope scope, OtaState ota, OneArgAction downloadOtaUpdate, OneArgAction installOtaUpdate) {
         scope.startGroup(ota == null ? 0 : ota.getClass().hashCode());
+        VoltSemanticColors colors = (VoltSemanticColors) scope.consume(CommonUi.SEMANTIC_COLORS);
         if (ota instanceof OtaState.Available available) {
             OtaManifestDto manifest = available.getManifest();
             ScreenWidgets.button(scope, "Скачать обновление", () -> downloadOtaUpdate.invoke(manifest));
         } else if (ota instanceof OtaState.Ready ready) {
+            new StatusItemPainter(new ApkInfo(new File(ready.getPath())), colors, (byte) 1).invoke(scope, 0);
             ScreenWidgets.button(scope, "Установить обновление", () -> installOtaUpdate.invoke(ready.getPath()));
         } else if (ota instanceof OtaState.Downloading downloading) {
             ScreenWidgets.text(scope, "Загрузка " + downloading.getPercent() + "%", null);
         } else if (ota instanceof OtaState.UpToDate upToDate) {
-            ScreenWidgets.text(scope, "Установлена актуальная версия (" + upToDate.getVersionName() + ")", null);
+            new StatusItemPainter(new VersionInfo(upToDate.getVersionName()), colors, (byte) 0).invoke(scope, 0);
         } else if (ota instanceof OtaState.Failed failed) {
-            ScreenWidgets.text(scope, failed.getMessage(), null);
+            new StatusItemPainter(new LabelInfo(failed.getMessage()), colors, (byte) 2).invoke(scope, 0);
         }
         scope.endGroup(false);
     }
