@@ -18,6 +18,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewModelScope
 import com.ralnevel.voltscope.data.ota.OtaManifestDto
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
@@ -192,11 +193,12 @@ class VoltViewModel(
     }
 
     fun checkForOtaUpdates() {
-        viewModelScope.launch { OtaUpdateCheck(otaInstaller, false, 0).invokeSuspend() }
+        viewModelScope.launch(Dispatchers.IO) { OtaUpdateCheck(otaInstaller, false, 0).invokeSuspend() }
     }
 
+    /** MultiStepSuspendLambda block 7: the download on the IO dispatcher. */
     fun downloadOtaUpdate(manifest: OtaManifestDto) {
-        viewModelScope.launch { OtaApkDownloader(otaInstaller, manifest)() }
+        CoroutineBuilders.launchDefault(viewModelScope, null, null, MultiStepSuspendLambda(this, manifest, null, 7), 3)
     }
 
     /** Hands the downloaded APK at path to the package installer. */

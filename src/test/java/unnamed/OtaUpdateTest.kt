@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Intent
+import android.os.Looper
 import androidx.datastore.preferences.core.edit
 import com.sun.net.httpserver.HttpsConfigurator
 import com.sun.net.httpserver.HttpsServer
@@ -64,27 +65,35 @@ class OtaUpdateTest {
         HttpsURLConnection.setDefaultSSLSocketFactory(defaultFactory)
     }
 
-    private fun check(): OtaUpdater {
-        val context = RuntimeEnvironment.getApplication()
-        val updater = OtaUpdater(context, SettingsHolder(context))
-        runBlocking {
-            context.settingsStore.edit { it[Settings.otaBaseUrl] = "https://127.0.0.1:${server.address.port}" }
-            OtaUpdateCheck(updater, false, 0).invokeSuspend()
+    private val context = RuntimeEnvironment.getApplication()
+    private lateinit var viewModel: VoltViewModel
+
+    /** Runs the main looper until the view model's OTA state is a T. */
+    private inline fun <reified T : OtaState> awaitState(): T {
+        repeat(400) {
+            shadowOf(Looper.getMainLooper()).idle()
+            (viewModel.otaInstaller.state.value as? T)?.let { return it }
+            Thread.sleep(25)
         }
-        return updater
+        throw AssertionError("OTA state stays " + viewModel.otaInstaller.state.value)
+    }
+
+    private fun checkAndDownload() {
+        runBlocking { context.settingsStore.edit { it[Settings.otaBaseUrl] = "https://127.0.0.1:${server.address.port}" } }
+        viewModel = VoltViewModel(context)
+        viewModel.checkForOtaUpdates()
+        val available = awaitState<OtaState.Available>()
+        assertEquals(4, available.manifest.versionCode)
+        assertTrue(runBlocking { viewModel.worker.settings.first() }.lastOtaCheck > 0L)
+        viewModel.downloadOtaUpdate(available.manifest)
     }
 
     @Test
-    fun newerManifestIsFoundAndItsApkDownloadedAndAccepted() {
-        val updater = check()
-        val available = updater.state.value as OtaState.Available
-        assertEquals(4, available.manifest.versionCode)
-        assertTrue(runBlocking { updater.settings.settings.first() }.lastOtaCheck > 0L)
-        runBlocking { OtaApkDownloader(updater, available.manifest)() }
-        val ready = updater.state.value as OtaState.Ready
+    fun newerManifestIsFoundAndItsApkDownloadedAcceptedAndInstalled() {
+        checkAndDownload()
+        val ready = awaitState<OtaState.Ready>()
         assertArrayEquals(apk, File(ready.path).readBytes())
-        val context = RuntimeEnvironment.getApplication()
-        VoltViewModel(context).installOtaUpdate(ready.path)
+        viewModel.installOtaUpdate(ready.path)
         val install = shadowOf(context).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, install.action)
         assertEquals("application/vnd.android.package-archive", context.contentResolver.getType(install.data!!))
@@ -93,10 +102,8 @@ class OtaUpdateTest {
     @Test
     fun apkWithWrongSha256IsRefused() {
         sha256 = "0".repeat(64)
-        val updater = check()
-        val manifest = (updater.state.value as OtaState.Available).manifest
-        runBlocking { OtaApkDownloader(updater, manifest)() }
-        assertTrue(updater.state.value is OtaState.Failed)
-        assertFalse(File(RuntimeEnvironment.getApplication().cacheDir, "ota/VoltScope-4.apk").exists())
+        checkAndDownload()
+        awaitState<OtaState.Failed>()
+        assertFalse(File(context.cacheDir, "ota/VoltScope-4.apk").exists())
     }
 }
