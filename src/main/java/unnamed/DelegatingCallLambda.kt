@@ -6,6 +6,9 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 // Runs one of the dispatcher's suspending calls, chosen by mode
 class DelegatingCallLambda(
     val dispatcher: DispatcherHolder,
