@@ -1,9 +1,11 @@
 /*
- * What is open: one discharge session's report (sessions page) and one app's details.
+ * What is open: one discharge session's report (sessions page) and one app's details with its
+ * use in each recent session.
  */
 package unnamed
 
 data class SessionState(
     @JvmField val selectedSession: SessionInfo?,
     @JvmField val selectedApp: AttributedPowerEntry?,
+    @JvmField val appHistory: List<PageCacheEntry> = emptyList(),
 )

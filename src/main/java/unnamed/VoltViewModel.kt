@@ -7,6 +7,7 @@
  * and the methods the pages call by reference. The battery card, access status and sessions come
  * from the app component's PrivilegeRepository when the application has one, else from
  * BatteryMonitor alone; the settings from the settings DataStore, the OTA state from OtaUpdater.
+ * A session's report comes from UidMetaResolver, an app's history from UidMetaCollector.
  */
 package unnamed
 
@@ -23,6 +24,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class VoltViewModel(
     @JvmField val repository: MeasurementRepository,
@@ -58,14 +60,12 @@ class VoltViewModel(
     val privileges: PrivilegeRepository? =
         ((context.applicationContext as? GeneratedComponent)?.generatedComponent() as? AppComponentImpl)?.repositoryProvider?.get()
 
-    /** Cell topology, design capacity and theme, kept here until the settings keys hold them. */
-    private val topology = MutableStateFlow(PowerMetricsMode.AUTO_IQOO_2S)
-    private val designCapacityMah = MutableStateFlow(0)
+    /** The theme, kept here until the settings keys hold it. */
     private val themePreference = MutableStateFlow(ThemePreference.SYSTEM)
 
     /** A: the live battery reading. */
     @JvmField
-    val battery = MutableStateFlow(monitor.buildSnapshot(topology.value, designCapacityMah.value, null, null, null, null))
+    val battery = MutableStateFlow(monitor.buildSnapshot(PowerMetricsMode.AUTO_IQOO_2S, 5000, null, null, null, null))
 
     /** B: the usage report's period, sort order and run mode. */
     @JvmField
@@ -85,7 +85,7 @@ class VoltViewModel(
 
     /** F: the settings as the pages read them. */
     @JvmField
-    val scopeResult = MutableStateFlow(ScopeResult(false, designCapacityMah.value, topology.value, designCapacityMah.value))
+    val scopeResult = MutableStateFlow(ScopeResult(false, 5000, PowerMetricsMode.AUTO_IQOO_2S, 5000))
 
     /** G: the discharge sessions. */
     @JvmField
@@ -97,9 +97,11 @@ class VoltViewModel(
 
     init {
         viewModelScope.launch {
-            combine(worker.settings, topology, designCapacityMah, themePreference) { appSettings, mode, capacity, theme ->
-                scopeResult.value = ScopeResult(appSettings.hideTinyConsumers, capacity, mode, capacity)
+            combine(worker.settings, themePreference) { appSettings, theme ->
+                val capacity = appSettings.designCapacityMah
+                scopeResult.value = ScopeResult(appSettings.hideTinyConsumers, capacity, appSettings.cellTopologyMode, capacity)
                 settingsState.update { it.copy(theme = theme, settings = appSettings) }
+                refresh()
             }.collect {}
         }
         viewModelScope.launch {
@@ -115,6 +117,7 @@ class VoltViewModel(
                 }
             }
             viewModelScope.launch { repository.dischargeSessions.collect { sessions -> reports.value = sessions.map { SessionInfo(it, emptyList()) } } }
+            loadApps(repository)
         }
     }
 
@@ -136,24 +139,43 @@ class VoltViewModel(
         themePreference.value = theme
     }
 
-    fun setCellTopologyMode(mode: PowerMetricsMode) {
-        topology.value = mode
-        refresh()
-    }
+    fun setCellTopologyMode(mode: PowerMetricsMode) = edit(Settings.cellTopologyMode, mode.name)
 
-    fun setDesignCapacityMah(mah: Int) {
-        designCapacityMah.value = mah
-        refresh()
-    }
+    fun setDesignCapacityMah(mah: Int) = edit(Settings.designCapacityMah, mah)
 
-    /** Reads the battery again. */
+    /** Reads the battery again with the stored cell topology and design capacity. */
     fun refresh() {
-        battery.value = monitor.buildSnapshot(topology.value, designCapacityMah.value, null, battery.value.timestampMs, battery.value.percent, null)
+        val settings = scopeResult.value
+        battery.value = monitor.buildSnapshot(settings.mode, settings.preset, null, battery.value.timestampMs, battery.value.percent, null)
     }
 
-    fun openAppDetails(entry: AttributedPowerEntry) = sessionState.update { it.copy(selectedApp = entry) }
+    /** E from the repository's per-app usage, each uid named and given its share of the total. */
+    private fun loadApps(repository: PrivilegeRepository) {
+        viewModelScope.launch {
+            val usage = repository.queryAppUsage(repository.snapshot.value)
+            apps.value = ReportBuilder.build(usage.uids.mapValues { it.value.activeMah + it.value.backgroundMah }, "", repository::resolveUid).entries
+        }
+    }
 
-    fun openSessionReport(id: Long) = sessionState.update { state -> state.copy(selectedSession = reports.value.firstOrNull { it.session?.id == id }) }
+    /** Opens the app's details; its history over the recent sessions comes from UidMetaCollector. */
+    fun openAppDetails(entry: AttributedPowerEntry) {
+        sessionState.update { it.copy(selectedApp = entry, appHistory = emptyList()) }
+        val repository = privileges ?: return
+        viewModelScope.launch(Dispatchers.IO) {
+            val history = UidMetaCollector(repository, entry.uid).loadAndUpdateList()
+            sessionState.update { if (it.selectedApp == entry) it.copy(appHistory = history) else it }
+        }
+    }
+
+    /** Opens the session with its per-app entries, as UidMetaResolver reports them. */
+    fun openSessionReport(id: Long) {
+        val repository = privileges ?: return
+        val session = reports.value.firstOrNull { it.session?.id == id }?.session
+        viewModelScope.launch {
+            val report = suspendCoroutineUninterceptedOrReturn<Any?> { UidMetaResolver(repository, id, null).invoke(this, it) } as AttributionReport
+            sessionState.update { it.copy(selectedSession = SessionInfo(session, report.entries)) }
+        }
+    }
 
     fun closeSessionReport() = sessionState.update { it.copy(selectedSession = null) }
 
