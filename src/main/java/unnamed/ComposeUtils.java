@@ -1130,7 +1130,7 @@ public abstract class ComposeUtils {
         // with the same arguments and flags.
         ScopeUpdate endRestartGroup = scope.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TextFieldLambda(value, invokable, position, composableLambda, readOnly, singleLine,
+            endRestartGroup.block = new DeferredLayout(value, invokable, position, composableLambda, readOnly, singleLine,
                     interactionSource, modifier, colors, composableLambda2, changed, changedExtra);
         }
     }

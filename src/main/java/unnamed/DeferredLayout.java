@@ -5,32 +5,34 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DeferredLayout implements SuspendFunction2 {
 
     public final CharSequence text;
-    public final SuspendFunction2 source;
-    public final TextStyle style;
-    public final ComposableLambda fromColor;
+    public final Invokable source;
+    public final Position style;
+    public final ComposableBlock fromColor;
     public final boolean breakOnWord;
     public final boolean hyphenate;
-    public final TextDirection textDirection;
-    public final SpanList spans;
-    public final LayoutParams layoutParams;
-    public final ComposableLambda toColor;
+    public final InteractionFeed textDirection;
+    public final FieldModifier spans;
+    public final TextColors layoutParams;
+    public final ComposableBlock toColor;
     public final int width;
     public final int maxLines;
 
     public DeferredLayout(
             CharSequence text,
-            SuspendFunction2 source,
-            TextStyle style,
-            ComposableLambda fromColor,
+            Invokable source,
+            Position style,
+            ComposableBlock fromColor,
             boolean breakOnWord,
             boolean hyphenate,
-            TextDirection textDirection,
-            SpanList spans,
-            LayoutParams layoutParams,
-            ComposableLambda toColor,
+            InteractionFeed textDirection,
+            FieldModifier spans,
+            TextColors layoutParams,
+            ComposableBlock toColor,
             int width,
             int maxLines) {
         this.text = text;
