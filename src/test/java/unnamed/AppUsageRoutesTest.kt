@@ -51,6 +51,7 @@ class AppUsageRoutesTest {
     @Config(shadows = [FifoPipeShadow::class])
     fun shizukuUserServiceAnswersPerAppUsage() {
         val dumpFile = File.createTempFile("checkin", ".txt").apply { writeText(checkinDump) }
+        // Robolectric's ServiceManager hands out the stand-in as the batterystats binder.
         val services = ShadowServiceManager::class.java.getDeclaredField("binderServices")
             .apply { isAccessible = true }.get(null) as Map<*, *>
         val batteryStats = services["batterystats"]!!
