@@ -34,6 +34,24 @@ public class MainActivityTest {
         assertTrue(texts(root).toString(), texts(root).contains("1. Доступ к статистике"));
     }
 
+    @Test
+    @Config(application = VoltScopeApplication.class)
+    public void opensSessionReport() throws InterruptedException {
+        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        click(root, "Сессии");
+        await(root, "Сессия #1: 0% → 0%");
+        click(root, "Сессия #1: 0% → 0%");
+        await(root, "Отчёт о сессии");
+        assertTrue(texts(root).toString(), texts(root).contains("Закрыть отчёт"));
+    }
+
+    private static void await(View root, String text) throws InterruptedException {
+        for (int i = 0; i < 50 && find(root, text) == null; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
     private static void click(View root, String text) {
         View view = find(root, text);
         while (!view.hasOnClickListeners()) {
