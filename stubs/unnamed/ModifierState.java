@@ -5,7 +5,7 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class ModifierState {
+public class ModifierState {
     public final CompositionLocalMap map;
 
     public ModifierState(CompositionLocalMap map) {

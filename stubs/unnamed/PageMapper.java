@@ -31,4 +31,9 @@ public final class PageMapper {
         Snapshot.Companion.restoreNonObservable(snapshot == null ? null : snapshot.snapshot,
                 previous == null ? null : previous.snapshot, (Function1<Object, Unit>) (Function1<?, ?>) observer);
     }
+
+    /** The app's icon at the given size: a box of that size (the renderer draws no images). */
+    public static void icon(SourceType sourceType, String packageName, de0 resolveIcon, float size, af0 composer, int changed) {
+        UiNode.emit((Scope) composer, new Modifier(null, new Modifier.Size(size, size, 0f, 0f)), null, null);
+    }
 }

@@ -2,7 +2,8 @@
  * Stand-in: Compose's `Composer` under the name the project's lowered composables take it by. A
  * thin adapter over the real androidx.compose.runtime Composer: each member hands on to the real
  * one, and the fields `inserting`, `currentId` and `compoundKeyHash` are refreshed from it after
- * each call. The lowered code asks shouldExecute and its other names with the arguments in the
+ * each call (and `S` / `T`, the same two under the names af0 gives them: Scope is the af0).
+ * The lowered code asks shouldExecute and its other names with the arguments in the
  * order (flags, parametersChanged), the reverse of the real one.
  */
 package unnamed;
@@ -12,7 +13,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
 
-public final class Scope {
+public final class Scope extends af0 {
     private static final Map<Composer, Scope> SCOPES = new WeakHashMap<>();
 
     public final Composer composer;
@@ -46,6 +47,8 @@ public final class Scope {
         this.inserting = this.composer.getInserting();
         this.currentId = this.composer.getCompositeKeyHashCode();
         this.compoundKeyHash = this.currentId;
+        this.S = this.inserting;
+        this.T = this.currentId;
     }
 
     public boolean shouldExecute(int flags, boolean parametersChanged) {
@@ -217,5 +220,67 @@ public final class Scope {
     /** endReplaceableGroup; the flag has no part. */
     public void endReplaceableGroup(boolean ignored) {
         endReplaceableGroup();
+    }
+
+    // The members af0 names (Composer under its obfuscated name).
+
+    @Override
+    public boolean O(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
+    @Override
+    public void R() {
+        skipToGroupEnd();
+    }
+
+    @Override
+    public od1 m() {
+        return new od1(this.composer.getCurrentCompositionLocalMap());
+    }
+
+    @Override
+    public void Z() {
+        startNode();
+    }
+
+    @Override
+    public void l(br0 factory) {
+        createNode(factory);
+    }
+
+    @Override
+    public void j0() {
+        useNode();
+    }
+
+    @Override
+    public void q(boolean isNode) {
+        end(isNode);
+    }
+
+    @Override
+    public Object k(z40 key) {
+        return key.view.invoke(consume(key.key));
+    }
+
+    @Override
+    public void W(int key) {
+        startGroup(key);
+    }
+
+    @Override
+    public boolean i(Object value) {
+        return changed(value);
+    }
+
+    @Override
+    public Object L() {
+        return rememberedValue();
+    }
+
+    @Override
+    public void g0(Object value) {
+        updateRememberedValue(value);
     }
 }

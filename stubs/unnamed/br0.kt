@@ -3,6 +3,6 @@
  */
 package unnamed
 
-class br0(@JvmField val kind: Int) : sd0 {
+open class br0(@JvmField val kind: Int) : sd0 {
     override fun invoke(): Any? = Unit
 }

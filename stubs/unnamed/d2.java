@@ -9,4 +9,11 @@ public final class d2 {
     public static void s() {
         throw new NoSuchElementException();
     }
+
+    /** Arrangement.spacedBy's alignment lambda (R8-merged; the kind is kept). */
+    public final byte kind;
+
+    public d2(byte kind) {
+        this.kind = kind;
+    }
 }

@@ -14,4 +14,8 @@ object d70 {
 
     @JvmStatic
     fun m(task: ResumableTask?, action: CallbackTask, continuation: ls): Any? = task?.invoke(action, continuation) ?: Unit
+
+    /** foundation `Spacer(modifier)`. */
+    @JvmStatic
+    fun i(composer: af0, modifier: b11) = Spacers.spacer(composer as Scope, modifier)
 }

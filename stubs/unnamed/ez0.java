@@ -31,4 +31,7 @@ public final class ez0 {
     public static Object A(Object block, Continuation<?> continuation) {
         throw new UnsupportedOperationException("DataStore's run block is not served");
     }
+
+    /** The app-details card's button label (R8-hoisted composable lambda). */
+    public static final ComposableLambda i = ScreenWidgets.label("Открыть в настройках");
 }

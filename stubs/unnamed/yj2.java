@@ -20,4 +20,12 @@ public final class yj2 {
     public static Object s(Function2 block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);
     }
+
+    /** foundation `BorderStroke(width, color)`. */
+    public static Border b(float width, long color) {
+        return new Border(width, color);
+    }
+
+    public record Border(float width, long color) {
+    }
 }

@@ -56,7 +56,7 @@ public final class AccountContentLambda implements ie0 {
     @Override
     public final Object c(Object receiver, Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        xb2 unit = xb2.a;
+        Object unit = xb2.a;
         Object fifthValue = this.fifthValue;
         Object fourthValue = this.fourthValue;
         Object thirdValue = this.thirdValue;

@@ -78,16 +78,11 @@ public final class ScreenWidgets {
                 }
             });
 
-            text(scope, "3. Внешний вид и поведение", styles.titleStyle);
-            for (ThemePreference theme : ThemePreference.getEntries()) {
-                option(scope, theme.label, settingsState.theme == theme, () -> setThemePreference.invoke(theme));
-            }
-            switchRow(scope, "AMOLED в тёмной теме", settings != null && settings.useAmoledInSystemDark, setUseAmoledInSystemDark);
-            switchRow(scope, "Уведомление с показаниями", settings == null || settings.foregroundNotificationEnabled, setForegroundNotificationEnabled);
-            switchRow(scope, "Карточка приложения раскрыта", settings != null && settings.defaultDetailCardExpanded, setDefaultDetailCardExpanded);
-            switchRow(scope, "Скрывать мелких потребителей", scopeResult.enabled, setHideTinyConsumers);
+            new AccountContentLambda(new ScopeResult(scopeResult.enabled, settingsState, scopeResult.mode, scopeResult.preset), setThemePreference::invoke,
+                    setUseAmoledInSystemDark::invoke, setForegroundNotificationEnabled::invoke, setDefaultDetailCardExpanded::invoke,
+                    setHideTinyConsumers::invoke).c(null, scope, 0);
 
-            text(scope, "4. Обновление", styles.titleStyle);
+            text(scope, "5. Обновление", styles.titleStyle);
             MutableValueState baseUrl = rememberText(scope, settings != null ? settings.otaBaseUrl : "");
             field(scope, "Адрес сервера обновлений", baseUrl, false);
             button(scope, "Сохранить адрес", () -> saveOtaBaseUrl.invoke(baseUrl.getValue()));

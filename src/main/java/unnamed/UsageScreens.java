@@ -37,9 +37,15 @@ public final class UsageScreens {
             ScreenWidgets.switchRow(scope, "Скрывать мелких потребителей", hideTinyConsumers, setHideTinyConsumers);
             AttributedPowerEntry open = sessionState.selectedApp;
             ScreenWidgets.group(scope, 1, open != null, () -> {
-                ScreenWidgets.text(scope, open.name, styles.titleStyle);
-                ScreenWidgets.text(scope, open.packageName + " · UID " + open.uid, styles.smallStyle);
-                ScreenWidgets.text(scope, ScreenWidgets.format("%.1f мА·ч · %.1f%%", open.amount, open.share * 100.0), styles.bodyStyle);
+                UidPackageMeta meta = new UidPackageMeta(open.uid >= android.os.Process.FIRST_APPLICATION_UID ? SourceType.APP : SourceType.SYSTEM, open.uid,
+                        open.packageName, open.name, open.amount, open.share * 100.0, 0.0, 0.0, 0L, 0.0, 0.0, 0L);
+                Object expanded = scope.rememberedValue();
+                if (expanded == Markers.EMPTY) {
+                    expanded = new m31(Boolean.FALSE);
+                    scope.updateRememberedValue(expanded);
+                }
+                new AccountContentLambda(meta, List.of(), (android.content.Context) scope.consume(ComposeHostView.LOCAL_CONTEXT), colors,
+                        resolveAppIcon::invoke, (m31) expanded).c(null, scope, 0);
             });
             ScreenWidgets.group(scope, 2, apps.isEmpty(), () -> {
                 ScreenWidgets.text(scope, "Нет данных по приложениям", styles.bodyStyle);

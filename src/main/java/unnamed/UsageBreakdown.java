@@ -1,0 +1,39 @@
+/*
+ * The app-details card's breakdown: one column per state (active, background) with its consumed
+ * charge, share and time, the details of the entry and the list of its recorded entries.
+ */
+package unnamed;
+
+import java.util.List;
+import java.util.Locale;
+
+public final class UsageBreakdown {
+    private UsageBreakdown() {
+    }
+
+    public static void statColumn(String label, double charge, double share, long timeMillis, long accent, b11 modifier, af0 composer, int changed) {
+        Scope scope = (Scope) composer;
+        ThemeHolder styles = (ThemeHolder) scope.consume(ThemeKeys.TEXT_STYLES);
+        UiNode.layout(scope, modifier, new ColumnMeasure(new ArrangementValue(2f, 0), 0), () -> {
+            TextKt.Text(label, null, 0L, 0L, null, 0L, 0L, 0, true, 0, 0, styles.labelStyle, scope, 0, 0, 0);
+            TextKt.Text(String.format(Locale.US, "%.1f мА·ч", charge), null, accent, 0L, FontWeight.BOLD, 0L, 0L, 0, true, 0, 0, styles.bodyStyle, scope, 0, 0, 0);
+            TextKt.Text(String.format(Locale.US, "%.1f%% · %s", share, CommonUi.formatDuration(timeMillis)), null, 0L, 0L, null, 0L, 0L, 0, true, 0, 0,
+                    styles.smallStyle, scope, 0, 0, 0);
+        });
+    }
+
+    public static void details(UidPackageMeta entry, af0 composer, int changed) {
+        Scope scope = (Scope) composer;
+        ThemeHolder styles = (ThemeHolder) scope.consume(ThemeKeys.TEXT_STYLES);
+        TextKt.Text(String.format(Locale.US, "Всего %.1f мА·ч: активно %.1f, в фоне %.1f", entry.total, entry.activePrimary, entry.backgroundPrimary), null,
+                0L, 0L, null, 0L, 0L, 0, true, 0, 0, styles.bodyStyle, scope, 0, 0, 0);
+    }
+
+    public static void entryList(List entries, af0 composer, int changed) {
+        Scope scope = (Scope) composer;
+        ThemeHolder styles = (ThemeHolder) scope.consume(ThemeKeys.TEXT_STYLES);
+        for (Object entry : entries) {
+            TextKt.Text(String.valueOf(entry), null, 0L, 0L, null, 0L, 0L, 0, true, 0, 0, styles.smallStyle, scope, 0, 0, 0);
+        }
+    }
+}

@@ -1,0 +1,43 @@
+/*
+ * The content of the settings section "appearance and behaviour" (R8-merged composable lambda):
+ * theme choice, then the AMOLED, notification, detail-card and hide-tiny switches, each calling its
+ * callback. The settings page hands its SettingsState in the ScopeResult's value.
+ */
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class tt1 implements Function2<Object, Object, Object> {
+    public final ScopeResult settings;
+    public final de0 setThemePreference;
+    public final de0 setUseAmoledInSystemDark;
+    public final de0 setForegroundNotificationEnabled;
+    public final de0 setDefaultDetailCardExpanded;
+    public final de0 setHideTinyConsumers;
+
+    public tt1(ScopeResult settings, de0 setThemePreference, de0 setUseAmoledInSystemDark, de0 setForegroundNotificationEnabled,
+            de0 setDefaultDetailCardExpanded, de0 setHideTinyConsumers) {
+        this.settings = settings;
+        this.setThemePreference = setThemePreference;
+        this.setUseAmoledInSystemDark = setUseAmoledInSystemDark;
+        this.setForegroundNotificationEnabled = setForegroundNotificationEnabled;
+        this.setDefaultDetailCardExpanded = setDefaultDetailCardExpanded;
+        this.setHideTinyConsumers = setHideTinyConsumers;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Scope scope = (Scope) composer;
+        SettingsState state = this.settings.value instanceof SettingsState ? (SettingsState) this.settings.value : null;
+        AppSettings app = state == null ? null : state.settings;
+        for (ThemePreference theme : ThemePreference.getEntries()) {
+            ScreenWidgets.option(scope, theme.label, state != null && state.theme == theme, () -> this.setThemePreference.invoke(theme));
+        }
+        ScreenWidgets.switchRow(scope, "AMOLED в тёмной теме", app != null && app.useAmoledInSystemDark, this.setUseAmoledInSystemDark);
+        ScreenWidgets.switchRow(scope, "Уведомление с показаниями", app == null || app.foregroundNotificationEnabled, this.setForegroundNotificationEnabled);
+        ScreenWidgets.switchRow(scope, "Карточка приложения раскрыта", app != null && app.defaultDetailCardExpanded, this.setDefaultDetailCardExpanded);
+        ScreenWidgets.switchRow(scope, "Скрывать мелких потребителей", this.settings.enabled, this.setHideTinyConsumers);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in: material3 `ColorScheme` under its obfuscated name: `a` primary, `s` onSurfaceVariant.
+ */
+package unnamed;
+
+public final class ym {
+    public final long a;
+    public final long s;
+
+    public ym(Palette palette) {
+        this.a = palette.primary;
+        this.s = palette.secondaryText;
+    }
+}
