@@ -2,33 +2,53 @@ package com.ralnevel.voltscope;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.RemoteInput;
+import android.app.Service;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Bundle;
 import android.os.Looper;
+import android.service.notification.StatusBarNotification;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
+import com.ralnevel.voltscope.service.WirelessAdbPairingReceiver;
+import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
 import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 
 /**
  * The start command (README, "Start"): launches the app on Robolectric and runs the steps given in
  * -Dsteps, separated by ';': print, click:TEXT, type:LABEL=VALUE, page:TITLE and
  * battery:EXTRA=N,... (a sticky battery-changed broadcast with those int extras, e.g. level, scale,
- * plugged, voltage, temperature). Without -Dsteps it does nothing, so a plain test run passes it by.
+ * plugged, voltage, temperature), plug, unplug, boot, reply:CODE (the pairing notification's
+ * reply), worker (the checkpoint worker's next periodic run), wait:SECONDS, notifications and db. After each step
+ * it creates and starts the services the app asked for, as the Android host would. Without -Dsteps
+ * it does nothing, so a plain test run passes it by.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
+    private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+    private int startId;
 
     @Test
     public void start() {
         String steps = System.getProperty("steps");
         Assume.assumeTrue(steps != null);
         View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
-        idle();
+        settle();
         for (String step : steps.split(";")) {
             step = step.trim();
             System.out.println("> " + step);
@@ -39,20 +59,143 @@ public class StartApp {
                 case "print" -> print(root, 0);
                 case "click", "page" -> click(root, argument);
                 case "battery" -> battery(argument);
+                case "plug" -> app().sendBroadcast(new Intent(Intent.ACTION_POWER_CONNECTED));
+                case "unplug" -> app().sendBroadcast(new Intent(Intent.ACTION_POWER_DISCONNECTED));
+                case "boot" -> boot();
+                case "reply" -> reply(argument);
+                case "worker" -> worker();
+                case "wait" -> waitSeconds(Integer.parseInt(argument.trim()));
+                case "notifications" -> notifications();
+                case "db" -> database();
                 case "type" -> type(root, argument.substring(0, argument.indexOf('=')), argument.substring(argument.indexOf('=') + 1));
                 default -> System.out.println("unknown step: " + step);
             }
+            settle();
+        }
+    }
+
+    private static android.app.Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** Idles the main looper and runs the services started meanwhile, until none is left. */
+    private void settle() {
+        idle();
+        for (Intent started = shadowOf(app()).getNextStartedService(); started != null;
+                started = shadowOf(app()).getNextStartedService()) {
+            String name = started.getComponent().getClassName();
+            ServiceController<? extends Service> controller = services.get(name);
+            if (controller == null || shadowOf(controller.get()).isStoppedBySelf()) {
+                if (controller != null) {
+                    controller.destroy();
+                }
+                try {
+                    controller = Robolectric.buildService(Class.forName(name).asSubclass(Service.class), started).create();
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+                services.put(name, controller);
+            } else {
+                controller.withIntent(started);
+            }
+            System.out.println("service started: " + name);
+            controller.startCommand(0, ++startId);
             idle();
         }
     }
 
+    /** Sends BOOT_COMPLETED; the receiver restarts monitoring on the IO dispatcher, so wait for its start. */
+    private static void boot() {
+        app().sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+        waitFor(() -> shadowOf(app()).peekNextStartedService() != null);
+    }
+
+    /** Replies to the pairing notification with the code, as the notification's RemoteInput does. */
+    private static void reply(String code) {
+        Intent reply = new Intent(app(), WirelessAdbPairingReceiver.class)
+                .setAction("com.ralnevel.voltscope.action.REPLY_PAIRING_CODE");
+        Bundle results = new Bundle();
+        results.putCharSequence("key_pairing_code", code);
+        RemoteInput.addResultsToIntent(new RemoteInput[] {new RemoteInput.Builder("key_pairing_code").build()},
+                reply, results);
+        new WirelessAdbPairingReceiver().onReceive(app(), reply);
+    }
+
+    /** Lets the work manager's 15-minute period pass, so the checkpoint worker runs once more. */
+    private static void worker() {
+        long before = count("battery_snapshots");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(15));
+        waitFor(() -> count("battery_snapshots") > before);
+    }
+
+    /** Lets the seconds pass on the main looper and on the clock, so timed refreshes run. */
+    private static void waitSeconds(int seconds) {
+        for (int second = 0; second < seconds * 10; second++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier done) {
+        for (int attempt = 0; attempt < 100 && !done.getAsBoolean(); attempt++) {
+            idle();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    private static void notifications() {
+        for (StatusBarNotification posted : app().getSystemService(NotificationManager.class).getActiveNotifications()) {
+            Bundle extras = posted.getNotification().extras;
+            System.out.println("notification " + posted.getId() + ": " + extras.getCharSequence(Notification.EXTRA_TITLE)
+                    + " | " + extras.getCharSequence(Notification.EXTRA_TEXT));
+        }
+    }
+
+    private static SQLiteDatabase openDatabase() {
+        return SQLiteDatabase.openDatabase(app().getDatabasePath("voltscope.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
+    }
+
+    private static long count(String table) {
+        try (SQLiteDatabase database = openDatabase()) {
+            return android.database.DatabaseUtils.queryNumEntries(database, table);
+        }
+    }
+
+    /** The rows of the monitor's tables, one line each. */
+    private static void database() {
+        try (SQLiteDatabase database = openDatabase()) {
+            for (String table : new String[] {"discharge_sessions", "battery_snapshots", "uid_snapshot_entries"}) {
+                try (Cursor cursor = database.query(table, null, null, null, null, null, null)) {
+                    System.out.println(table + ": " + cursor.getCount() + " rows");
+                    while (cursor.moveToNext()) {
+                        StringBuilder row = new StringBuilder(" ");
+                        for (int column = 0; column < cursor.getColumnCount(); column++) {
+                            row.append(' ').append(cursor.getColumnName(column)).append('=').append(cursor.getString(column));
+                        }
+                        System.out.println(row);
+                    }
+                }
+            }
+        }
+    }
+
     private static void battery(String extras) {
-        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_BATTERY_CHANGED);
+        Intent intent = new Intent(Intent.ACTION_BATTERY_CHANGED);
         for (String pair : extras.split(",")) {
             String[] keyValue = pair.trim().split("=");
             intent.putExtra(keyValue[0], Integer.parseInt(keyValue[1]));
         }
-        org.robolectric.RuntimeEnvironment.getApplication().sendStickyBroadcast(intent);
+        app().sendStickyBroadcast(intent);
     }
 
     private static void idle() {
