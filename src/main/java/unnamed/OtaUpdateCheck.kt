@@ -24,8 +24,8 @@ class OtaUpdateCheck(
     private val input: Any,
     private val silent: Boolean,
     private val variant: Byte
-) {
-    suspend operator fun invoke(scope: CoroutineScope) = invokeSuspend()
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) = invokeSuspend()
 
     suspend fun invokeSuspend() {
         when (variant.toInt()) {
@@ -127,3 +127,6 @@ class OtaUpdateCheck(
         uiState.update { it.copy(result = result, isRunning = false) }
     }
 }
+
+/** The name DelayedRunner gives the check it runs on the IO dispatcher. */
+typealias SyncBlock = OtaUpdateCheck

@@ -29,6 +29,9 @@ class OtaUpdater(
     @JvmField
     val json = Json { ignoreUnknownKeys = true }
 
+    /** A silent check (DelayedRunner variant 0; what it did is unsure): the state changes only when an update is found. */
+    suspend fun refresh() = OtaUpdateCheck(this, true, 0).invokeSuspend()
+
     companion object {
         /** The file's SHA-256 is the manifest's, and its size too when the manifest gives one. */
         @JvmStatic

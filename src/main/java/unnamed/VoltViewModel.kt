@@ -52,6 +52,10 @@ class VoltViewModel(
     @JvmField
     val context: Context = worker.context
 
+    /** The OTA updater under the name DelayedRunner reads (SyncBlock(store, false, 0) is the check). */
+    val store: OtaUpdater
+        get() = otaInstaller
+
     @JvmField
     val monitor = BatteryMonitor(context)
 
