@@ -2,7 +2,8 @@
  * Stand-in: the embedded wireless-ADB client together with the device's adbd it talks to. The adbd
  * is on this machine (a loopback host only, no network is used): pairing accepts only the code that
  * the system property `voltscope.adb.pairing_code` holds (a run sets it), then connecting succeeds;
- * once connected, a shell command runs as a local process (`sh -c`).
+ * once connected, a shell command runs as a local process (`sh -c`), or through DeviceCommands for
+ * the device's app_process and dumpsys.
  */
 package unnamed
 
@@ -84,6 +85,7 @@ class AdbClient(@JvmField val context: Context) {
     fun exec(command: String): String? {
         if (!connected) return null
         return runCatching {
+            DeviceCommands.answer(command)?.let { return it }
             val process = ProcessBuilder("sh", "-c", command).redirectErrorStream(true).start()
             val output = process.inputStream.bufferedReader().readText()
             if (!process.waitFor(30, TimeUnit.SECONDS)) {

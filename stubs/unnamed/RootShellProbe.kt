@@ -1,7 +1,8 @@
 /*
  * Stand-in: the device's `su` as the root probe reaches it. Root is available when the system
  * property `voltscope.root` is "true" (a run sets it); then a command runs as a local process
- * (`sh -c`), else every command is refused (null). probe reads the battery's sysfs figures
+ * (`sh -c`), or through DeviceCommands for the device's app_process and dumpsys, else every command
+ * is refused (null). probe reads the battery's sysfs figures
  * through that shell.
  */
 package unnamed
@@ -54,6 +55,7 @@ class RootShellProbe(@JvmField val context: Context) {
         fun run(commandTimeoutSec: Int, command: String): String? {
             if (!isRootAvailable()) return null
             return runCatching {
+                DeviceCommands.answer(command)?.let { return it }
                 val process = ProcessBuilder("sh", "-c", command).redirectErrorStream(true).start()
                 val output = process.inputStream.bufferedReader().readText()
                 if (!process.waitFor(commandTimeoutSec.toLong(), TimeUnit.SECONDS)) {

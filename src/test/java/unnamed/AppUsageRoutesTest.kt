@@ -49,16 +49,7 @@ class AppUsageRoutesTest {
 
     @Test
     @Config(shadows = [FifoPipeShadow::class])
-    fun shizukuUserServiceAnswersPerAppUsage() {
-        val dumpFile = File.createTempFile("checkin", ".txt").apply { writeText(checkinDump) }
-        // Robolectric's ServiceManager hands out the stand-in as the batterystats binder.
-        val services = ShadowServiceManager::class.java.getDeclaredField("binderServices")
-            .apply { isAccessible = true }.get(null) as Map<*, *>
-        val batteryStats = services["batterystats"]!!
-        val cachedBinder = batteryStats.javaClass.getDeclaredField("cachedBinder").apply { isAccessible = true }
-        val systemBinder = cachedBinder.get(batteryStats)
-        cachedBinder.set(batteryStats, BatteryStatsService())
-        System.setProperty(BatteryStatsService.CHECKIN_FILE_PROPERTY, dumpFile.path)
+    fun shizukuUserServiceAnswersPerAppUsage() = withStandInBatteryStats {
         System.setProperty("shizuku.running", "true")
         try {
             val repository = repository()
@@ -70,9 +61,23 @@ class AppUsageRoutesTest {
             assertEquals(22.5, report.uids.getValue(10123).activeMah, 1e-9)
         } finally {
             System.clearProperty("shizuku.running")
-            System.clearProperty(BatteryStatsService.CHECKIN_FILE_PROPERTY)
-            cachedBinder.set(batteryStats, systemBinder)
-            dumpFile.delete()
+        }
+    }
+
+    @Test
+    @Config(shadows = [FifoPipeShadow::class])
+    fun rootRunsShellBatteryStatsRunnerForPerAppUsage() = withStandInBatteryStats {
+        System.setProperty("voltscope.root", "true")
+        try {
+            val repository = repository()
+            awaitOnMainLooper { repository.refreshPrivileges() }
+            val report = awaitOnMainLooper { repository.queryAppUsage(repository.snapshot.value) }
+
+            assertEquals(RunMode.ROOT_FULL, report.runMode)
+            assertEquals(listOf(10123, 10456), report.uids.keys.toList())
+            assertEquals(22.5, report.uids.getValue(10123).activeMah, 1e-9)
+        } finally {
+            System.clearProperty("voltscope.root")
         }
     }
 
@@ -109,6 +114,26 @@ class AppUsageRoutesTest {
             context, database.dao, SettingsHolder(context), BatteryMonitor(context), RootShellProbe(context), AdbClient(context),
             ShizukuChecker(context), PowerUsageCollector(context), ForegroundUsageSource(context),
         )
+    }
+
+    /** Runs block while the stand-in serves the checkin dump as the batterystats binder. */
+    private fun withStandInBatteryStats(block: () -> Unit) {
+        val dumpFile = File.createTempFile("checkin", ".txt").apply { writeText(checkinDump) }
+        // Robolectric's ServiceManager hands out the stand-in as the batterystats binder.
+        val services = ShadowServiceManager::class.java.getDeclaredField("binderServices")
+            .apply { isAccessible = true }.get(null) as Map<*, *>
+        val batteryStats = services["batterystats"]!!
+        val cachedBinder = batteryStats.javaClass.getDeclaredField("cachedBinder").apply { isAccessible = true }
+        val systemBinder = cachedBinder.get(batteryStats)
+        cachedBinder.set(batteryStats, BatteryStatsService())
+        System.setProperty(BatteryStatsService.CHECKIN_FILE_PROPERTY, dumpFile.path)
+        try {
+            block()
+        } finally {
+            System.clearProperty(BatteryStatsService.CHECKIN_FILE_PROPERTY)
+            cachedBinder.set(batteryStats, systemBinder)
+            dumpFile.delete()
+        }
     }
 
     /** Runs block off the main thread while the main looper delivers Shizuku's callbacks. */
