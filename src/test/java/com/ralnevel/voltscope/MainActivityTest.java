@@ -11,6 +11,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
+import unnamed.AttributedPowerEntry;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -22,16 +23,24 @@ public class MainActivityTest {
 
     @Test
     public void showsBatteryCardAndSwitchesPages() {
-        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(texts(root).toString(), texts(root).contains("Ток"));
         assertTrue(texts(root).contains("Мощность"));
+
+        activity.getViewModel().openAppDetails(new AttributedPowerEntry(10057, "Браузер", "com.example.browser", 0.25, 120.0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(texts(root).toString(), texts(root).contains("com.example.browser · UID 10057"));
+        click(root, "Подробнее");
+        assertTrue(texts(root).toString(), texts(root).contains("Свернуть"));
 
         click(root, "Сессии");
         assertTrue(texts(root).toString(), texts(root).contains("Сессии разряда"));
 
         click(root, "Настройки");
         assertTrue(texts(root).toString(), texts(root).contains("1. Доступ к статистике"));
+        assertTrue(texts(root).contains("4. Внешний вид и поведение"));
     }
 
     private static void click(View root, String text) {
