@@ -48,7 +48,7 @@ public final class ColorSpaceUtils {
             for (Object item : reports) {
                 SessionInfo info = (SessionInfo) item;
                 PageRef session = info.session;
-                scope.startGroup(session == null ? 0 : (int) session.id);
+                scope.startGroup(session == null ? -1 : (int) session.id);
                 String line = session == null ? "Сессия" : ScreenWidgets.format("Сессия #%d: %d%% → %d%%", session.id, session.maxLevel, session.minLevel);
                 ScreenWidgets.button(scope, line, () -> openSessionReport.invoke(session == null ? 0L : session.id));
                 scope.endGroup(false);

@@ -8,6 +8,8 @@ package unnamed;
 
 import com.ralnevel.voltscope.data.ota.OtaManifestDto;
 import java.io.File;
+import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 
 public final class UsageScreens {
@@ -52,16 +54,33 @@ public final class UsageScreens {
                 ScreenWidgets.button(scope, "Доступ к статистике использования", openUsageAccess);
                 ScreenWidgets.button(scope, "Настроить доступ", openSettingsPage);
             });
-            entryList(scope, apps, openAppDetails);
+            entryList(scope, shown(apps, hideTinyConsumers, reportState.sortOrder), openAppDetails);
             otaStatus(scope, deviceState.ota, downloadOtaUpdate, installOtaUpdate);
         });
     }
 
-    /** One clickable row per app: name, share and mAh. */
+    /**
+     * The list as the page shows it: without the uids under 1 % of the total (EntryMerger's rule)
+     * when hideTiny is set, by mAh or by name.
+     */
+    static List<AttributedPowerEntry> shown(List apps, boolean hideTiny, SortOrder order) {
+        List<AttributedPowerEntry> shown = new ArrayList<>();
+        for (Object item : apps) {
+            AttributedPowerEntry entry = (AttributedPowerEntry) item;
+            if (!hideTiny || entry.share >= 0.01) {
+                shown.add(entry);
+            }
+        }
+        shown.sort(order == SortOrder.BY_NAME ? Comparator.comparing((AttributedPowerEntry entry) -> entry.name)
+                : Comparator.comparingDouble((AttributedPowerEntry entry) -> entry.amount).reversed());
+        return shown;
+    }
+
+    /** One clickable row per app: name, share and mAh; the rows' groups go by position (key 3). */
     static void entryList(Scope scope, List entries, OneArgAction openAppDetails) {
         for (Object item : entries) {
             AttributedPowerEntry entry = (AttributedPowerEntry) item;
-            scope.startGroup(entry.uid);
+            scope.startGroup(3);
             ScreenWidgets.row(scope, SizeFactory.fillWeight(ModifierBase.INSTANCE, 1f).then(new Modifier.Click(() -> openAppDetails.invoke(entry), true)), () -> {
                 TextKt.Text(entry.name, new Modifier(null, new Modifier.Weight(1f)), 0L, 0L, null, 0L, 0L, 0, true, 1, 0, null, scope, 0, 0, 0);
                 ScreenWidgets.text(scope, ScreenWidgets.format("%.1f%%  %.1f мА·ч", entry.share * 100.0, entry.amount), null);
@@ -75,7 +94,8 @@ public final class UsageScreens {
      * the up-to-date, APK-ready and failed lines are StatusItemPainter's.
      */
     static void otaStatus(Scope scope, OtaState ota, OneArgAction downloadOtaUpdate, OneArgAction installOtaUpdate) {
-        scope.startGroup(ota == null ? 0 : ota.getClass().hashCode());
+        // Not key 0: the composer reads 0 at the end of a group and would take it for this one.
+        scope.startGroup(ota == null ? -1 : ota.getClass().hashCode());
         VoltSemanticColors colors = (VoltSemanticColors) scope.consume(CommonUi.SEMANTIC_COLORS);
         if (ota instanceof OtaState.Available available) {
             OtaManifestDto manifest = available.getManifest();

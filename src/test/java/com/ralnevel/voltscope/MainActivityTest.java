@@ -44,6 +44,28 @@ public class MainActivityTest {
     }
 
     @Test
+    public void listsAppsInSortOrderAndHidesTinyOnes() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        activity.getViewModel().apps.setValue(List.of(new AttributedPowerEntry(10057, "Браузер", "com.example.browser", 0.995, 199.0),
+                new AttributedPowerEntry(10058, "Анализатор", "com.example.tiny", 0.005, 1.0)));
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> texts = texts(root);
+        assertTrue(texts.toString(), texts.indexOf("Браузер") < texts.indexOf("Анализатор") && texts.indexOf("Браузер") >= 0);
+        click(root, "По имени");
+        texts = texts(root);
+        assertTrue(texts.toString(), texts.indexOf("Анализатор") < texts.indexOf("Браузер") && texts.indexOf("Анализатор") >= 0);
+        ((ViewGroup) find(root, "Скрывать мелких потребителей").getParent()).getChildAt(1).performClick();
+        for (int i = 0; i < 50 && find(root, "Анализатор") != null; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(texts(root).toString(), !texts(root).contains("Анализатор") && texts(root).contains("Браузер"));
+        click(root, "Браузер");
+        assertTrue(texts(root).toString(), texts(root).contains("com.example.browser · UID 10057"));
+    }
+
+    @Test
     @Config(application = VoltScopeApplication.class)
     public void opensSessionReport() throws InterruptedException {
         View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
