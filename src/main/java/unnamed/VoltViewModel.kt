@@ -118,10 +118,10 @@ class VoltViewModel(
                 repository.status.collect { status ->
                     deviceState.update { it.copy(status = status) }
                     reportState.update { it.copy(runMode = status.activeMode) }
+                    loadApps(repository)
                 }
             }
             viewModelScope.launch { repository.dischargeSessions.collect { sessions -> reports.value = sessions.map { SessionInfo(it, emptyList()) } } }
-            loadApps(repository)
         }
     }
 
@@ -153,7 +153,7 @@ class VoltViewModel(
         battery.value = monitor.buildSnapshot(settings.mode, settings.preset, null, battery.value.timestampMs, battery.value.percent, null)
     }
 
-    /** E from the repository's per-app usage, each uid named and given its share of the total. */
+    /** E from the repository's per-app usage (again whenever the access status changes), each uid named and given its share of the total. */
     private fun loadApps(repository: PrivilegeRepository) {
         viewModelScope.launch {
             val usage = repository.queryAppUsage(repository.snapshot.value)
@@ -211,11 +211,14 @@ class VoltViewModel(
         viewModelScope.launch { if (repository.pairAndConnect(code, pairingPort, connectPort)) repository.grantUidPermission(null) }
     }
 
-    /** Reads the access status again, and the battery. */
+    /** Reads the access status again, the battery and the per-app list. */
     fun refreshPermissions() {
         refresh()
         val repository = privileges ?: return
-        viewModelScope.launch { repository.refreshPrivileges() }
+        viewModelScope.launch {
+            repository.refreshPrivileges()
+            loadApps(repository)
+        }
     }
 
     fun checkForOtaUpdates() {

@@ -19,22 +19,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowServiceManager
 import org.robolectric.shadows.ShadowUsageStatsManager.UsageStatsBuilder
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AppUsageRoutesTest {
-    private val checkinDump = """
-        9,0,l,bt,0,86400000,86400000,90000000,90000000,1765990000000
-        9,0,l,m,3600000
-        9,0,l,pwi,scrn,120.5
-        9,0,l,pwi,idle,8.0
-        9,10123,l,pwi,uid,30.0
-        9,10123,l,st,2700000,0,0,900000,0,0,0
-        9,10123,l,cpu,100000,50000,36000000
-        9,10456,l,pwi,uid,10.0
-    """.trimIndent()
+    /** The checkin dump the README's start runs supply too. */
+    private val checkinDump = javaClass.getResource("checkin.txt")!!.readText()
 
     @Test
     fun checkinDumpParsesIntoPerAppEntries() {
@@ -82,6 +73,23 @@ class AppUsageRoutesTest {
     }
 
     @Test
+    @Config(shadows = [FifoPipeShadow::class])
+    fun pairedWirelessAdbRunsShellBatteryStatsRunnerForPerAppUsage() = withStandInBatteryStats {
+        System.setProperty("voltscope.adb.pairing_code", "482913")
+        try {
+            val repository = repository()
+            awaitOnMainLooper { repository.pairAndConnect("482913", 37123, 37124) }
+            val report = awaitOnMainLooper { repository.queryAppUsage(repository.snapshot.value) }
+
+            assertEquals(RunMode.EMBEDDED_ADB_SHELL, report.runMode)
+            assertEquals(listOf(10123, 10456), report.uids.keys.toList())
+            assertEquals(7.5, report.uids.getValue(10123).backgroundMah, 1e-9)
+        } finally {
+            System.clearProperty("voltscope.adb.pairing_code")
+        }
+    }
+
+    @Test
     fun withoutPrivilegeUsageStatsEstimatePerApp() = runBlocking {
         val context = RuntimeEnvironment.getApplication()
         shadowOf(context).grantPermissions("android.permission.PACKAGE_USAGE_STATS")
@@ -119,19 +127,13 @@ class AppUsageRoutesTest {
     /** Runs block while the stand-in serves the checkin dump as the batterystats binder. */
     private fun withStandInBatteryStats(block: () -> Unit) {
         val dumpFile = File.createTempFile("checkin", ".txt").apply { writeText(checkinDump) }
-        // Robolectric's ServiceManager hands out the stand-in as the batterystats binder.
-        val services = ShadowServiceManager::class.java.getDeclaredField("binderServices")
-            .apply { isAccessible = true }.get(null) as Map<*, *>
-        val batteryStats = services["batterystats"]!!
-        val cachedBinder = batteryStats.javaClass.getDeclaredField("cachedBinder").apply { isAccessible = true }
-        val systemBinder = cachedBinder.get(batteryStats)
-        cachedBinder.set(batteryStats, BatteryStatsService())
+        val restore = StandInBatteryStats.install()
         System.setProperty(BatteryStatsService.CHECKIN_FILE_PROPERTY, dumpFile.path)
         try {
             block()
         } finally {
             System.clearProperty(BatteryStatsService.CHECKIN_FILE_PROPERTY)
-            cachedBinder.set(batteryStats, systemBinder)
+            restore.run()
             dumpFile.delete()
         }
     }

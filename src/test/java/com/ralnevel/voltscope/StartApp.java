@@ -6,7 +6,11 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.RemoteInput;
 import android.app.Service;
+import android.app.usage.UsageStatsManager;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
@@ -28,25 +32,38 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowPackageManager;
+import org.robolectric.shadows.ShadowUsageStatsManager;
+import unnamed.BatteryStatsService;
+import unnamed.FifoPipeShadow;
+import unnamed.StandInBatteryStats;
 
 /**
  * The start command (README, "Start"): launches the app on Robolectric and runs the steps given in
  * -Dsteps, separated by ';': print, click:TEXT, type:LABEL=VALUE, page:TITLE and
  * battery:EXTRA=N,... (a sticky battery-changed broadcast with those int extras, e.g. level, scale,
  * plugged, voltage, temperature), plug, unplug, boot, reply:CODE (the pairing notification's
- * reply), worker (the checkpoint worker's next periodic run), wait:SECONDS, notifications and db. After each step
+ * reply), worker (the checkpoint worker's next periodic run), wait:SECONDS, notifications, db,
+ * grant:PERMISSION (granted to the app, as adb's pm grant does) and usage:PACKAGE=MINUTES (the package
+ * installed and in the foreground for that long today). With -Dvoltscope.batterystats.checkin=FILE the
+ * batterystats service answers that checkin dump. After each step
  * it creates and starts the services the app asked for, as the Android host would. Without -Dsteps
  * it does nothing, so a plain test run passes it by.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = FifoPipeShadow.class)
 public class StartApp {
     private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
     private int startId;
 
     @Test
-    public void start() {
+    public void start() throws ReflectiveOperationException {
         String steps = System.getProperty("steps");
         Assume.assumeTrue(steps != null);
+        if (System.getProperty(BatteryStatsService.CHECKIN_FILE_PROPERTY) != null) {
+            StandInBatteryStats.install();
+        }
         View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
         settle();
         for (String step : steps.split(";")) {
@@ -67,6 +84,8 @@ public class StartApp {
                 case "wait" -> waitSeconds(Integer.parseInt(argument.trim()));
                 case "notifications" -> notifications();
                 case "db" -> database();
+                case "grant" -> shadowOf(app()).grantPermissions(argument);
+                case "usage" -> usage(argument.substring(0, argument.indexOf('=')), Integer.parseInt(argument.substring(argument.indexOf('=') + 1)));
                 case "type" -> type(root, argument.substring(0, argument.indexOf('=')), argument.substring(argument.indexOf('=') + 1));
                 default -> System.out.println("unknown step: " + step);
             }
@@ -187,6 +206,25 @@ public class StartApp {
                 }
             }
         }
+    }
+
+    /** Installs the package, if new, with the next app uid and gives it minutes in the foreground today. */
+    private static void usage(String packageName, int minutes) {
+        ShadowPackageManager packages = shadowOf(app().getPackageManager());
+        try {
+            app().getPackageManager().getApplicationInfo(packageName, 0);
+        } catch (PackageManager.NameNotFoundException e) {
+            PackageInfo info = new PackageInfo();
+            info.packageName = packageName;
+            info.applicationInfo = new ApplicationInfo();
+            info.applicationInfo.packageName = packageName;
+            info.applicationInfo.uid = 10100 + app().getPackageManager().getInstalledPackages(0).size();
+            packages.installPackage(info);
+        }
+        long now = System.currentTimeMillis();
+        shadowOf(app().getSystemService(UsageStatsManager.class)).addUsageStats(UsageStatsManager.INTERVAL_DAILY,
+                ShadowUsageStatsManager.UsageStatsBuilder.newBuilder().setPackageName(packageName).setFirstTimeStamp(now - 3_600_000L)
+                        .setLastTimeStamp(now).setTotalTimeInForeground(minutes * 60_000L).build());
     }
 
     private static void battery(String extras) {
