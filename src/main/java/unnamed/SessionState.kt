@@ -1,6 +1,6 @@
 /*
  * What is open: one discharge session's report (sessions page) and one app's details with its
- * use in each recent session.
+ * active and background use and its use in each recent session.
  */
 package unnamed
 
@@ -8,4 +8,6 @@ data class SessionState(
     @JvmField val selectedSession: SessionInfo?,
     @JvmField val selectedApp: AttributedPowerEntry?,
     @JvmField val appHistory: List<PageCacheEntry> = emptyList(),
+    /** The open app's active and background use in the per-app list's report. */
+    @JvmField val appUsage: UidPowerEntry? = null,
 )

@@ -32,8 +32,10 @@ public final class UsageBreakdown {
     public static void entryList(List entries, af0 composer, int changed) {
         Scope scope = (Scope) composer;
         ThemeHolder styles = (ThemeHolder) scope.consume(ThemeKeys.TEXT_STYLES);
-        for (Object entry : entries) {
-            TextKt.Text(String.valueOf(entry), null, 0L, 0L, null, 0L, 0L, 0, true, 0, 0, styles.smallStyle, scope, 0, 0, 0);
+        for (Object item : entries) {
+            PageCacheEntry entry = (PageCacheEntry) item;
+            String line = String.format(Locale.US, "Сессия #%d: −%d%% · %.1f%% · %.1f мА·ч", entry.sessionId, entry.levelDrop, entry.share * 100.0, entry.amount);
+            TextKt.Text(line, null, 0L, 0L, null, 0L, 0L, 0, true, 0, 0, styles.smallStyle, scope, 0, 0, 0);
         }
     }
 }

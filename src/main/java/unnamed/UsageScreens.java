@@ -39,14 +39,19 @@ public final class UsageScreens {
             ScreenWidgets.switchRow(scope, "Скрывать мелких потребителей", hideTinyConsumers, setHideTinyConsumers);
             AttributedPowerEntry open = sessionState.selectedApp;
             ScreenWidgets.group(scope, 1, open != null, () -> {
+                UidPowerEntry usage = sessionState.appUsage;
+                // A part's share is of the whole list's total, as the entry's own share is.
+                double percentPerMah = open.amount > 0.0 ? open.share * 100.0 / open.amount : 0.0;
                 UidPackageMeta meta = new UidPackageMeta(open.uid >= android.os.Process.FIRST_APPLICATION_UID ? SourceType.APP : SourceType.SYSTEM, open.uid,
-                        open.packageName, open.name, open.amount, open.share * 100.0, 0.0, 0.0, 0L, 0.0, 0.0, 0L);
+                        open.packageName, open.name, open.amount, open.share * 100.0,
+                        usage == null ? 0.0 : usage.activeMah, usage == null ? 0.0 : usage.activeMah * percentPerMah, usage == null ? 0L : usage.activeTimeMs,
+                        usage == null ? 0.0 : usage.backgroundMah, usage == null ? 0.0 : usage.backgroundMah * percentPerMah, usage == null ? 0L : usage.backgroundTimeMs);
                 Object expanded = scope.rememberedValue();
                 if (expanded == Markers.EMPTY) {
                     expanded = new m31(Boolean.FALSE);
                     scope.updateRememberedValue(expanded);
                 }
-                new AccountContentLambda(meta, List.of(), (android.content.Context) scope.consume(ComposeHostView.LOCAL_CONTEXT), colors,
+                new AccountContentLambda(meta, sessionState.appHistory, (android.content.Context) scope.consume(ComposeHostView.LOCAL_CONTEXT), colors,
                         resolveAppIcon::invoke, (m31) expanded).c(null, scope, 0);
             });
             ScreenWidgets.group(scope, 2, apps.isEmpty(), () -> {

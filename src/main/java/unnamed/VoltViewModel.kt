@@ -153,17 +153,21 @@ class VoltViewModel(
         battery.value = monitor.buildSnapshot(settings.mode, settings.preset, null, battery.value.timestampMs, battery.value.percent, null)
     }
 
+    /** The report behind E, per uid, for the app details' active and background parts. */
+    private var usageByUid: Map<Int, UidPowerEntry> = emptyMap()
+
     /** E from the repository's per-app usage (again whenever the access status changes), each uid named and given its share of the total. */
     private fun loadApps(repository: PrivilegeRepository) {
         viewModelScope.launch {
             val usage = repository.queryAppUsage(repository.snapshot.value)
+            usageByUid = usage.uids
             apps.value = ReportBuilder.build(usage.uids.mapValues { it.value.activeMah + it.value.backgroundMah }, "", repository::resolveUid).entries
         }
     }
 
     /** Opens the app's details; its history over the recent sessions comes from UidMetaCollector. */
     fun openAppDetails(entry: AttributedPowerEntry) {
-        sessionState.update { it.copy(selectedApp = entry, appHistory = emptyList()) }
+        sessionState.update { it.copy(selectedApp = entry, appHistory = emptyList(), appUsage = usageByUid[entry.uid]) }
         val repository = privileges ?: return
         viewModelScope.launch(Dispatchers.IO) {
             val history = UidMetaCollector(repository, entry.uid).loadAndUpdateList()
