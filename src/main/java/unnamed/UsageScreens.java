@@ -39,13 +39,12 @@ public final class UsageScreens {
             ScreenWidgets.switchRow(scope, "Скрывать мелких потребителей", hideTinyConsumers, setHideTinyConsumers);
             AttributedPowerEntry open = sessionState.selectedApp;
             ScreenWidgets.group(scope, 1, open != null, () -> {
-                UidPowerEntry usage = sessionState.appUsage;
+                UidPowerEntry usage = sessionState.appUsage != null ? sessionState.appUsage : new UidPowerEntry(open.uid, 0.0, 0.0, 0L, 0L, null);
                 // A part's share is of the whole list's total, as the entry's own share is.
                 double percentPerMah = open.amount > 0.0 ? open.share * 100.0 / open.amount : 0.0;
                 UidPackageMeta meta = new UidPackageMeta(open.uid >= android.os.Process.FIRST_APPLICATION_UID ? SourceType.APP : SourceType.SYSTEM, open.uid,
-                        open.packageName, open.name, open.amount, open.share * 100.0,
-                        usage == null ? 0.0 : usage.activeMah, usage == null ? 0.0 : usage.activeMah * percentPerMah, usage == null ? 0L : usage.activeTimeMs,
-                        usage == null ? 0.0 : usage.backgroundMah, usage == null ? 0.0 : usage.backgroundMah * percentPerMah, usage == null ? 0L : usage.backgroundTimeMs);
+                        open.packageName, open.name, open.amount, open.share * 100.0, usage.activeMah, usage.activeMah * percentPerMah, usage.activeTimeMs,
+                        usage.backgroundMah, usage.backgroundMah * percentPerMah, usage.backgroundTimeMs);
                 Object expanded = scope.rememberedValue();
                 if (expanded == Markers.EMPTY) {
                     expanded = new m31(Boolean.FALSE);
