@@ -49,7 +49,7 @@ public final class ColorSpaceUtils {
                 SessionInfo info = (SessionInfo) item;
                 PageRef session = info.session;
                 scope.startGroup(session == null ? -1 : (int) session.id);
-                String line = session == null ? "Сессия" : ScreenWidgets.format("Сессия #%d: %d%% → %d%%", session.id, session.maxLevel, session.minLevel);
+                String line = session == null ? "Сессия" : ScreenWidgets.format("Сессия #%d: %d%% → %d%%", session.id, session.minLevel, session.maxLevel);
                 ScreenWidgets.button(scope, line, () -> openSessionReport.invoke(session == null ? 0L : session.id));
                 scope.endGroup(false);
             }

@@ -48,7 +48,7 @@ class UidMetaCollector(private val repository: PrivilegeRepository, private val 
                         entry.id,
                         entry.startTime,
                         entry.endTime,
-                        (entry.maxLevel - entry.minLevel).coerceAtLeast(0),
+                        (entry.minLevel - entry.maxLevel).coerceAtLeast(0),
                         meta.name,
                         meta.packageName,
                         meta.share,
