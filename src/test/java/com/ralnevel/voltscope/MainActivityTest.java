@@ -10,8 +10,19 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import unnamed.AttributedPowerEntry;
+import unnamed.BatteryStatsResult;
+import unnamed.CheckpointReason;
+import unnamed.CheckpointRecord;
+import unnamed.PageRef;
+import unnamed.PowerModel;
+import unnamed.RunMode;
+import unnamed.UidPowerEntry;
+import unnamed.VoltScopeDao_Impl;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -68,12 +79,32 @@ public class MainActivityTest {
     @Test
     @Config(application = VoltScopeApplication.class)
     public void opensSessionReport() throws InterruptedException {
-        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
         click(root, "Сессии");
         await(root, "Сессия #1: 0% → 0%");
         click(root, "Сессия #1: 0% → 0%");
         await(root, "Отчёт о сессии");
         assertTrue(texts(root).toString(), texts(root).contains("Закрыть отчёт"));
+
+        // A closed session from 80 % to 76 % in which the app's count rose by 1.5 mA·h.
+        VoltScopeDao_Impl dao = (VoltScopeDao_Impl) activity.getViewModel().privileges.getDischargeSessionDao();
+        long id = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> dao.insertPage(new PageRef(0L, 1_000L, 5_000L, 80, 76, 3000.0, 2850.0, false), continuation));
+        for (double mah : new double[] {10.0, 11.5}) {
+            long at = 1_000L + (long) mah * 100L;
+            CheckpointRecord checkpoint = new CheckpointRecord(0L, id, at, 500L, CheckpointReason.PERIODIC, 80, 3000.0, 0.0, 0.0, 0L, RunMode.ROOT_FULL, false);
+            BatteryStatsResult result = new BatteryStatsResult(at, 500L, 80, 4500.0, 0.0, 0.0, 0L,
+                    Map.of(10123, new UidPowerEntry(10123, mah, 0.0, 0L, 0L, new PowerModel(mah, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0))), RunMode.ROOT_FULL, false);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> dao.insertCheckpoint(checkpoint, result, continuation));
+        }
+        await(root, "Сессия #2: 80% → 76%");
+        assertTrue(texts(root).toString(), texts(root).contains("Сессия #2: 80% → 76%"));
+        activity.getViewModel().openAppDetails(new AttributedPowerEntry(10123, "Читалка", "com.example.reader", 1.0, 1.5));
+        click(root, "Батарея");
+        click(root, "Подробнее");
+        await(root, "Сессия #2: −4% · 100.0% · 1.5 мА·ч");
+        assertTrue(texts(root).toString(), texts(root).contains("Сессия #2: −4% · 100.0% · 1.5 мА·ч"));
     }
 
     private static void await(View root, String text) throws InterruptedException {
