@@ -48,21 +48,16 @@ public final class ScreenWidgets {
                 text(scope, "Активный канал: " + reportState.runMode.label, styles.headingStyle);
                 button(scope, "Root: подключить и выдать права", connectRootAndGrant);
                 button(scope, "Shizuku: подключить и выдать права", connectShizukuAndGrant);
-                button(scope, "Сопряжение Wireless ADB", pairingAction);
             });
             button(scope, "Обновить статус", refreshPermissions);
             MutableValueState pairing = rememberText(scope, "");
             field(scope, "host:port:code", pairing, false);
             button(scope, "Сопрячь вручную", () -> {
                 PairingInfo info = SerialParserKt.parse((String) pairing.getValue());
-                if (info == null) {
-                    showMessage.invoke("Не удалось разобрать данные сопряжения");
-                } else {
-                    pairWirelessAdbManual.invoke(info.code, info.port, null);
-                }
-                return Unit.INSTANCE;
+                return pairWirelessAdbManual.invoke(info.code, info.port, null);
             });
             button(scope, "Подключить Wireless ADB", () -> connectWirelessAdb.invoke(settingsState.adbPort));
+            button(scope, "Сопряжение Wireless ADB", pairingAction);
 
             text(scope, "2. Конфигурация батареи", styles.titleStyle);
             for (PowerMetricsMode mode : PowerMetricsMode.ENTRIES) {

@@ -44,9 +44,6 @@ public final class SettingsPanel implements ActionRunner {
             ScreenWidgets.field(scope, "host:port:code", this.usageState, false);
             ScreenWidgets.button(scope, "Сопрячь вручную", () -> {
                 PairingInfo info = SerialParserKt.parse((String) this.usageState.getValue());
-                if (info == null) {
-                    return this.screenContent.invoke("Не удалось разобрать данные сопряжения");
-                }
                 return this.sessionKey.invoke(info.code, info.port, null);
             });
             ScreenWidgets.button(scope, "Подключить Wireless ADB", this.onBatteryAction);

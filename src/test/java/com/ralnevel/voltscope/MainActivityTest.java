@@ -1,5 +1,6 @@
 package com.ralnevel.voltscope;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import java.util.ArrayList;
+import com.ralnevel.voltscope.service.WirelessAdbPairingService;
 import java.util.List;
 import java.util.Map;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -27,12 +29,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowApplication;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class MainActivityTest {
 
     @Test
+    @Config(application = VoltScopeApplication.class)
     public void showsBatteryCardAndSwitchesPages() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
@@ -52,6 +56,13 @@ public class MainActivityTest {
         click(root, "Настройки");
         assertTrue(texts(root).toString(), texts(root).contains("1. Доступ к статистике"));
         assertTrue(texts(root).contains("4. Внешний вид и поведение"));
+
+        // Without root the pairing through the notification starts from the access section.
+        ShadowApplication app = shadowOf(activity.getApplication());
+        while (app.getNextStartedService() != null) {
+        }
+        click(root, "Сопряжение Wireless ADB");
+        assertEquals(WirelessAdbPairingService.class.getName(), app.getNextStartedService().getComponent().getClassName());
     }
 
     @Test
