@@ -5,6 +5,11 @@ import android.app.usage.UsageStatsManager
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.os.Looper
+import android.os.Parcel
+import android.os.health.HealthStats
+import android.os.health.HealthStatsWriter
+import android.os.health.SystemHealthManager
+import android.os.health.UidHealthStats
 import com.ralnevel.voltscope.data.local.db.VoltScopeDatabase
 import java.io.File
 import kotlinx.coroutines.DelicateCoroutinesApi
@@ -87,6 +92,27 @@ class AppUsageRoutesTest {
         } finally {
             System.clearProperty("voltscope.adb.pairing_code")
         }
+    }
+
+    @Test
+    fun batteryStatsPermissionReadsHealthStatsPerApp() = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        shadowOf(context).grantPermissions("android.permission.BATTERY_STATS")
+        for ((uid, powerMams) in listOf(10201 to 7_200_000L, 10202 to 3_600_000L)) {
+            shadowOf(context.packageManager).installPackage(PackageInfo().apply {
+                packageName = "com.example.app$uid"
+                applicationInfo = ApplicationInfo().apply { packageName = "com.example.app$uid"; this.uid = uid }
+            })
+            val writer = HealthStatsWriter(UidHealthStats.CONSTANTS).apply { addMeasurement(10019, powerMams) }
+            val parcel = Parcel.obtain().apply { writer.flattenToParcel(this); setDataPosition(0) }
+            shadowOf(context.getSystemService(SystemHealthManager::class.java)).addHealthStatsForUid(uid, HealthStats(parcel))
+        }
+        val repository = repository()
+
+        val report = repository.queryAppUsage(repository.snapshot.value)
+
+        assertEquals(RunMode.ADB_AUTONOMOUS, report.runMode)
+        assertEquals(listOf(10201 to 2.0, 10202 to 1.0), report.uids.map { (uid, app) -> uid to app.activeMah + app.backgroundMah })
     }
 
     @Test

@@ -15,6 +15,11 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.Parcel;
+import android.os.health.HealthStats;
+import android.os.health.HealthStatsWriter;
+import android.os.health.SystemHealthManager;
+import android.os.health.UidHealthStats;
 import android.service.notification.StatusBarNotification;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,9 +50,10 @@ import unnamed.StandInBatteryStats;
  * battery:EXTRA=N,... (a sticky battery-changed broadcast with those int extras, e.g. level, scale,
  * plugged, voltage, temperature), plug, unplug, boot, reply:CODE (the pairing notification's
  * reply), worker (the checkpoint worker's next periodic run), wait:SECONDS, notifications, db,
- * grant:PERMISSION (granted to the app, as adb's pm grant does) and usage:PACKAGE=MINUTES (the package
- * installed and in the foreground for that long today). With -Dvoltscope.batterystats.checkin=FILE the
- * batterystats service answers that checkin dump. After each step
+ * grant:PERMISSION (granted to the app, as adb's pm grant does), usage:PACKAGE=MINUTES (the package
+ * installed and in the foreground for that long today) and health:PACKAGE=KEY:VALUE,... (the installed
+ * package's HealthStats: UidHealthStats measurement keys, a timer as KEY:COUNT/MS). With
+ * -Dvoltscope.batterystats.checkin=FILE the batterystats service answers that checkin dump. After each step
  * it creates and starts the services the app asked for, as the Android host would. Without -Dsteps
  * it does nothing, so a plain test run passes it by.
  */
@@ -58,7 +64,7 @@ public class StartApp {
     private int startId;
 
     @Test
-    public void start() throws ReflectiveOperationException {
+    public void start() throws ReflectiveOperationException, PackageManager.NameNotFoundException {
         String steps = System.getProperty("steps");
         Assume.assumeTrue(steps != null);
         if (System.getProperty(BatteryStatsService.CHECKIN_FILE_PROPERTY) != null) {
@@ -86,6 +92,7 @@ public class StartApp {
                 case "db" -> database();
                 case "grant" -> shadowOf(app()).grantPermissions(argument);
                 case "usage" -> usage(argument.substring(0, argument.indexOf('=')), Integer.parseInt(argument.substring(argument.indexOf('=') + 1)));
+                case "health" -> health(argument.substring(0, argument.indexOf('=')), argument.substring(argument.indexOf('=') + 1));
                 case "type" -> type(root, argument.substring(0, argument.indexOf('=')), argument.substring(argument.indexOf('=') + 1));
                 default -> System.out.println("unknown step: " + step);
             }
@@ -225,6 +232,24 @@ public class StartApp {
         shadowOf(app().getSystemService(UsageStatsManager.class)).addUsageStats(UsageStatsManager.INTERVAL_DAILY,
                 ShadowUsageStatsManager.UsageStatsBuilder.newBuilder().setPackageName(packageName).setFirstTimeStamp(now - 3_600_000L)
                         .setLastTimeStamp(now).setTotalTimeInForeground(minutes * 60_000L).build());
+    }
+
+    /** Gives the installed package's uid HealthStats: measurements KEY:VALUE and timers KEY:COUNT/MS. */
+    private static void health(String packageName, String stats) throws PackageManager.NameNotFoundException {
+        HealthStatsWriter writer = new HealthStatsWriter(UidHealthStats.CONSTANTS);
+        for (String pair : stats.split(",")) {
+            String[] parts = pair.trim().split("[:/]");
+            if (parts.length == 3) {
+                writer.addTimer(Integer.parseInt(parts[0]), Integer.parseInt(parts[1]), Long.parseLong(parts[2]));
+            } else {
+                writer.addMeasurement(Integer.parseInt(parts[0]), Long.parseLong(parts[1]));
+            }
+        }
+        Parcel parcel = Parcel.obtain();
+        writer.flattenToParcel(parcel);
+        parcel.setDataPosition(0);
+        shadowOf(app().getSystemService(SystemHealthManager.class))
+                .addHealthStatsForUid(app().getPackageManager().getApplicationInfo(packageName, 0).uid, new HealthStats(parcel));
     }
 
     private static void battery(String extras) {
