@@ -125,7 +125,11 @@ class VoltViewModel(
         }
     }
 
-    fun selectPeriod(period: AttributionPeriod) = reportState.update { it.copy(period = period) }
+    /** Marks the period and fills E again for it. */
+    fun selectPeriod(period: AttributionPeriod) {
+        reportState.update { it.copy(period = period) }
+        privileges?.let { loadApps(it) }
+    }
 
     fun selectSortOrder(order: SortOrder) = reportState.update { it.copy(sortOrder = order) }
 
@@ -160,9 +164,26 @@ class VoltViewModel(
     private fun loadApps(repository: PrivilegeRepository) {
         viewModelScope.launch {
             val usage = repository.queryAppUsage(repository.snapshot.value)
-            usageByUid = usage.uids
-            apps.value = ReportBuilder.build(usage.uids.mapValues { it.value.activeMah + it.value.backgroundMah }, "", repository::resolveUid).entries
+            usageByUid = if (reportState.value.period == AttributionPeriod.SINCE_UNPLUG) sinceUnplug(repository, usage) else usage.uids
+            apps.value = ReportBuilder.build(usageByUid.mapValues { it.value.activeMah + it.value.backgroundMah }, "", repository::resolveUid).entries
         }
+    }
+
+    /**
+     * Each uid's use since the active session began, by EntryMerger's rule: the report less the uid's rows at
+     * the session's first privileged checkpoint, or the report as it is after a reset or without such a checkpoint.
+     */
+    private suspend fun sinceUnplug(repository: PrivilegeRepository, usage: BatteryStatsResult): Map<Int, UidPowerEntry> {
+        val dao = repository.dischargeSessionDao as DatabaseProviderImpl
+        val session = dao.getLatestPage() ?: return usage.uids
+        val start = dao.loadRecords(session.id).firstOrNull { it.sourceTier != RunMode.BASIC_FALLBACK }
+        if (start == null || start.statsResetTimestampMs != usage.statsResetTimestampMs) return usage.uids
+        val before = performQuery<List<*>>(dao.database, true, false, QueryOperation(start.id, 2.toByte())).filterIsInstance<UidSnapshot>().associateBy { it.uid }
+        return usage.uids.mapValues { (uid, now) ->
+            val at = before[uid] ?: return@mapValues now
+            UidPowerEntry(uid, now.activeMah - at.activeMah, now.backgroundMah - at.backgroundMah, now.activeTimeMs - at.activeTimeMs,
+                now.backgroundTimeMs - at.backgroundTimeMs, null)
+        }.filterValues { it.activeMah + it.backgroundMah > 0.0 }
     }
 
     /** Opens the app's details; its history over the recent sessions comes from UidMetaCollector. */

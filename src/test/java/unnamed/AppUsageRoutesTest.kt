@@ -10,12 +10,14 @@ import android.os.health.HealthStats
 import android.os.health.HealthStatsWriter
 import android.os.health.SystemHealthManager
 import android.os.health.UidHealthStats
+import com.ralnevel.voltscope.VoltScopeApplication
 import com.ralnevel.voltscope.data.local.db.VoltScopeDatabase
 import java.io.File
 import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -72,6 +74,29 @@ class AppUsageRoutesTest {
             assertEquals(RunMode.ROOT_FULL, report.runMode)
             assertEquals(listOf(10123, 10456), report.uids.keys.toList())
             assertEquals(22.5, report.uids.getValue(10123).activeMah, 1e-9)
+        } finally {
+            System.clearProperty("voltscope.root")
+        }
+    }
+
+    @Test
+    @Config(application = VoltScopeApplication::class, shadows = [FifoPipeShadow::class])
+    fun periodSinceUnplugCountsFromTheSessionsFirstPrivilegedCheckpoint() = withStandInBatteryStats {
+        System.setProperty("voltscope.root", "true")
+        try {
+            val model = VoltViewModel(RuntimeEnvironment.getApplication())
+            val repository = model.privileges!!
+            awaitOnMainLooper {
+                repository.refreshPrivileges()
+                repository.dispatchIntent(CheckpointReason.UNPLUG, null)
+            }
+            awaitOnMainLooper { delay(500) }
+            File(System.getProperty(BatteryStatsService.CHECKIN_FILE_PROPERTY)).writeText(checkinDump.replace("uid,30.0", "uid,60.0"))
+
+            model.selectPeriod(AttributionPeriod.LAST_24_HOURS)
+            assertEquals(60.0, awaitAmount(model, 10123, 60.0))
+            model.selectPeriod(AttributionPeriod.SINCE_UNPLUG)
+            assertEquals(30.0, awaitAmount(model, 10123, 30.0))
         } finally {
             System.clearProperty("voltscope.root")
         }
@@ -162,6 +187,17 @@ class AppUsageRoutesTest {
             restore.run()
             dumpFile.delete()
         }
+    }
+
+    /** The view model's listed amount for uid, once it is expected or after about five seconds. */
+    private fun awaitAmount(model: VoltViewModel, uid: Int, expected: Double): Double? {
+        for (attempt in 0 until 50) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val amount = model.apps.value.firstOrNull { it.uid == uid }?.amount
+            if (amount == expected) return amount
+            Thread.sleep(100)
+        }
+        return model.apps.value.firstOrNull { it.uid == uid }?.amount
     }
 
     /** Runs block off the main thread while the main looper delivers Shizuku's callbacks. */

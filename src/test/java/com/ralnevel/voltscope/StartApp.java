@@ -53,7 +53,7 @@ import unnamed.StandInBatteryStats;
  * grant:PERMISSION (granted to the app, as adb's pm grant does), usage:PACKAGE=MINUTES (the package
  * installed and in the foreground for that long today) and health:PACKAGE=KEY:VALUE,... (the installed
  * package's HealthStats: UidHealthStats measurement keys, a timer as KEY:COUNT/MS). With
- * -Dvoltscope.batterystats.checkin=FILE the batterystats service answers that checkin dump. After each step
+ * -Dvoltscope.batterystats.checkin=FILE the batterystats service answers that checkin dump, from the step checkin:FILE on that one. After each step
  * it creates and starts the services the app asked for, as the Android host would. Without -Dsteps
  * it does nothing, so a plain test run passes it by.
  */
@@ -91,6 +91,7 @@ public class StartApp {
                 case "notifications" -> notifications();
                 case "db" -> database();
                 case "grant" -> shadowOf(app()).grantPermissions(argument);
+                case "checkin" -> System.setProperty(BatteryStatsService.CHECKIN_FILE_PROPERTY, argument.trim());
                 case "usage" -> usage(argument.substring(0, argument.indexOf('=')), Integer.parseInt(argument.substring(argument.indexOf('=') + 1)));
                 case "health" -> health(argument.substring(0, argument.indexOf('=')), argument.substring(argument.indexOf('=') + 1));
                 case "type" -> type(root, argument.substring(0, argument.indexOf('=')), argument.substring(argument.indexOf('=') + 1));
