@@ -3,17 +3,7 @@ package unnamed
 import android.content.Intent
 import android.os.Looper
 import androidx.datastore.preferences.core.edit
-import com.sun.net.httpserver.HttpsConfigurator
-import com.sun.net.httpserver.HttpsServer
 import java.io.File
-import java.net.InetAddress
-import java.net.InetSocketAddress
-import java.security.KeyStore
-import java.security.MessageDigest
-import javax.net.ssl.HttpsURLConnection
-import javax.net.ssl.KeyManagerFactory
-import javax.net.ssl.SSLContext
-import javax.net.ssl.TrustManagerFactory
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -31,39 +21,15 @@ import org.robolectric.Shadows.shadowOf
 /** Job 10: the OTA check, download and SHA-256 check against an HTTPS server on 127.0.0.1. */
 @RunWith(RobolectricTestRunner::class)
 class OtaUpdateTest {
-    private val apk = ByteArray(40000) { (it * 31).toByte() }
-    private var sha256 = MessageDigest.getInstance("SHA-256").digest(apk).joinToString("") { "%02x".format(it) }
-    private lateinit var server: HttpsServer
-    private val defaultFactory = HttpsURLConnection.getDefaultSSLSocketFactory()
+    private lateinit var server: OtaTestServer
 
     @Before
     fun startServer() {
-        // The server's self-signed certificate (for IP 127.0.0.1) is the only one this test trusts.
-        val keys = KeyStore.getInstance("PKCS12")
-        javaClass.getResourceAsStream("ota-test-server.p12")!!.use { keys.load(it, "changeit".toCharArray()) }
-        val keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm()).apply { init(keys, "changeit".toCharArray()) }
-        val trustManagers = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm()).apply { init(keys) }
-        val tls = SSLContext.getInstance("TLS").apply { init(keyManagers.keyManagers, trustManagers.trustManagers, null) }
-        HttpsURLConnection.setDefaultSSLSocketFactory(tls.socketFactory)
-        server = HttpsServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
-        server.httpsConfigurator = HttpsConfigurator(tls)
-        server.createContext("/updates/manifest.json") { exchange ->
-            val body = """{"versionCode":4,"versionName":"1.1","sizeBytes":${apk.size},"sha256":"$sha256","minSdk":31}""".toByteArray()
-            exchange.sendResponseHeaders(200, body.size.toLong())
-            exchange.responseBody.use { it.write(body) }
-        }
-        server.createContext("/updates/VoltScope.apk") { exchange ->
-            exchange.sendResponseHeaders(200, apk.size.toLong())
-            exchange.responseBody.use { it.write(apk) }
-        }
-        server.start()
+        server = OtaTestServer(0)
     }
 
     @After
-    fun stopServer() {
-        server.stop(0)
-        HttpsURLConnection.setDefaultSSLSocketFactory(defaultFactory)
-    }
+    fun stopServer() = server.stop()
 
     private val context = RuntimeEnvironment.getApplication()
     private lateinit var viewModel: VoltViewModel
@@ -79,7 +45,7 @@ class OtaUpdateTest {
     }
 
     private fun checkAndDownload() {
-        runBlocking { context.settingsStore.edit { it[Settings.otaBaseUrl] = "https://127.0.0.1:${server.address.port}" } }
+        runBlocking { context.settingsStore.edit { it[Settings.otaBaseUrl] = server.baseUrl } }
         viewModel = VoltViewModel(context)
         viewModel.checkForOtaUpdates()
         val available = awaitState<OtaState.Available>()
@@ -92,7 +58,7 @@ class OtaUpdateTest {
     fun newerManifestIsFoundAndItsApkDownloadedAcceptedAndInstalled() {
         checkAndDownload()
         val ready = awaitState<OtaState.Ready>()
-        assertArrayEquals(apk, File(ready.path).readBytes())
+        assertArrayEquals(server.apk, File(ready.path).readBytes())
         viewModel.installOtaUpdate(ready.path)
         val install = shadowOf(context).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, install.action)
@@ -101,7 +67,7 @@ class OtaUpdateTest {
 
     @Test
     fun apkWithWrongSha256IsRefused() {
-        sha256 = "0".repeat(64)
+        server.sha256 = "0".repeat(64)
         checkAndDownload()
         awaitState<OtaState.Failed>()
         assertFalse(File(context.cacheDir, "ota/VoltScope-4.apk").exists())

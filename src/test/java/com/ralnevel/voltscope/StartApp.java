@@ -13,6 +13,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.os.BatteryManager;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.Parcel;
@@ -38,23 +39,28 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowBatteryManager;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 import unnamed.BatteryStatsService;
 import unnamed.FifoPipeShadow;
+import unnamed.OtaTestServer;
 import unnamed.StandInBatteryStats;
 
 /**
  * The start command (README, "Start"): launches the app on Robolectric and runs the steps given in
- * -Dsteps, separated by ';': print, click:TEXT, type:LABEL=VALUE, page:TITLE and
- * battery:EXTRA=N,... (a sticky battery-changed broadcast with those int extras, e.g. level, scale,
- * plugged, voltage, temperature), plug, unplug, boot, reply:CODE (the pairing notification's
+ * -Dsteps, separated by ';': print, click:TEXT (a label without a click toggles the switch that
+ * follows it), type:LABEL=VALUE, page:TITLE and battery:EXTRA=N,... (a sticky battery-changed
+ * broadcast with those int extras, e.g. level, scale, plugged, voltage, temperature; current_now in µA
+ * and charge_counter in µAh are the battery manager's properties instead), plug, unplug, boot, reply:CODE (the pairing notification's
  * reply), worker (the checkpoint worker's next periodic run), wait:SECONDS, notifications, db,
  * grant:PERMISSION (granted to the app, as adb's pm grant does), usage:PACKAGE=MINUTES (the package
  * installed and in the foreground for that long today) and health:PACKAGE=KEY:VALUE,... (the installed
  * package's HealthStats: UidHealthStats measurement keys, a timer as KEY:COUNT/MS). With
- * -Dvoltscope.batterystats.checkin=FILE the batterystats service answers that checkin dump, from the step checkin:FILE on that one. After each step
- * it creates and starts the services the app asked for, as the Android host would. Without -Dsteps
+ * -Dvoltscope.batterystats.checkin=FILE the batterystats service answers that checkin dump, from the step checkin:FILE on that one.
+ * ota:PORT serves version 4 of the app at https://127.0.0.1:PORT (OtaTestServer). After each step
+ * it creates and starts the services the app asked for, as the Android host would, and prints each
+ * activity the app started (action, data, type, component). Without -Dsteps
  * it does nothing, so a plain test run passes it by.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -91,6 +97,7 @@ public class StartApp {
                 case "notifications" -> notifications();
                 case "db" -> database();
                 case "grant" -> shadowOf(app()).grantPermissions(argument);
+                case "ota" -> System.out.println("update server: " + new OtaTestServer(Integer.parseInt(argument.trim())).getBaseUrl());
                 case "checkin" -> System.setProperty(BatteryStatsService.CHECKIN_FILE_PROPERTY, argument.trim());
                 case "usage" -> usage(argument.substring(0, argument.indexOf('=')), Integer.parseInt(argument.substring(argument.indexOf('=') + 1)));
                 case "health" -> health(argument.substring(0, argument.indexOf('=')), argument.substring(argument.indexOf('=') + 1));
@@ -98,6 +105,12 @@ public class StartApp {
                 default -> System.out.println("unknown step: " + step);
             }
             settle();
+            for (Intent started = shadowOf(app()).getNextStartedActivity(); started != null;
+                    started = shadowOf(app()).getNextStartedActivity()) {
+                System.out.println(("activity: " + (started.getAction() == null ? "" : started.getAction())
+                        + (started.getData() == null ? "" : " " + started.getData()) + (started.getType() == null ? "" : " " + started.getType())
+                        + (started.getComponent() == null ? "" : " " + started.getComponent().flattenToShortString())).trim());
+            }
         }
     }
 
@@ -255,9 +268,14 @@ public class StartApp {
 
     private static void battery(String extras) {
         Intent intent = new Intent(Intent.ACTION_BATTERY_CHANGED);
+        ShadowBatteryManager manager = shadowOf(app().getSystemService(BatteryManager.class));
         for (String pair : extras.split(",")) {
             String[] keyValue = pair.trim().split("=");
-            intent.putExtra(keyValue[0], Integer.parseInt(keyValue[1]));
+            switch (keyValue[0]) {
+                case "current_now" -> manager.setIntProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW, Integer.parseInt(keyValue[1]));
+                case "charge_counter" -> manager.setLongProperty(BatteryManager.BATTERY_PROPERTY_CHARGE_COUNTER, Long.parseLong(keyValue[1]));
+                default -> intent.putExtra(keyValue[0], Integer.parseInt(keyValue[1]));
+            }
         }
         app().sendStickyBroadcast(intent);
     }
@@ -272,14 +290,30 @@ public class StartApp {
             System.out.println("no control with text: " + text);
             return;
         }
+        View label = view;
         while (view != null && !view.hasOnClickListeners()) {
             view = view.getParent() instanceof View parent ? parent : null;
+        }
+        if (view == null) {
+            view = nextSwitch(label);
         }
         if (view == null) {
             System.out.println("not clickable: " + text);
         } else {
             view.performClick();
         }
+    }
+
+    /** The switch that follows the label in its row or in the nearest container holding one. */
+    private static CompoundButton nextSwitch(View label) {
+        for (View child = label; child.getParent() instanceof ViewGroup group; child = group) {
+            for (int i = group.indexOfChild(child) + 1; i < group.getChildCount(); i++) {
+                if (group.getChildAt(i) instanceof CompoundButton button) {
+                    return button;
+                }
+            }
+        }
+        return null;
     }
 
     /** Types into the field that follows the given label. */
