@@ -2,8 +2,8 @@
  * Stand-in: the embedded wireless-ADB client together with the device's adbd it talks to. The adbd
  * is on this machine (a loopback host only, no network is used): pairing accepts only the code that
  * the system property `voltscope.adb.pairing_code` holds (a run sets it), then connecting succeeds;
- * once connected, a shell command runs as a local process (`sh -c`), or through DeviceCommands for
- * the device's app_process and dumpsys.
+ * once connected, a shell command runs as a local process (`sh -c`; its output, or null when it
+ * fails), or through DeviceCommands for the device's app_process and dumpsys.
  */
 package unnamed
 
@@ -92,7 +92,7 @@ class AdbClient(@JvmField val context: Context) {
                 process.destroyForcibly()
                 return null
             }
-            output
+            if (process.exitValue() == 0) output else null
         }.getOrNull()
     }
 
@@ -100,7 +100,7 @@ class AdbClient(@JvmField val context: Context) {
     fun grantUidPermission(uid: Int?): Boolean {
         if (!connected) return false
         val packageName = context.packageName
-        return exec("pm grant $packageName android.permission.DUMP; pm grant $packageName android.permission.BATTERY_STATS") != null
+        return exec("pm grant $packageName android.permission.DUMP && pm grant $packageName android.permission.BATTERY_STATS") != null
     }
 
     /** Per-app usage over the ADB shell: BatteryStatsCollector mode 0. */

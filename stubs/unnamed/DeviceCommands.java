@@ -2,7 +2,8 @@
  * Stand-in: the device's app_process and dumpsys, as the shells of the su (RootShellProbe) and
  * adbd (AdbClient) stand-ins reach them. The app_process run of ShellBatteryStatsRunner runs its
  * main in this process and answers what it prints; `dumpsys batterystats ARGS` answers the
- * BatteryStatsService stand-in's dump. Any other command is not answered here (null).
+ * BatteryStatsService stand-in's dump. Any other command is not answered here (null): the shell
+ * runs it, finding the device's pm (stubs/bin/pm, served by PackageManagerShell, started here).
  */
 package unnamed;
 
@@ -20,6 +21,7 @@ public final class DeviceCommands {
     private DeviceCommands() {}
 
     public static synchronized String answer(String command) {
+        PackageManagerShell.start();
         if (command.contains("/system/bin/app_process ") && command.endsWith(" " + ShellBatteryStatsRunner.class.getName())) {
             PrintStream standardOut = System.out;
             ByteArrayOutputStream printed = new ByteArrayOutputStream();

@@ -2,7 +2,8 @@
  * Stand-in: rikka.shizuku.Shizuku, the Shizuku client API, with this process as the Shizuku
  * server. The server counts as running when the run sets the system property shizuku.running to
  * true; a permission request is granted and answered on the main thread; a user service is made
- * in-process from its class name and handed to the connection on the main thread.
+ * in-process from its class name and handed to the connection on the main thread; the device's pm
+ * that it runs is served by unnamed.PackageManagerShell.
  */
 package rikka.shizuku;
 
@@ -55,6 +56,7 @@ public final class Shizuku {
         if (!pingBinder()) {
             throw new IllegalStateException("binder haven't been received");
         }
+        unnamed.PackageManagerShell.start();
         IBinder service;
         try {
             service = (IBinder) Class.forName(args.component.getClassName()).getDeclaredConstructor().newInstance();

@@ -37,7 +37,7 @@ class PrivilegeRepository(
     val snapshotBuilder: BatteryMonitor,
     val rootShellProbe: RootShellProbe,
     private val adbClient: AdbClient,
-    private val shizukuBridge: ShizukuChecker,
+    val shizukuBridge: ShizukuChecker,
     private val permissionGrants: PowerUsageCollector,
     private val foregroundUsageSource: ForegroundUsageSource,
 ) {

@@ -19,11 +19,14 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewModelScope
 import com.ralnevel.voltscope.data.ota.OtaManifestDto
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class VoltViewModel(
@@ -190,19 +193,27 @@ class VoltViewModel(
     fun resolveAppIcon(packageName: String): Drawable? =
         runCatching { context.packageManager.getApplicationIcon(packageName) }.getOrNull()
 
-    /** Reads the battery again, asks for root and reads the access status again. */
+    /** Reads the battery again, asks for root, runs the root grant job and reads the access status again. */
     fun connectRootAndGrant() {
         refresh()
         val repository = privileges ?: return
         viewModelScope.launch {
             repository.rootShellProbe.requestRoot()
+            @Suppress("UNCHECKED_CAST")
+            withContext(Dispatchers.IO, SuspendLambdaBody(RootHelper(context, File(context.cacheDir, "root-grant")), null, 22) as suspend CoroutineScope.() -> Any?)
             repository.refreshPrivileges()
         }
     }
 
+    /** Asks Shizuku for access, runs its grant block (MultiStepSuspendLambda 1) and reads the access status again. */
     fun connectShizukuAndGrant() {
         val repository = privileges ?: return refresh()
-        viewModelScope.launch { repository.detectShizuku() }
+        viewModelScope.launch {
+            repository.detectShizuku()
+            @Suppress("UNCHECKED_CAST")
+            withContext(Dispatchers.IO, MultiStepSuspendLambda(repository.shizukuBridge, null, 1) as suspend CoroutineScope.() -> Any?)
+            repository.publishStatus()
+        }
     }
 
     /** Remembers the port; connecting needs a pairing code (pairWirelessAdbManual). */

@@ -1,9 +1,11 @@
 package com.ralnevel.voltscope;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,9 +14,11 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import unnamed.AttributedPowerEntry;
+import unnamed.PrivilegeStatus;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -74,6 +78,27 @@ public class MainActivityTest {
         click(root, "Сессия #1: 0% → 0%");
         await(root, "Отчёт о сессии");
         assertTrue(texts(root).toString(), texts(root).contains("Закрыть отчёт"));
+    }
+
+    @Test
+    @Config(application = VoltScopeApplication.class)
+    public void rootGrantGivesDumpAndBatteryStats() throws InterruptedException {
+        System.setProperty("voltscope.root", "true");
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            View root = activity.getWindow().getDecorView();
+            click(root, "Настройки");
+            click(root, "Выдать права через Root");
+            await(root, "Выдано — работает даже после перезагрузки");
+            Application app = RuntimeEnvironment.getApplication();
+            assertEquals(PackageManager.PERMISSION_GRANTED, app.checkSelfPermission("android.permission.DUMP"));
+            assertEquals(PackageManager.PERMISSION_GRANTED, app.checkSelfPermission("android.permission.BATTERY_STATS"));
+            PrivilegeStatus status = activity.getViewModel().privileges.getStatus().getValue();
+            assertTrue(status.dumpGranted && status.batteryStatsGranted);
+            assertTrue(texts(root).toString(), texts(root).contains("Выдано — работает даже после перезагрузки"));
+        } finally {
+            System.clearProperty("voltscope.root");
+        }
     }
 
     private static void await(View root, String text) throws InterruptedException {
