@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,12 +23,14 @@ import unnamed.CheckpointReason;
 import unnamed.CheckpointRecord;
 import unnamed.PageRef;
 import unnamed.PowerModel;
+import unnamed.PrivilegeStatus;
 import unnamed.RunMode;
 import unnamed.UidPowerEntry;
 import unnamed.VoltScopeDao_Impl;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowApplication;
 
@@ -116,6 +119,27 @@ public class MainActivityTest {
         click(root, "Подробнее");
         await(root, "Сессия #2: −4% · 100.0% · 1.5 мА·ч");
         assertTrue(texts(root).toString(), texts(root).contains("Сессия #2: −4% · 100.0% · 1.5 мА·ч"));
+    }
+
+    @Test
+    @Config(application = VoltScopeApplication.class)
+    public void rootGrantGivesDumpAndBatteryStats() throws InterruptedException {
+        System.setProperty("voltscope.root", "true");
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            View root = activity.getWindow().getDecorView();
+            click(root, "Настройки");
+            click(root, "Выдать права через Root");
+            await(root, "Выдано — работает даже после перезагрузки");
+            Application app = RuntimeEnvironment.getApplication();
+            assertEquals(PackageManager.PERMISSION_GRANTED, app.checkSelfPermission("android.permission.DUMP"));
+            assertEquals(PackageManager.PERMISSION_GRANTED, app.checkSelfPermission("android.permission.BATTERY_STATS"));
+            PrivilegeStatus status = activity.getViewModel().privileges.getStatus().getValue();
+            assertTrue(status.dumpGranted && status.batteryStatsGranted);
+            assertTrue(texts(root).toString(), texts(root).contains("Выдано — работает даже после перезагрузки"));
+        } finally {
+            System.clearProperty("voltscope.root");
+        }
     }
 
     private static void await(View root, String text) throws InterruptedException {
