@@ -60,6 +60,16 @@ public class ComposeHostView extends FrameLayout {
         }
     }
 
+    /** As a composition's root: the content is offered the whole space it may take, so fillMaxWidth fills the window. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(fill(widthMeasureSpec), fill(heightMeasureSpec));
+    }
+
+    private static int fill(int spec) {
+        return MeasureSpec.getMode(spec) == MeasureSpec.AT_MOST ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY) : spec;
+    }
+
     private void compose() {
         if (this.content == null) {
             return;

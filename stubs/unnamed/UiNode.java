@@ -229,6 +229,7 @@ public final class UiNode {
             this.view.setOnClickListener(null);
             this.view.setClickable(false);
         }
+        boolean painted = false;
         for (Object element : this.modifier.elements()) {
             if (element instanceof Modifier.Padding padding) {
                 start += padding.start();
@@ -248,7 +249,11 @@ public final class UiNode {
                     drawable.setCornerRadius(shape.radius * density);
                 }
                 this.view.setBackground(drawable);
+                painted = true;
             }
+        }
+        if (!painted && this.view.getBackground() instanceof GradientDrawable) {
+            this.view.setBackground(null);
         }
         this.view.setPadding((int) (start * density), (int) (top * density), (int) (end * density), (int) (bottom * density));
     }
@@ -276,6 +281,9 @@ public final class UiNode {
                 weight = weighted.weight();
             }
         }
+        if (width == ViewGroup.LayoutParams.WRAP_CONTENT && takesWidth()) {
+            width = ViewGroup.LayoutParams.MATCH_PARENT;
+        }
         if (parent.policy instanceof LayoutPolicy policy) {
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, height, weight);
             if (weight > 0f) {
@@ -296,6 +304,21 @@ public final class UiNode {
             return params;
         }
         return new FrameLayout.LayoutParams(width, height, Gravity.START | Gravity.TOP);
+    }
+
+    /** As Compose measures: a node whose children carry a weight or fill the width takes the width it is offered. */
+    private boolean takesWidth() {
+        for (UiNode child : this.children) {
+            for (Object element : child.modifier.elements()) {
+                if (element instanceof Modifier.Weight || element instanceof Modifier.Size size && size.fillWidth() > 0f && Float.isNaN(size.width())) {
+                    return true;
+                }
+            }
+            if (child.find(Modifier.Size.class) == null && child.takesWidth()) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private Object find(Class<?> type) {

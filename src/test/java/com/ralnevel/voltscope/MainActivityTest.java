@@ -46,6 +46,8 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(texts(root).toString(), texts(root).contains("Ток"));
         assertTrue(texts(root).contains("Мощность"));
+        TextView percent = (TextView) find(root, "0%");
+        assertTrue(texts(root).toString(), percent != null && percent.getWidth() > 0);
 
         activity.getViewModel().openAppDetails(new AttributedPowerEntry(10057, "Браузер", "com.example.browser", 0.25, 120.0));
         shadowOf(Looper.getMainLooper()).idle();
@@ -59,6 +61,9 @@ public class MainActivityTest {
         click(root, "Настройки");
         assertTrue(texts(root).toString(), texts(root).contains("1. Доступ к статистике"));
         assertTrue(texts(root).contains("4. Внешний вид и поведение"));
+        for (String tab : new String[] {"Батарея", "Сессии", "Настройки"}) {
+            assertEquals(tab, tab.equals("Настройки"), ((View) find(root, tab).getParent()).getBackground() != null);
+        }
 
         // Without root the pairing through the notification starts from the access section.
         ShadowApplication app = shadowOf(activity.getApplication());

@@ -12,6 +12,8 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.BatteryManager;
 import android.os.Bundle;
@@ -28,6 +30,9 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 import com.ralnevel.voltscope.service.WirelessAdbPairingReceiver;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
@@ -39,6 +44,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowBatteryManager;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowUsageStatsManager;
@@ -58,19 +64,21 @@ import unnamed.StandInBatteryStats;
  * installed and in the foreground for that long today) and health:PACKAGE=KEY:VALUE,... (the installed
  * package's HealthStats: UidHealthStats measurement keys, a timer as KEY:COUNT/MS). With
  * -Dvoltscope.batterystats.checkin=FILE the batterystats service answers that checkin dump, from the step checkin:FILE on that one.
- * ota:PORT serves version 4 of the app at https://127.0.0.1:PORT (OtaTestServer). After each step
+ * ota:PORT serves version 4 of the app at https://127.0.0.1:PORT (OtaTestServer); shot:FILE draws the window
+ * (native graphics), laid out as tall as its page, into a PNG. After each step
  * it creates and starts the services the app asked for, as the Android host would, and prints each
  * activity the app started (action, data, type, component). Without -Dsteps
  * it does nothing, so a plain test run passes it by.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = FifoPipeShadow.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
     private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
     private int startId;
 
     @Test
-    public void start() throws ReflectiveOperationException, PackageManager.NameNotFoundException {
+    public void start() throws ReflectiveOperationException, PackageManager.NameNotFoundException, IOException {
         String steps = System.getProperty("steps");
         Assume.assumeTrue(steps != null);
         if (System.getProperty(BatteryStatsService.CHECKIN_FILE_PROPERTY) != null) {
@@ -101,6 +109,7 @@ public class StartApp {
                 case "checkin" -> System.setProperty(BatteryStatsService.CHECKIN_FILE_PROPERTY, argument.trim());
                 case "usage" -> usage(argument.substring(0, argument.indexOf('=')), Integer.parseInt(argument.substring(argument.indexOf('=') + 1)));
                 case "health" -> health(argument.substring(0, argument.indexOf('=')), argument.substring(argument.indexOf('=') + 1));
+                case "shot" -> shot(root, argument.trim());
                 case "type" -> type(root, argument.substring(0, argument.indexOf('=')), argument.substring(argument.indexOf('=') + 1));
                 default -> System.out.println("unknown step: " + step);
             }
@@ -112,6 +121,20 @@ public class StartApp {
                         + (started.getComponent() == null ? "" : " " + started.getComponent().flattenToShortString())).trim());
             }
         }
+    }
+
+    /** Draws the window, laid out as tall as its whole page (no scrolling cuts it off), into a PNG file. */
+    private static void shot(View root, String file) throws IOException {
+        int width = root.getWidth();
+        root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        root.layout(0, 0, width, root.getMeasuredHeight());
+        Bitmap bitmap = Bitmap.createBitmap(width, root.getMeasuredHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (OutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        root.requestLayout();
+        System.out.println("shot: " + file + " (" + width + " x " + root.getMeasuredHeight() + " px)");
     }
 
     private static android.app.Application app() {
