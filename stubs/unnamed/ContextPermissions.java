@@ -28,7 +28,7 @@ public final class ContextPermissions {
         Palette palette = (Palette) scope.consume(ColorKeys.COLORS);
         Modifier base = (modifier == null ? ModifierBase.INSTANCE : modifier).then(new Modifier.Background(palette.primary, shape))
                 .then(new Modifier.Padding(24f, 10f, 24f, 10f)).then(new Modifier.Click(onClick, (defaults & 4) != 0 || enabled));
-        androidx.compose.runtime.ProvidedValue<?>[] onPrimary = {TextKt.CONTENT_COLOR.provides(Palette.pack(0xFFFFFFFF))};
+        androidx.compose.runtime.ProvidedValue<?>[] onPrimary = {TextKt.CONTENT_COLOR.provides(palette.onPrimary)};
         UiNode.emit(scope, base, null, () -> CompositionLocalKey.provide(onPrimary, content, scope));
     }
 

@@ -1,6 +1,7 @@
 /*
  * Stand-in: material3 `OutlinedTextField(value, onValueChange, modifier, enabled, textStyle?,
- * label, placeholder, keyboardOptions, ..., singleLine, ...)`: the label above an EditText.
+ * label, placeholder, keyboardOptions, ..., singleLine, ...)`: the label above an EditText, its text
+ * in the content colour.
  */
 package unnamed;
 
@@ -17,7 +18,7 @@ public final class TextInputs {
             if (label != null) {
                 label.invoke(scope, 0);
             }
-            UiNode.emit(scope, null, new UiNode.FieldLeaf(value, onValueChange, keyboard != null, singleLine), null);
+            UiNode.emit(scope, null, new UiNode.FieldLeaf(value, onValueChange, keyboard != null, singleLine, (Long) scope.consume(TextKt.CONTENT_COLOR)), null);
         });
     }
 }

@@ -51,7 +51,7 @@ public final class UiNode {
     }
 
     /** A text field node's content. */
-    public record FieldLeaf(String value, kotlin.jvm.functions.Function1<Object, ?> onValueChange, boolean number, boolean singleLine) {
+    public record FieldLeaf(String value, kotlin.jvm.functions.Function1<Object, ?> onValueChange, boolean number, boolean singleLine, long color) {
     }
 
     /** A radio button node's content. */
@@ -216,6 +216,10 @@ public final class UiNode {
                 field.setText(leaf.value());
             }
             field.setSingleLine(leaf.singleLine());
+            if (leaf.color() != 16L) {
+                field.setTextColor(android.graphics.Color.toArgb(leaf.color()));
+                field.setBackgroundTintList(android.content.res.ColorStateList.valueOf(android.graphics.Color.toArgb(leaf.color())));
+            }
             if (leaf.number()) {
                 field.setInputType(android.text.InputType.TYPE_CLASS_NUMBER);
             }

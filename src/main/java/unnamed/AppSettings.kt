@@ -14,6 +14,7 @@ data class AppSettings(
     @JvmField val otaBaseUrl: String,
     @JvmField val cellTopologyMode: PowerMetricsMode,
     @JvmField val designCapacityMah: Int,
+    @JvmField val themePreference: ThemePreference,
 ) {
     constructor(preferences: Preferences) : this(
         preferences[Settings.toggleKey] ?: false,
@@ -25,5 +26,6 @@ data class AppSettings(
         preferences[Settings.cellTopologyMode]?.let { name -> PowerMetricsMode.entries.firstOrNull { it.name == name } }
             ?: PowerMetricsMode.AUTO_IQOO_2S,
         preferences[Settings.designCapacityMah] ?: 5000,
+        preferences[Settings.themePreference]?.let { name -> ThemePreference.entries.firstOrNull { it.name == name } } ?: ThemePreference.SYSTEM,
     )
 }

@@ -1,5 +1,6 @@
 /*
- * The app's page frame: the content on the colour scheme's background.
+ * The app's page frame: the content on the colour scheme's background, its text in the colour for
+ * text on that background.
  */
 package unnamed;
 
@@ -12,7 +13,8 @@ public final class PanelUi {
         if (scope.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Palette palette = (Palette) scope.get(ColorKeys.COLORS);
             Modifier background = SizeFactory.fillWeight(ModifierBase.INSTANCE, 1.0F).then(new Modifier.Background(palette.background, null));
-            UiNode.emit(scope, background, null, () -> content.invoke(scope, 0));
+            androidx.compose.runtime.ProvidedValue<?>[] onBackground = {TextKt.CONTENT_COLOR.provides(palette.onBackground)};
+            UiNode.emit(scope, background, null, () -> CompositionLocalKey.provide(onBackground, content, scope));
         } else {
             scope.skipToGroupEnd();
         }

@@ -10,4 +10,6 @@ data class SessionState(
     @JvmField val appHistory: List<PageCacheEntry> = emptyList(),
     /** The open app's active and background use in the per-app list's report. */
     @JvmField val appUsage: UidPowerEntry? = null,
+    /** The app's details card opens expanded ("Карточка приложения раскрыта"). */
+    @JvmField val detailsExpanded: Boolean = false,
 )

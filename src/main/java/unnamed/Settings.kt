@@ -39,6 +39,10 @@ object Settings {
     @JvmField
     val cellTopologyMode = stringPreferencesKey("cell_topology_mode")
 
+    /** ThemePreference by name (SYSTEM until set). */
+    @JvmField
+    val themePreference = stringPreferencesKey("theme_preference")
+
     /** Design capacity in mAh, for drain rate, health and usage scaling (5000 until set). */
     @JvmField
     val designCapacityMah = intPreferencesKey("design_capacity_mah")

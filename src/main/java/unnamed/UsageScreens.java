@@ -47,7 +47,7 @@ public final class UsageScreens {
                         usage.backgroundMah, usage.backgroundMah * percentPerMah, usage.backgroundTimeMs);
                 Object expanded = scope.rememberedValue();
                 if (expanded == Markers.EMPTY) {
-                    expanded = new m31(Boolean.FALSE);
+                    expanded = new m31(sessionState.detailsExpanded);
                     scope.updateRememberedValue(expanded);
                 }
                 new AccountContentLambda(meta, sessionState.appHistory, (android.content.Context) scope.consume(ComposeHostView.LOCAL_CONTEXT), colors,

@@ -23,7 +23,6 @@ import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -67,9 +66,6 @@ class VoltViewModel(
     val privileges: PrivilegeRepository? =
         ((context.applicationContext as? GeneratedComponent)?.generatedComponent() as? AppComponentImpl)?.repositoryProvider?.get()
 
-    /** The theme, kept here until the settings keys hold it. */
-    private val themePreference = MutableStateFlow(ThemePreference.SYSTEM)
-
     /** A: the live battery reading. */
     @JvmField
     val battery = MutableStateFlow(monitor.buildSnapshot(PowerMetricsMode.AUTO_IQOO_2S, 5000, null, null, null, null))
@@ -104,12 +100,12 @@ class VoltViewModel(
 
     init {
         viewModelScope.launch {
-            combine(worker.settings, themePreference) { appSettings, theme ->
+            worker.settings.collect { appSettings ->
                 val capacity = appSettings.designCapacityMah
                 scopeResult.value = ScopeResult(appSettings.hideTinyConsumers, capacity, appSettings.cellTopologyMode, capacity)
-                settingsState.update { it.copy(theme = theme, settings = appSettings) }
+                settingsState.update { it.copy(theme = appSettings.themePreference, settings = appSettings) }
                 refresh()
-            }.collect {}
+            }
         }
         viewModelScope.launch {
             otaInstaller.state.collect { ota -> deviceState.update { it.copy(ota = ota) } }
@@ -146,9 +142,7 @@ class VoltViewModel(
 
     fun saveOtaBaseUrl(url: String) = edit(Settings.otaBaseUrl, url)
 
-    fun setThemePreference(theme: ThemePreference) {
-        themePreference.value = theme
-    }
+    fun setThemePreference(theme: ThemePreference) = edit(Settings.themePreference, theme.name)
 
     fun setCellTopologyMode(mode: PowerMetricsMode) = edit(Settings.cellTopologyMode, mode.name)
 
@@ -191,7 +185,10 @@ class VoltViewModel(
 
     /** Opens the app's details; its history over the recent sessions comes from UidMetaCollector. */
     fun openAppDetails(entry: AttributedPowerEntry) {
-        sessionState.update { it.copy(selectedApp = entry, appHistory = emptyList(), appUsage = usageByUid[entry.uid]) }
+        sessionState.update {
+            it.copy(selectedApp = entry, appHistory = emptyList(), appUsage = usageByUid[entry.uid],
+                detailsExpanded = settingsState.value.settings?.defaultDetailCardExpanded == true)
+        }
         val repository = privileges ?: return
         viewModelScope.launch(Dispatchers.IO) {
             val history = UidMetaCollector(repository, entry.uid).loadAndUpdateList()

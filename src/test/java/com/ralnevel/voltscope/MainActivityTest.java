@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +16,7 @@ import java.util.ArrayList;
 import com.ralnevel.voltscope.service.WirelessAdbPairingService;
 import java.util.List;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
@@ -25,8 +28,10 @@ import unnamed.PageRef;
 import unnamed.PowerModel;
 import unnamed.PrivilegeStatus;
 import unnamed.RunMode;
+import unnamed.ThemePreference;
 import unnamed.UidPowerEntry;
 import unnamed.VoltScopeDao_Impl;
+import unnamed.VoltViewModel;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -147,8 +152,36 @@ public class MainActivityTest {
         }
     }
 
+    @Test
+    public void themeAndDetailCardSettingsTakeEffectAndAreKept() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        click(root, "Настройки");
+        click(root, "Тёмная");
+        for (String label : new String[] {"AMOLED в тёмной теме", "Карточка приложения раскрыта"}) {
+            ((ViewGroup) find(root, label).getParent()).getChildAt(1).performClick();
+        }
+        // The page frame, the host's first view, is painted with the provided palette's background.
+        ViewGroup host = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        until(() -> ((GradientDrawable) host.getChildAt(0).getBackground()).getColor().getDefaultColor() == Color.BLACK);
+        assertEquals(Color.BLACK, ((GradientDrawable) host.getChildAt(0).getBackground()).getColor().getDefaultColor());
+        VoltViewModel second = new VoltViewModel(activity.getApplication());
+        until(() -> second.settingsState.getValue().theme == ThemePreference.DARK);
+        assertEquals(ThemePreference.DARK, second.settingsState.getValue().theme);
+
+        until(() -> activity.getViewModel().settingsState.getValue().settings.defaultDetailCardExpanded);
+        click(root, "Батарея");
+        activity.getViewModel().openAppDetails(new AttributedPowerEntry(10057, "Браузер", "com.example.browser", 0.25, 120.0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(texts(root).toString(), texts(root).contains("Свернуть"));
+    }
+
     private static void await(View root, String text) throws InterruptedException {
-        for (int i = 0; i < 50 && find(root, text) == null; i++) {
+        until(() -> find(root, text) != null);
+    }
+
+    private static void until(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
         }

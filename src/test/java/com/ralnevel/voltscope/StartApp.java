@@ -141,8 +141,14 @@ public class StartApp {
         return RuntimeEnvironment.getApplication();
     }
 
-    /** Idles the main looper and runs the services started meanwhile, until none is left. */
+    /** Idles the main looper, lets background work (such as a settings write) finish, and runs the services started meanwhile, until none is left. */
     private void settle() {
+        idle();
+        try {
+            Thread.sleep(300);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         idle();
         for (Intent started = shadowOf(app()).getNextStartedService(); started != null;
                 started = shadowOf(app()).getNextStartedService()) {
