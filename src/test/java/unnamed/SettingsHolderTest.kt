@@ -23,4 +23,11 @@ class SettingsHolderTest {
         val settings = SettingsHolder(context).settings.first()
         assertEquals(listOf(true, false), listOf(settings.hideTinyConsumers, settings.foregroundNotificationEnabled))
     }
+
+    @Test
+    fun systemThemeFollowsNightModeAndDarkOnesTheAmoledSwitch() {
+        assertEquals(listOf(ColorScheme.LIGHT, ColorScheme.AMOLED, ColorScheme.STANDARD_DARK, ColorScheme.LIGHT),
+            listOf(CommonUi.colorScheme(ThemePreference.SYSTEM, true, false), CommonUi.colorScheme(ThemePreference.SYSTEM, true, true),
+                CommonUi.colorScheme(ThemePreference.DARK, false, false), CommonUi.colorScheme(ThemePreference.LIGHT, true, true)))
+    }
 }
