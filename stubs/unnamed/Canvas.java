@@ -1,6 +1,6 @@
 /*
  * Stand-in: Compose ui `DrawContext` / canvas as a merged draw lambda uses it: save and restore,
- * the clip, and the transform to mirror with.
+ * and the transform to mirror with.
  */
 package unnamed;
 
@@ -10,11 +10,4 @@ public abstract class Canvas {
     public abstract long save();
 
     public abstract void restoreTo(long saveCount);
-
-    public abstract Clip getClip();
-
-    /** The canvas clip; clear drops it. */
-    public interface Clip {
-        void clear();
-    }
 }

@@ -1596,12 +1596,12 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Encodes text as UTF-8 into output starting at offset and returns the index just after the
-     * last byte. For example, "hé" is 3 bytes, so offset 4 gives 7.
+     * Encodes text as UTF-8 into the length bytes of output that start at offset and returns the
+     * index just after the last byte. For example, "hé" is 3 bytes, so offset 4 gives 7.
      */
     public static int encodeUtf8(String text, byte[] output, int offset, int length) {
         byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
-        if (bytes.length - offset > length) {
+        if (bytes.length > length) {
             throw new ArrayIndexOutOfBoundsException("Not enough space in output buffer to encode UTF-8 string");
         }
         System.arraycopy(bytes, 0, output, offset, bytes.length);

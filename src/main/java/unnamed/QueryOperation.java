@@ -366,7 +366,6 @@ public final class QueryOperation implements Function1 {
                         // The canvas state is saved before mirroring and restored in finally, so
                         // the flip does not affect later drawing even if painting throws.
                         long saveCount = ((Canvas) canvas).save();
-                        ((Canvas) canvas).getClip().clear();
                         try {
                             Transform transform = (Transform) ((Canvas) canvas).transform;
                             ((Transform) transform).scale(-1.0f, 1.0f, pivot);

@@ -94,8 +94,8 @@ class RefreshCoroutine(
                         // A new page starts after a boundary checkpoint or when the level rose by more than 2
                         val startsNewPage = if (lastPage != null && lastCheckpoint != null) {
                             if (!lastCheckpoint.isCharging) {
-                                // Example: last checkpoint level 50, page maxLevel 49 and result
-                                // level 53 give 53 > 52, so a new page starts; a result of 52
+                                // Example: with last checkpoint level 50 and page maxLevel 49, a
+                                // result of 52 gives 52 > 51, so a new page starts; a result of 51
                                 // would not.
                                 result.level > lastCheckpoint.batteryPercent + 2 || result.level > lastPage.maxLevel + 2
                             } else {

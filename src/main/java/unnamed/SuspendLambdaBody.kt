@@ -668,13 +668,13 @@ class SuspendLambdaBody : r12, he0 {
                                         if (overlap != other) {
                                             val cancellation = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                             var last = requests.f - 1
-                                            if (last <= index) {
+                                            if (index <= last) {
                                                 while (true) {
                                                     (requests.d[index] as wr).b.m(cancellation)
                                                     if (last == index) {
                                                         break
                                                     }
-                                                    last++
+                                                    last--
                                                 }
                                             }
                                         }

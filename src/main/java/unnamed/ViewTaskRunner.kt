@@ -47,9 +47,9 @@ class ViewTaskRunner(
                 }
                 // Off the view's thread the action mode is started through a posted runnable
                 if (Looper.myLooper() != view.handler?.looper) {
-                    // The posted runnable is created once and cached in host.showAction, so
-                    // cleanup can later remove it with removeCallbacks.
-                    val showAction = host.showAction ?: PostedAction(host, callback, pending, 0.toByte()).also { host.showAction = it }
+                    // Each show posts a runnable for this call's callback and pending result, kept
+                    // in host.showAction so cleanup can later remove it with removeCallbacks.
+                    val showAction = PostedAction(host, callback, pending, 0.toByte()).also { host.showAction = it }
                     view.post(showAction)
                 } else {
                     // Type 1 is ActionMode.TYPE_FLOATING. If the view starts no mode, the branch
