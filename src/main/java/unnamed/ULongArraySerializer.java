@@ -9,9 +9,9 @@ import kotlinx.serialization.KSerializer;
 /**
  * Serializer for arrays backed by a long[] storage.
  */
-public final class LongArraySerializer2 extends mh1 {
+public final class ULongArraySerializer extends mh1 {
 
-    public static final LongArraySerializer2 INSTANCE = new LongArraySerializer2(db2.a);
+    public static final ULongArraySerializer INSTANCE = new ULongArraySerializer(db2.a);
 
     @Override
     public final int d(Object array) {
@@ -54,7 +54,7 @@ public final class LongArraySerializer2 extends mh1 {
         }
     }
 
-    public LongArraySerializer2(KSerializer serializer) {
+    public ULongArraySerializer(KSerializer serializer) {
         super(serializer);
     }
 }
