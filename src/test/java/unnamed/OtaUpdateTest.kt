@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 10: the OTA check, download and SHA-256 check against an HTTPS server on 127.0.0.1. */
+/** The OTA check, download and SHA-256 check against an HTTPS server on 127.0.0.1. */
 @RunWith(RobolectricTestRunner::class)
 class OtaUpdateTest {
     private lateinit var server: OtaTestServer
