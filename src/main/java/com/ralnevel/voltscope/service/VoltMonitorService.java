@@ -114,7 +114,7 @@ public final class VoltMonitorService extends Service implements GeneratedCompon
         // API 33 and up pass a flags argument to registerReceiver. Older versions instead guard
         // the receiver with a permission that senders must hold.
         if (Build.VERSION.SDK_INT >= 33) {
-            registerReceiver(stateReceiver, filter, null, null, 4);
+            registerReceiver(stateReceiver, filter, null, null, RECEIVER_NOT_EXPORTED);
         } else {
             String perm = getApplicationContext().getPackageName()
                     + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION";

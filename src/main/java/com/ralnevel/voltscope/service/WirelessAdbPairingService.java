@@ -344,7 +344,7 @@ public final class WirelessAdbPairingService extends Service
         // Request codes 10, 11 and 12 keep the three pending intents distinct from each other.
         PendingIntent contentIntent =
                 PendingIntent.getActivity(this, 10,
-                        launchIntent, 201326592);
+                        launchIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         // The remote input attached to the reply action is what lets the code be typed directly in
         // the notification shade, as the body text instructs.
@@ -358,7 +358,7 @@ public final class WirelessAdbPairingService extends Service
                 .setAction(ACTION_REPLY_PAIRING_CODE);
         PendingIntent replyPending =
                 PendingIntent.getBroadcast(this, 11,
-                        replyIntent, 167772160);
+                        replyIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
 
         NotificationActionBuilder replyAction =
                 new NotificationActionBuilder(
@@ -373,7 +373,7 @@ public final class WirelessAdbPairingService extends Service
                 .setAction(ACTION_CANCEL_PAIRING);
         PendingIntent cancelPending =
                 PendingIntent.getService(this, 12,
-                        cancelIntent, 201326592);
+                        cancelIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         NotificationActionBuilder cancelAction =
                 new NotificationActionBuilder(
