@@ -67,7 +67,7 @@ public final class BatteryMonitor {
         } else {
             BatteryManager batteryManager = (BatteryManager) this.batteryManagerLazy.getValue();
             if (batteryManager != null) {
-                Integer capacity = Integer.valueOf(batteryManager.getIntProperty(4));
+                Integer capacity = Integer.valueOf(batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY));
                 if (capacity.intValue() < 0 || capacity.intValue() >= 101) {
                     capacity = null;
                 }
@@ -88,14 +88,14 @@ public final class BatteryMonitor {
         BatteryManager batteryManager2 = (BatteryManager) this.batteryManagerLazy.getValue();
         Integer currentNowValue = null;
         // Integer.MIN_VALUE is treated as an unsupported reading and turns into a current of 0.
-        if (batteryManager2 != null && (currentNowValue = Integer.valueOf(batteryManager2.getIntProperty(2))).intValue() == Integer.MIN_VALUE) {
+        if (batteryManager2 != null && (currentNowValue = Integer.valueOf(batteryManager2.getIntProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW))).intValue() == Integer.MIN_VALUE) {
             currentNowValue = null;
         }
         int currentNow = currentNowValue != null ? currentNowValue.intValue() : 0;
         BatteryManager batteryManager3 = (BatteryManager) this.batteryManagerLazy.getValue();
         long chargeCounter = 0L;
         if (batteryManager3 != null) {
-            long longProperty = batteryManager3.getLongProperty(1);
+            long longProperty = batteryManager3.getLongProperty(BatteryManager.BATTERY_PROPERTY_CHARGE_COUNTER);
             Long counterValue = Long.valueOf(longProperty);
             // MIN_VALUE and non-positive counters count as unknown and give 0, which later makes
             // chargeMah 0 and stops sample recording.
