@@ -35,7 +35,7 @@ public final class InsetsHolder {
         InsetsOverlayView overlayView = new InsetsOverlayView(this, ctx, group);
         // 8 is View.GONE, so the overlay takes no layout space, and setWillNotDraw skips its
         // drawing.
-        overlayView.setVisibility(8);
+        overlayView.setVisibility(View.GONE);
         overlayView.setWillNotDraw(true);
         this.overlay = overlayView;
 

@@ -58,7 +58,7 @@ public final class SettingsIntentLauncher implements Combiner {
                 elements[2] = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", parse2);
                 // Try each screen in turn until one of them opens.
                 for (Intent intent : (List<Intent>) PrecompType.listOf(elements)) {
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     boolean z = false;
                     try {
                         context.startActivity(intent);
@@ -91,7 +91,7 @@ public final class SettingsIntentLauncher implements Combiner {
                 ListIterator it = PrecompType.copyOf(vv).listIterator(0);
                 while (it.hasNext()) {
                     Intent intent2 = (Intent) it.next();
-                    intent2.addFlags(268435456);
+                    intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     boolean z2 = false;
                     try {
                         context.startActivity(intent2);
@@ -120,7 +120,7 @@ public final class SettingsIntentLauncher implements Combiner {
                 elements2[4] = intent4;
                 elements2[5] = intent5;
                 for (Intent intent7 : (List<Intent>) PrecompType.listOf(elements2)) {
-                    intent7.addFlags(268435456);
+                    intent7.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     boolean z3 = false;
                     try {
                         context.startActivity(intent7);
@@ -143,7 +143,7 @@ public final class SettingsIntentLauncher implements Combiner {
                 Uri parse6 = Uri.parse("package:" + packageName4);
                 elements3[3] = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", parse6);
                 for (Intent intent8 : (List<Intent>) PrecompType.listOf(elements3)) {
-                    intent8.addFlags(268435456);
+                    intent8.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     boolean z4 = false;
                     try {
                         context.startActivity(intent8);
@@ -160,7 +160,7 @@ public final class SettingsIntentLauncher implements Combiner {
                 Uri parse7 = Uri.parse("package:" + packageName5);
                 // A single-element list, so the loop makes exactly one attempt.
                 for (Intent intent9 : (List<Intent>) PrecompType.listOfOne(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", parse7))) {
-                    intent9.addFlags(268435456);
+                    intent9.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     boolean z5 = false;
                     try {
                         context.startActivity(intent9);
@@ -175,13 +175,13 @@ public final class SettingsIntentLauncher implements Combiner {
             case 6:
                 try {
                     // One attempt only; if the screen cannot start, the error is ignored.
-                    context.startActivity(new Intent("android.settings.USAGE_ACCESS_SETTINGS").addFlags(268435456));
+                    context.startActivity(new Intent("android.settings.USAGE_ACCESS_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Throwable unused6) {
                 }
                 return unit;
             default:
                 for (Intent intent10 : (List<Intent>) PrecompType.listOf(new Intent[]{new Intent("android.settings.APPLICATION_DEVELOPMENT_SETTINGS"), new Intent("android.settings.DEVICE_INFO_SETTINGS"), new Intent("android.settings.SETTINGS")})) {
-                    intent10.addFlags(268435456);
+                    intent10.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     boolean z6 = false;
                     try {
                         context.startActivity(intent10);
