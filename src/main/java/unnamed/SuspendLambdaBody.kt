@@ -13,6 +13,7 @@ package unnamed
 
 import android.content.BroadcastReceiver
 import android.content.Context
+import android.net.NetworkCapabilities
 import android.net.NetworkRequest
 import com.ralnevel.voltscope.MainActivity
 import com.ralnevel.voltscope.service.BootAndPowerReceiver
@@ -1207,12 +1208,12 @@ class SuspendLambdaBody : r12, he0 {
                         if (networkType == f51.NOT_REQUIRED) {
                             request = null
                         } else {
-                            // Every built request adds and removes the capability numbers shown
-                            // here; TEMPORARILY_UNMETERED then adds one more capability and stops.
-                            var builder = NetworkRequest.Builder().addCapability(12)
-                                .addCapability(16).removeCapability(15).removeCapability(13)
+                            // Every built request adds and removes the capabilities shown here;
+                            // TEMPORARILY_UNMETERED then adds one more capability and stops.
+                            var builder = NetworkRequest.Builder().addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+                                .addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED).removeCapability(NetworkCapabilities.NET_CAPABILITY_NOT_VPN).removeCapability(NetworkCapabilities.NET_CAPABILITY_NOT_RESTRICTED)
                             if (networkType == f51.TEMPORARILY_UNMETERED) {
-                                request = builder.addCapability(25).build()
+                                request = builder.addCapability(NetworkCapabilities.NET_CAPABILITY_TEMPORARILY_NOT_METERED).build()
                             } else {
                                 // For any other type the ordinal picks the extra step: 2 and 3
                                 // each add a capability, 4 adds a transport type, and any other
@@ -1221,13 +1222,13 @@ class SuspendLambdaBody : r12, he0 {
                                 if (ordinal != 2) {
                                     if (ordinal != 3) {
                                         if (ordinal == 4) {
-                                            builder = builder.addTransportType(0)
+                                            builder = builder.addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR)
                                         }
                                     } else {
-                                        builder = builder.addCapability(18)
+                                        builder = builder.addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_ROAMING)
                                     }
                                 } else {
-                                    builder = builder.addCapability(11)
+                                    builder = builder.addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED)
                                 }
                                 request = builder.build()
                             }
