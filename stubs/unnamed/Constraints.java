@@ -7,7 +7,7 @@ import java.util.LinkedHashSet;
 
 public final class Constraints {
     public final NetworkRequest2 requiredNetworkRequest;
-    public final RequestBody requiredNetworkType;
+    public final NetworkType requiredNetworkType;
     public final boolean requiresCharging;
     public final boolean requiresDeviceIdle;
     public final boolean requiresBatteryNotLow;
@@ -16,7 +16,7 @@ public final class Constraints {
     public final long contentTriggerMaxDelayMillis;
     public final LinkedHashSet contentUriTriggers;
 
-    public Constraints(NetworkRequest2 requiredNetworkRequest, RequestBody requiredNetworkType, boolean requiresCharging,
+    public Constraints(NetworkRequest2 requiredNetworkRequest, NetworkType requiredNetworkType, boolean requiresCharging,
             boolean requiresDeviceIdle, boolean requiresBatteryNotLow, boolean requiresStorageNotLow,
             long contentTriggerUpdateDelayMillis, long contentTriggerMaxDelayMillis, LinkedHashSet contentUriTriggers) {
         this.requiredNetworkRequest = requiredNetworkRequest;

@@ -1,12 +1,11 @@
 /*
- * Stand-in: WorkManager's ConstraintsState.ConstraintsMet as compiled code reads it (INSTANCE);
- * it is IdleSourceStatus.
+ * Stand-in: WorkManager's ConstraintsState.ConstraintsMet as compiled code reads it (INSTANCE).
  */
 package unnamed;
 
-public final class ConstraintsMet {
+public final class ConstraintsMet implements ConstraintsState {
     private ConstraintsMet() {
     }
 
-    public static final SourceStatus INSTANCE = IdleSourceStatus.INSTANCE;
+    public static final ConstraintsMet INSTANCE = new ConstraintsMet();
 }

@@ -3,4 +3,4 @@
  */
 package unnamed
 
-class ConstraintsNotMet(@JvmField val reason: Int) : SourceStatus
+class ConstraintsNotMet(@JvmField val reason: Int) : ConstraintsState

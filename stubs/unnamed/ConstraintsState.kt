@@ -1,6 +1,6 @@
 /*
- * Stand-in: WorkManager's ConstraintsState (= SourceStatus) under the name ResumableTask uses.
+ * Stand-in: WorkManager's ConstraintsState (work-runtime is not served).
  */
 package unnamed
 
-typealias ConstraintsState = SourceStatus
+interface ConstraintsState

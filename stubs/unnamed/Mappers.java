@@ -25,8 +25,8 @@ public final class Mappers {
         return OutOfQuota.values()[value];
     }
 
-    public static RequestBody toNetworkType(int value) {
-        return RequestBody.values()[value];
+    public static NetworkType toNetworkType(int value) {
+        return NetworkType.values()[value];
     }
 
     public static NetworkRequest2 toNetworkRequest(byte[] bytes) {

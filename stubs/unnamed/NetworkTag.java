@@ -7,5 +7,5 @@ public final class NetworkTag {
     private NetworkTag() {
     }
 
-    public static final String TAG = Logs.tagWithPrefix("NetworkRequestConstraintController");
+    public static final String TAG = Logger.tagWithPrefix("NetworkRequestConstraintController");
 }

@@ -7,5 +7,5 @@ public final class TrackerTag {
     private TrackerTag() {
     }
 
-    public static final String TAG = Logs.tagWithPrefix("ConstraintTracker");
+    public static final String TAG = Logger.tagWithPrefix("ConstraintTracker");
 }

@@ -6,7 +6,7 @@ package unnamed;
 import android.net.NetworkRequest;
 
 public class jr {
-    public f51 a = f51.NOT_REQUIRED;
+    public NetworkType a = NetworkType.NOT_REQUIRED;
     public final Request b = new Request();
 
     public static final class Request {

@@ -94,7 +94,7 @@ public abstract class ComposeUtils {
             // The cast to RgbColorSpace below needs an RGB model, so any other model is reported
             // here first, with its name in the message.
             if (!ColorSpaceUtils.modelEquals(colorSpace.model, 12884901888L)) {
-                Logger.error("The specified color must be encoded in an RGB color space. The supplied color space is "
+                ArgumentErrors.fail("The specified color must be encoded in an RGB color space. The supplied color space is "
                         .concat(ColorSpaceUtils.modelName(colorSpace.model)));
             }
             TransferFunction transferFunction = ((RgbColorSpace) colorSpace).transfer;

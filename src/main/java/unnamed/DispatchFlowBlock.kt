@@ -1,7 +1,7 @@
 /*
  * One class acts as two suspend blocks, chosen by mode. Mode 0 is built from a holder and a
  * handler, and passes the holder's current value to the handler as a PanelAction. Mode 1 takes a
- * collector and a status array on each call and emits one combined SourceStatus. invoke always
+ * collector and a status array on each call and emits one combined ConstraintsState. invoke always
  * runs a fresh instance, so the receiver and argument fields set on this instance are never
  * changed.
  */
@@ -37,10 +37,10 @@ class DispatchFlowBlock private constructor(private val mode: Int) {
             val action = (receiver as ValueHolder).value as PanelAction
             (argument as PanelHandler).handle(action)
         } else {
-            val collector = receiver as FlowCollector<SourceStatus>
-            val states = argument as Array<SourceStatus>
-            // The first non-idle status wins; idle only when every source is idle.
-            val chosen = states.firstOrNull { it != IdleSourceStatus } ?: IdleSourceStatus
+            val collector = receiver as FlowCollector<ConstraintsState>
+            val states = argument as Array<ConstraintsState>
+            // The first unmet state wins; met only when every source is met.
+            val chosen = states.firstOrNull { it != ConstraintsMet.INSTANCE } ?: ConstraintsMet.INSTANCE
             collector.emit(chosen)
         }
     }

@@ -480,7 +480,7 @@ public final class QueryOperation implements Function1 {
                             int networkTypeValue = (int) statement.getLong(columnIndexOrThrow26);
                             // The network type code and the network request blob are decoded
                             // separately, and both go into the constraints.
-                            RequestBody requestBody = Mappers.toNetworkType(networkTypeValue);
+                            NetworkType networkType = Mappers.toNetworkType(networkTypeValue);
                             byte[] blob3 = statement.getBlob(columnIndexOrThrow27);
                             NetworkRequest2 networkRequest = Mappers.toNetworkRequest(blob3);
                             // Each requirement flag treats 0 as false and any other value as true.
@@ -499,7 +499,7 @@ public final class QueryOperation implements Function1 {
                             // passed to WorkRecord after the flex duration.
                             Constraints constraints = new Constraints(
                                     networkRequest,
-                                    requestBody,
+                                    networkType,
                                     requiresCharging,
                                     requiresDeviceIdle,
                                     requiresBatteryNotLow,

@@ -1205,14 +1205,14 @@ class SuspendLambdaBody : r12, he0 {
                     var request: NetworkRequest? = controller.b.a
                     if (request == null) {
                         val networkType = controller.a
-                        if (networkType == f51.NOT_REQUIRED) {
+                        if (networkType == NetworkType.NOT_REQUIRED) {
                             request = null
                         } else {
                             // Every built request adds and removes the capabilities shown here;
                             // TEMPORARILY_UNMETERED then adds one more capability and stops.
                             var builder = NetworkRequest.Builder().addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
                                 .addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED).removeCapability(NetworkCapabilities.NET_CAPABILITY_NOT_VPN).removeCapability(NetworkCapabilities.NET_CAPABILITY_NOT_RESTRICTED)
-                            if (networkType == f51.TEMPORARILY_UNMETERED) {
+                            if (networkType == NetworkType.TEMPORARILY_UNMETERED) {
                                 request = builder.addCapability(NetworkCapabilities.NET_CAPABILITY_TEMPORARILY_NOT_METERED).build()
                             } else {
                                 // For any other type the ordinal picks the extra step: 2 and 3
@@ -1253,23 +1253,23 @@ class SuspendLambdaBody : r12, he0 {
                         // Only the first listener registers the shared callback; later ones reuse
                         // it.
                         if (requests.isEmpty()) {
-                            vw0.d().a(vh2.a, "NetworkRequestConstraintController register shared callback")
+                            Logger.get().debug(NetworkTag.TAG, "NetworkRequestConstraintController register shared callback")
                             try {
                                 connectivityManager.registerDefaultNetworkCallback(sharedCallback)
                             } catch (e: SecurityException) {
-                                vw0.d().c(vh2.a, "NetworkRequestConstraintController couldn't register callback", e)
-                                listener.i(nr(7))
+                                Logger.get().error(NetworkTag.TAG, "NetworkRequestConstraintController couldn't register callback", e)
+                                listener.i(ConstraintsNotMet(7))
                                 // If registration fails with a SecurityException, the listener
-                                // gets `nr(7)` and is not added to the map, and `br0(24)` is used
+                                // gets `ConstraintsNotMet(7)` and is not added to the map, and `br0(24)` is used
                                 // as the unregister action.
                                 failedRegistration = br0(24)
                                 return@synchronized
                             }
                         } else if (wu1.e && wu1.f != null) {
-                            vw0.d().a(vh2.a, "NetworkRequestConstraintController send initial capabilities")
+                            Logger.get().debug(NetworkTag.TAG, "NetworkRequestConstraintController send initial capabilities")
                             val capabilities = wu1.d
                             val blocked: Boolean = wu1.f
-                            listener.i(if (!blocked && request.canBeSatisfiedBy(capabilities)) mr.a else nr(7))
+                            listener.i(if (!blocked && request.canBeSatisfiedBy(capabilities)) ConstraintsMet.INSTANCE else ConstraintsNotMet(7))
                         }
                         requests.put(listener, request)
                     }

@@ -101,7 +101,7 @@ class WorkerWrapperRunner(
                 } catch (e: CancellationException) {
                     WorkerRetry()
                 } catch (thrown: Throwable) {
-                    Log.get().error(WorkerName.value, "Unexpected error in WorkerWrapper", thrown)
+                    Logger.get().error(WorkerName.value, "Unexpected error in WorkerWrapper", thrown)
                     WorkerFailure(false)
                 }
                 // Every path that gets past the try ends here, so a result is always posted,

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public enum RequestBody {
+public enum NetworkType {
     NOT_REQUIRED,
     CONNECTED,
     UNMETERED,

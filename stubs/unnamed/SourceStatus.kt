@@ -1,6 +1,0 @@
-/*
- * Stand-in: WorkManager's ConstraintsState (work-runtime is not served).
- */
-package unnamed
-
-interface SourceStatus
