@@ -1,6 +1,7 @@
 /*
- * Stand-in: WorkManager's BaseConstraintController (work-runtime is not served): its tracker, the
- * constrained test and the stop reason.
+ * Stand-in: WorkManager's ConstraintController as its BaseConstraintController (work-runtime is not
+ * served): its tracker, the constrained test, the stop reason, and whether it applies to a work spec
+ * and the flow of its states for the spec's constraints.
  */
 package unnamed
 
@@ -10,4 +11,8 @@ interface ConstraintController {
     fun isConstrained(state: Any?): Boolean
 
     fun reason(): Int
+
+    fun hasConstraint(spec: ri2): Boolean
+
+    fun track(constraints: jr): ia0
 }

@@ -6,7 +6,7 @@ package unnamed;
 import java.util.LinkedHashSet;
 
 public final class Constraints {
-    public final NetworkRequest2 requiredNetworkRequest;
+    public final NetworkRequestCompat requiredNetworkRequest;
     public final NetworkType requiredNetworkType;
     public final boolean requiresCharging;
     public final boolean requiresDeviceIdle;
@@ -16,7 +16,7 @@ public final class Constraints {
     public final long contentTriggerMaxDelayMillis;
     public final LinkedHashSet contentUriTriggers;
 
-    public Constraints(NetworkRequest2 requiredNetworkRequest, NetworkType requiredNetworkType, boolean requiresCharging,
+    public Constraints(NetworkRequestCompat requiredNetworkRequest, NetworkType requiredNetworkType, boolean requiresCharging,
             boolean requiresDeviceIdle, boolean requiresBatteryNotLow, boolean requiresStorageNotLow,
             long contentTriggerUpdateDelayMillis, long contentTriggerMaxDelayMillis, LinkedHashSet contentUriTriggers) {
         this.requiredNetworkRequest = requiredNetworkRequest;

@@ -8,10 +8,10 @@ import java.util.UUID;
 
 public abstract class WorkRequestBase {
     public final UUID id;
-    public final WorkRecord workSpec;
+    public final WorkSpec workSpec;
     public final Set<String> tags;
 
-    protected WorkRequestBase(UUID id, WorkRecord workSpec, Set<String> tags) {
+    protected WorkRequestBase(UUID id, WorkSpec workSpec, Set<String> tags) {
         this.id = id;
         this.workSpec = workSpec;
         this.tags = tags;

@@ -431,8 +431,8 @@ public final class QueryOperation implements Function1 {
                             // The id column is read as text, not as a number.
                             String id = statement.getString(columnIndexOrThrow);
                             int stateValue = (int) statement.getLong(columnIndexOrThrow3);
-                            // The integer state code is turned into a WorkState by Mappers.
-                            WorkState state = Mappers.toState(stateValue);
+                            // The integer state code is turned into a WorkState by WorkTypeConverters.
+                            WorkState state = WorkTypeConverters.intToState(stateValue);
                             String workerClassName = statement.getString(columnIndexOrThrow4);
                             String inputMergerClassName = statement.getString(columnIndexOrThrow5);
 
@@ -451,17 +451,17 @@ public final class QueryOperation implements Function1 {
                             long value3 = statement.getLong(columnIndexOrThrow10);
                             int runAttemptCount = (int) statement.getLong(columnIndexOrThrow11);
                             int backoffPolicyValue = (int) statement.getLong(columnIndexOrThrow12);
-                            // The backoff policy code is turned into a Backoff by Mappers.
-                            Backoff backoff = Mappers.toBackoff(backoffPolicyValue);
+                            // The backoff policy code is turned into a BackoffPolicy by WorkTypeConverters.
+                            BackoffPolicy backoff = WorkTypeConverters.intToBackoffPolicy(backoffPolicyValue);
                             long value4 = statement.getLong(columnIndexOrThrow13);
                             long value5 = statement.getLong(columnIndexOrThrow14);
                             long value6 = statement.getLong(columnIndexOrThrow15);
                             long value7 = statement.getLong(columnIndexOrThrow16);
                             boolean runInForeground = ((int) statement.getLong(columnIndexOrThrow17)) != 0;
                             int outOfQuotaValue = (int) statement.getLong(columnIndexOrThrow18);
-                            // The out-of-quota policy code is turned into an OutOfQuota by
-                            // Mappers.
-                            OutOfQuota outOfQuota = Mappers.toOutOfQuota(outOfQuotaValue);
+                            // The out-of-quota policy code is turned into an OutOfQuotaPolicy by
+                            // WorkTypeConverters.
+                            OutOfQuotaPolicy outOfQuota = WorkTypeConverters.intToOutOfQuotaPolicy(outOfQuotaValue);
                             int periodCount = (int) statement.getLong(columnIndexOrThrow19);
                             int generation = (int) statement.getLong(columnIndexOrThrow20);
                             // The override time stays a long, while the generation columns around
@@ -480,9 +480,9 @@ public final class QueryOperation implements Function1 {
                             int networkTypeValue = (int) statement.getLong(columnIndexOrThrow26);
                             // The network type code and the network request blob are decoded
                             // separately, and both go into the constraints.
-                            NetworkType networkType = Mappers.toNetworkType(networkTypeValue);
+                            NetworkType networkType = WorkTypeConverters.intToNetworkType(networkTypeValue);
                             byte[] blob3 = statement.getBlob(columnIndexOrThrow27);
-                            NetworkRequest2 networkRequest = Mappers.toNetworkRequest(blob3);
+                            NetworkRequestCompat networkRequest = WorkTypeConverters.toNetworkRequest(blob3);
                             // Each requirement flag treats 0 as false and any other value as true.
                             boolean requiresCharging = ((int) statement.getLong(columnIndexOrThrow28)) != 0;
                             boolean requiresDeviceIdle = ((int) statement.getLong(columnIndexOrThrow29)) != 0;
@@ -493,10 +493,10 @@ public final class QueryOperation implements Function1 {
                             byte[] blob4 = statement.getBlob(columnIndexOrThrow34);
                             // The content URI triggers are decoded from a blob into a
                             // LinkedHashSet.
-                            java.util.LinkedHashSet contentUriTriggers = Mappers.toContentUriTriggers(blob4);
+                            java.util.LinkedHashSet contentUriTriggers = WorkTypeConverters.byteArrayToSetOfTriggers(blob4);
                             // The network values, requirement flags, trigger delays and content
                             // URI triggers are grouped into one Constraints object. That object is
-                            // passed to WorkRecord after the flex duration.
+                            // passed to WorkSpec after the flex duration.
                             Constraints constraints = new Constraints(
                                     networkRequest,
                                     networkType,
@@ -508,8 +508,8 @@ public final class QueryOperation implements Function1 {
                                     value9,
                                     contentUriTriggers);
                             // Most long arguments are positional, so swapping two of them here
-                            // would still compile; keep the order WorkRecord expects.
-                            WorkRecord workSpecEntity = new WorkRecord(id, state, workerClassName, inputMergerClassName, input, output, value, value2, value3, constraints, runAttemptCount, backoff, value4, value5, value6, value7, runInForeground, outOfQuota, periodCount, generation, nextScheduleTimeOverride, nextScheduleTimeOverrideGeneration, stopReason, traceTag, backoffOnSystemInterruptions);
+                            // would still compile; keep the order WorkSpec expects.
+                            WorkSpec workSpecEntity = new WorkSpec(id, state, workerClassName, inputMergerClassName, input, output, value, value2, value3, constraints, runAttemptCount, backoff, value4, value5, value6, value7, runInForeground, outOfQuota, periodCount, generation, nextScheduleTimeOverride, nextScheduleTimeOverrideGeneration, stopReason, traceTag, backoffOnSystemInterruptions);
                             arrayList.add(workSpecEntity);
                         }
                         // Rows keep the query's descending order by last_enqueue_time.

@@ -7,7 +7,7 @@ import java.util.LinkedHashSet;
 import java.util.UUID;
 
 public final class ScheduledWork extends WorkRequestBase {
-    public ScheduledWork(UUID uuid, WorkRecord workRecord, LinkedHashSet tags) {
-        super(uuid, workRecord, tags);
+    public ScheduledWork(UUID uuid, WorkSpec workSpec, LinkedHashSet tags) {
+        super(uuid, workSpec, tags);
     }
 }

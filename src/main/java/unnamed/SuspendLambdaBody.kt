@@ -1238,18 +1238,18 @@ class SuspendLambdaBody : r12, he0 {
                         producer.g.e(null, false)
                         return xb2.a
                     }
-                    val tracker = thirdCapture as e51
+                    val tracker = thirdCapture as NetworkRequestConstraintController
                     val job = ez0.p(producer, null, null, unnamed.f(tracker, producer, null, 20), 3)
                     val listener = e(job, producer, 24)
-                    val sharedCallback = wu1.a
-                    val connectivityManager = (thirdCapture as e51).a
-                    val lock = wu1.b
+                    val sharedCallback = SharedNetworkCallback.INSTANCE
+                    val connectivityManager = (thirdCapture as NetworkRequestConstraintController).connManager
+                    val lock = SharedNetworkCallback.requestsLock
                     var failedRegistration: sd0? = null
-                    // The shared map and flags are read and changed only while holding `wu1.b`, so
+                    // The shared map and flags are read and changed only while holding `SharedNetworkCallback.requestsLock`, so
                     // two constraints cannot both see an empty map and register the callback
                     // twice.
                     synchronized(lock) {
-                        val requests = wu1.c
+                        val requests = SharedNetworkCallback.requests
                         // Only the first listener registers the shared callback; later ones reuse
                         // it.
                         if (requests.isEmpty()) {
@@ -1265,10 +1265,10 @@ class SuspendLambdaBody : r12, he0 {
                                 failedRegistration = br0(24)
                                 return@synchronized
                             }
-                        } else if (wu1.e && wu1.f != null) {
+                        } else if (SharedNetworkCallback.capabilitiesReceived && SharedNetworkCallback.blocked != null) {
                             Logger.get().debug(NetworkTag.TAG, "NetworkRequestConstraintController send initial capabilities")
-                            val capabilities = wu1.d
-                            val blocked: Boolean = wu1.f
+                            val capabilities = SharedNetworkCallback.lastCapabilities
+                            val blocked: Boolean = SharedNetworkCallback.blocked
                             listener.i(if (!blocked && request.canBeSatisfiedBy(capabilities)) ConstraintsMet.INSTANCE else ConstraintsNotMet(7))
                         }
                         requests.put(listener, request)
@@ -1475,7 +1475,7 @@ class SuspendLambdaBody : r12, he0 {
             28 -> return loadEntries(result)
 
             else -> {
-                // Finds every `gr` controller in the tracker that accepts the spec through `a`,
+                // Finds every controller in the tracker that accepts the spec through `hasConstraint`,
                 // takes each one's flow for `spec.j`, combines the flows with `jn0.u(ax(..., 3))`
                 // and collects the result with a `wa0` collector for the listener and spec.
                 // Example: three controllers with two matching give a two-element flow array; with
@@ -1491,15 +1491,15 @@ class SuspendLambdaBody : r12, he0 {
                     v70.Q(result)
                 } else {
                     v70.Q(result)
-                    val tracker = firstCapture as kc1
-                    val controllers = tracker.a
+                    val tracker = firstCapture as WorkConstraintsTracker
+                    val controllers = tracker.controllers
                     val matching = ArrayList<Any?>()
                     val size = controllers.size
                     var index = 0
                     while (index < size) {
                         val controller = controllers[index]
                         index++
-                        if ((controller as gr).a(spec)) {
+                        if ((controller as ConstraintController).hasConstraint(spec)) {
                             matching.add(controller)
                         }
                     }
@@ -1511,7 +1511,7 @@ class SuspendLambdaBody : r12, he0 {
                     while (position < matchingSize) {
                         val controller = matching[position]
                         position++
-                        flows.add((controller as gr).b(spec.j))
+                        flows.add((controller as ConstraintController).track(spec.j))
                     }
                     val flowArray = (nm.p0(flows) as Collection<ia0>).toTypedArray()
                     val combined = jn0.u(ax(flowArray, 3))

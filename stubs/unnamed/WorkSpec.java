@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class WorkRecord {
+public final class WorkSpec {
     public final String id;
     public final WorkState state;
     public final String workerClassName;
@@ -15,13 +15,13 @@ public final class WorkRecord {
     public final long flexDuration;
     public final Constraints constraints;
     public final int runAttemptCount;
-    public final Backoff backoffPolicy;
+    public final BackoffPolicy backoffPolicy;
     public final long backoffDelayDuration;
     public final long lastEnqueueTime;
     public final long minimumRetentionDuration;
     public final long scheduleRequestedAt;
     public final boolean expedited;
-    public final OutOfQuota outOfQuotaPolicy;
+    public final OutOfQuotaPolicy outOfQuotaPolicy;
     public final int periodCount;
     public final int generation;
     public final long nextScheduleTimeOverride;
@@ -30,10 +30,10 @@ public final class WorkRecord {
     public final String traceTag;
     public final Boolean backOffOnSystemInterruptions;
 
-    public WorkRecord(String id, WorkState state, String workerClassName, String inputMergerClassName, Data input,
+    public WorkSpec(String id, WorkState state, String workerClassName, String inputMergerClassName, Data input,
             Data output, long initialDelay, long intervalDuration, long flexDuration, Constraints constraints,
-            int runAttemptCount, Backoff backoffPolicy, long backoffDelayDuration, long lastEnqueueTime,
-            long minimumRetentionDuration, long scheduleRequestedAt, boolean expedited, OutOfQuota outOfQuotaPolicy,
+            int runAttemptCount, BackoffPolicy backoffPolicy, long backoffDelayDuration, long lastEnqueueTime,
+            long minimumRetentionDuration, long scheduleRequestedAt, boolean expedited, OutOfQuotaPolicy outOfQuotaPolicy,
             int periodCount, int generation, long nextScheduleTimeOverride, int nextScheduleTimeOverrideGeneration,
             int stopReason, String traceTag, Boolean backOffOnSystemInterruptions) {
         this.id = id;

@@ -9,32 +9,32 @@ import java.io.ObjectInputStream;
 import java.io.IOException;
 import java.util.LinkedHashSet;
 
-public final class Mappers {
-    private Mappers() {
+public final class WorkTypeConverters {
+    private WorkTypeConverters() {
     }
 
-    public static WorkState toState(int value) {
+    public static WorkState intToState(int value) {
         return WorkState.values()[value];
     }
 
-    public static Backoff toBackoff(int value) {
-        return Backoff.values()[value];
+    public static BackoffPolicy intToBackoffPolicy(int value) {
+        return BackoffPolicy.values()[value];
     }
 
-    public static OutOfQuota toOutOfQuota(int value) {
-        return OutOfQuota.values()[value];
+    public static OutOfQuotaPolicy intToOutOfQuotaPolicy(int value) {
+        return OutOfQuotaPolicy.values()[value];
     }
 
-    public static NetworkType toNetworkType(int value) {
+    public static NetworkType intToNetworkType(int value) {
         return NetworkType.values()[value];
     }
 
-    public static NetworkRequest2 toNetworkRequest(byte[] bytes) {
-        return new NetworkRequest2(bytes);
+    public static NetworkRequestCompat toNetworkRequest(byte[] bytes) {
+        return new NetworkRequestCompat(bytes);
     }
 
     /** Content URI triggers as WorkManager stores them: a count, then (uri, descendants) pairs. */
-    public static LinkedHashSet toContentUriTriggers(byte[] bytes) {
+    public static LinkedHashSet byteArrayToSetOfTriggers(byte[] bytes) {
         LinkedHashSet triggers = new LinkedHashSet();
         if (bytes == null || bytes.length == 0) {
             return triggers;

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public enum Backoff {
+public enum BackoffPolicy {
     EXPONENTIAL,
     LINEAR,
 }

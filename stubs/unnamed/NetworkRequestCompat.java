@@ -3,10 +3,10 @@
  */
 package unnamed;
 
-public final class NetworkRequest2 {
+public final class NetworkRequestCompat {
     public final byte[] bytes;
 
-    public NetworkRequest2(byte[] bytes) {
+    public NetworkRequestCompat(byte[] bytes) {
         this.bytes = bytes;
     }
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public enum OutOfQuota {
+public enum OutOfQuotaPolicy {
     RUN_AS_NON_EXPEDITED_WORK_REQUEST,
     DROP_WORK_REQUEST,
 }
