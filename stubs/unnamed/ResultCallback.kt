@@ -5,8 +5,8 @@ package unnamed
 
 class ResultCallback(
     private val result: ListenableResult?,
-    private val holder: WorkResultHolder,
-    private val worker: WorkerTask,
+    private val holder: SettableFuture,
+    private val worker: WorkerWrapper,
     private val kind: Int,
 ) : Runnable {
     override fun run() {

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class WorkerWrapperRunner(
-    val worker: WorkerTask,
+    val worker: WorkerWrapper,
     completion: Continuation<*>?,
     val mode: Byte
 ) : SuspendLambdaBase(2, completion), TwoArgFunction {
@@ -35,12 +35,12 @@ class WorkerWrapperRunner(
     }
 
     /**
-     * Wraps the result and a new WorkResultHolder in a ResultCallback, posts it to
+     * Wraps the result and a new SettableFuture in a ResultCallback, posts it to
      * worker.taskExecutor, and returns the holder's future at once without waiting for the posted
      * task.
      */
     private fun finishWith(result: ListenableResult?): Any? {
-        val holder = WorkResultHolder()
+        val holder = SettableFuture()
         val task = BackgroundTask(ResultCallback(result, holder, worker, 6), 4)
         worker.taskExecutor.post(task)
         return holder.future
@@ -96,7 +96,7 @@ class WorkerWrapperRunner(
                     // A successful run yields the ListenableResult returned by the inner mode 0
                     // body.
                     accum as ListenableResult?
-                } catch (e: WorkerException) {
+                } catch (e: WorkerStoppedException) {
                     WorkerInterrupted(e.reason)
                 } catch (e: CancellationException) {
                     WorkerRetry()

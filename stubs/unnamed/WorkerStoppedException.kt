@@ -5,4 +5,4 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 
-class WorkerException(@JvmField val reason: Int) : CancellationException("Worker stopped: $reason")
+class WorkerStoppedException(@JvmField val reason: Int) : CancellationException("Worker stopped: $reason")

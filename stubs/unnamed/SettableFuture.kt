@@ -5,7 +5,7 @@ package unnamed
 
 import java.util.concurrent.CompletableFuture
 
-class WorkResultHolder {
+class SettableFuture {
     @JvmField
     val future = CompletableFuture<ListenableResult?>()
 }

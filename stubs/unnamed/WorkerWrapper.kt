@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-abstract class WorkerTask(@JvmField val workerContext: CoroutineContext, @JvmField val taskExecutor: Poster) {
+abstract class WorkerWrapper(@JvmField val workerContext: CoroutineContext, @JvmField val taskExecutor: Poster) {
     fun interface Poster {
         fun post(task: Runnable)
     }
