@@ -18,6 +18,6 @@ public final class ActivityComponents {
     }
 
     public Object generatedComponent() {
-        return ((GeneratedComponent) activity.getApplication()).generatedComponent();
+        return ((GeneratedComponentManager) activity.getApplication()).generatedComponent();
     }
 }

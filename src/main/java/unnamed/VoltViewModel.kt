@@ -64,7 +64,7 @@ class VoltViewModel(
     /** The app component's repository; null when the application builds no component. */
     @JvmField
     val privileges: PrivilegeRepository? =
-        ((context.applicationContext as? GeneratedComponent)?.generatedComponent() as? AppComponentImpl)?.repositoryProvider?.get()
+        ((context.applicationContext as? GeneratedComponentManager)?.generatedComponent() as? AppComponentImpl)?.repositoryProvider?.get()
 
     /** A: the live battery reading. */
     @JvmField

@@ -26,7 +26,7 @@ import unnamed.ContextHelper;
 import unnamed.DarkModeDetector;
 import unnamed.EdgeToEdgeSetup;
 import unnamed.ExtrasHolder;
-import unnamed.GeneratedComponent;
+import unnamed.GeneratedComponentManager;
 import unnamed.HolderFactory;
 import unnamed.HolderViewModel;
 import unnamed.InjectOnContextListener;
@@ -42,7 +42,7 @@ import unnamed.StateErrors;
 import unnamed.ViewModelExtras;
 import unnamed.ViewModelStoreOwners;
 
-public final class MainActivity extends BaseComponentActivity implements GeneratedComponent {
+public final class MainActivity extends BaseComponentActivity implements GeneratedComponentManager {
   /**
    * Created on the first getComponent call. It is volatile so that the unlocked null check sees a
    * fully built instance.

@@ -17,12 +17,12 @@ import unnamed.AppComponentImpl;
 import unnamed.AppInjector;
 import unnamed.CheckpointScheduler;
 import unnamed.ComponentCreator;
-import unnamed.GeneratedComponent;
+import unnamed.GeneratedComponentManager;
 import unnamed.LazyComponent;
 import unnamed.ServiceInitializer;
 import unnamed.WorkerFactories;
 
-public final class VoltScopeApplication extends Application implements GeneratedComponent, Configuration.Provider {
+public final class VoltScopeApplication extends Application implements GeneratedComponentManager, Configuration.Provider {
   public final LazyComponent component = new LazyComponent(new ComponentCreator(this, (byte) 19));
 
   @Override

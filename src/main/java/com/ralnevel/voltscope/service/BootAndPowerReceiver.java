@@ -15,10 +15,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 import unnamed.AppComponentImpl;
 import unnamed.AsyncRunner;
-import unnamed.CoroutineHelper2;
+import unnamed.Contexts;
 import unnamed.CoroutineLauncher;
 import unnamed.CoroutineUtils;
-import unnamed.GeneratedComponent;
+import unnamed.GeneratedComponentManager;
 import unnamed.IoDispatcher;
 import unnamed.NodeLookup;
 import unnamed.SettingsHolder;
@@ -42,9 +42,9 @@ public final class BootAndPowerReceiver extends BroadcastReceiver {
         if (!initialized) {
             synchronized (lock) {
                 if (!initialized) {
-                    Application appCtx = CoroutineHelper2.getApplication(context.getApplicationContext());
-                    boolean isHilt = appCtx instanceof GeneratedComponent;
-                    // Fails at once when the application does not implement GeneratedComponent,
+                    Application appCtx = Contexts.getApplication(context.getApplicationContext());
+                    boolean isHilt = appCtx instanceof GeneratedComponentManager;
+                    // Fails at once when the application does not implement GeneratedComponentManager,
                     // and the message names the class found.
                     if (!isHilt) {
                         throw new IllegalArgumentException(
@@ -52,7 +52,7 @@ public final class BootAndPowerReceiver extends BroadcastReceiver {
                                         + "Found: " + appCtx.getClass()
                         );
                     }
-                    injectedDependencies = (SettingsHolder) ((AppComponentImpl) ((GeneratedComponent) appCtx).generatedComponent())
+                    injectedDependencies = (SettingsHolder) ((AppComponentImpl) ((GeneratedComponentManager) appCtx).generatedComponent())
                             .settingsHolderProvider.get();
                     initialized = true;
                 }

@@ -27,11 +27,11 @@ import kotlinx.coroutines.CoroutineScope;
 
 import unnamed.AsyncRunner;
 import unnamed.CharMath;
-import unnamed.ComponentManager;
+import unnamed.ServiceComponentManager;
 import unnamed.CoroutineLauncher;
 import unnamed.CoroutineUtils;
 import unnamed.ForegroundCompat;
-import unnamed.GeneratedComponent;
+import unnamed.GeneratedComponentManager;
 import unnamed.JobHandle;
 import unnamed.LaunchedJob;
 import unnamed.LongHasher;
@@ -46,7 +46,7 @@ import unnamed.StartupCoroutine;
 import unnamed.StateReceiver;
 import unnamed.WifiAdbCoroutine;
 
-public final class VoltMonitorService extends Service implements GeneratedComponent {
+public final class VoltMonitorService extends Service implements GeneratedComponentManager {
     public static final ServiceInitializer Companion = new ServiceInitializer();
 
     /** Starts the service in the foreground (the companion's start). */
@@ -60,7 +60,7 @@ public final class VoltMonitorService extends Service implements GeneratedCompon
      * Created lazily under lock in generatedComponent. It is volatile so the unsynchronized first
      * check sees a fully built manager.
      */
-    public volatile ComponentManager componentManager;
+    public volatile ServiceComponentManager componentManager;
     public final Object lock = new Object();
     public boolean injected = false;
     /**
@@ -258,7 +258,7 @@ public final class VoltMonitorService extends Service implements GeneratedCompon
         if (componentManager == null) {
             synchronized (lock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new ServiceComponentManager(this);
                 }
             }
         }

@@ -38,7 +38,7 @@ import unnamed.AdbClient;
 import unnamed.AppComponentImpl;
 import unnamed.BigTextNotificationStyle;
 import unnamed.JobHandle;
-import unnamed.GeneratedComponent;
+import unnamed.GeneratedComponentManager;
 import unnamed.NodeLookup;
 import unnamed.CoroutineLauncher;
 import unnamed.ForegroundCompat;
@@ -56,14 +56,14 @@ import unnamed.PairingState;
 import unnamed.PrivilegeRepository;
 import unnamed.RemoteInputBuilder;
 import unnamed.AsyncRunner;
-import unnamed.ComponentManager;
+import unnamed.ServiceComponentManager;
 import unnamed.ServiceComponentImpl;
 import unnamed.ServiceSuspendTask;
 import unnamed.SuspendTask;
 import unnamed.StringSearch;
 
 public final class WirelessAdbPairingService extends Service
-        implements GeneratedComponent {
+        implements GeneratedComponentManager {
 
     /**
      * One id is used both for startForeground and for the later notify in onStartCommand, so the
@@ -95,7 +95,7 @@ public final class WirelessAdbPairingService extends Service
      * Built lazily with double-checked locking on lock; volatile lets the unlocked first check see
      * a fully constructed holder.
      */
-    public volatile ComponentManager componentHolder;
+    public volatile ServiceComponentManager componentHolder;
     public final Object lock = new Object();
     public boolean injected = false;
 
@@ -134,7 +134,7 @@ public final class WirelessAdbPairingService extends Service
         if (componentHolder == null) {
             synchronized (lock) {
                 if (componentHolder == null) {
-                    componentHolder = new ComponentManager(this);
+                    componentHolder = new ServiceComponentManager(this);
                 }
             }
         }

@@ -4,6 +4,6 @@
  */
 package unnamed;
 
-public interface GeneratedComponent {
+public interface GeneratedComponentManager {
     Object generatedComponent();
 }
