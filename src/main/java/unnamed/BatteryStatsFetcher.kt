@@ -10,6 +10,7 @@ package unnamed
 
 import com.ralnevel.voltscope.data.source.parser.BatteryStatsPayloadDto
 import com.ralnevel.voltscope.shizuku.IShizukuBatteryService
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class BatteryStatsFetcher(
     val source: ShizukuChecker,
@@ -43,7 +44,7 @@ class BatteryStatsFetcher(
             // source.a may suspend; the resumed call then takes the invoked branch with the
             // service as result, which is why outcome is read after both branches.
             outcome = source.a(this)
-            val suspended = ut.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome == suspended) {
                 return suspended
             }

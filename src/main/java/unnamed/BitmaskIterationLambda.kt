@@ -6,6 +6,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Sequence body that yields the stored words, then base + index for each set bit of the
 // low word, then base + 64 + index for each set bit of the high word
@@ -51,7 +52,7 @@ class BitmaskIterationLambda(
         val startBit = source.base
         val allBits = source.low
         var channel: FlowOutput
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
 
         when (phase.toInt()) {
             0 -> {

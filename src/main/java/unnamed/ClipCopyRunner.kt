@@ -7,6 +7,8 @@
  */
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class ClipCopyRunner(
     val target: Any?,
     val enabled: Boolean,
@@ -29,7 +31,7 @@ class ClipCopyRunner(
     }
 
     override fun s(result: Any?): Any? {
-        val suspended = ut.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val unit = xb2.a
         when (kind.toInt()) {
             0, 1, 2, 3 -> {

@@ -18,6 +18,7 @@ import android.util.Base64
 
 import java.util.ArrayList
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -62,7 +63,7 @@ class ClipboardPasteJob(
      * caller that this call will finish later.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (mode) {
             0.toByte() -> {
                 when (label) {

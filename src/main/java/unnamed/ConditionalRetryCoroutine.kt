@@ -9,6 +9,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class ConditionalRetryCoroutine(
     val scope: DatabaseHost,
@@ -61,7 +62,7 @@ class ConditionalRetryCoroutine(
                 // that restores state for that step.
                 label = 1
                 outcome = checker.isAvailable(this)
-                if (outcome === CoroutineIntrinsics.COROUTINE_SUSPENDED) {
+                if (outcome === COROUTINE_SUSPENDED) {
                     return outcome
                 }
                 resumeAt = 1
@@ -105,8 +106,8 @@ class ConditionalRetryCoroutine(
                 savedValue = checker
                 executionContext = runContext
                 label = 2
-                if (connectionLock.lock(this) === CoroutineIntrinsics.COROUTINE_SUSPENDED) {
-                    return CoroutineIntrinsics.COROUTINE_SUSPENDED
+                if (connectionLock.lock(this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
             resumeAt = 2
@@ -119,8 +120,8 @@ class ConditionalRetryCoroutine(
             executionContext = null
             label = 3
             outcome = checker.execute(runContext, block, this)
-            if (outcome === CoroutineIntrinsics.COROUTINE_SUSPENDED) {
-                return CoroutineIntrinsics.COROUTINE_SUSPENDED
+            if (outcome === COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
             }
             resumeAt = 3
         }
@@ -130,8 +131,8 @@ class ConditionalRetryCoroutine(
             savedValue = outcome
             label = 4
             val stillAvailable = checker.isAvailable(this)
-            if (stillAvailable === CoroutineIntrinsics.COROUTINE_SUSPENDED) {
-                return CoroutineIntrinsics.COROUTINE_SUSPENDED
+            if (stillAvailable === COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
             }
             finalValue = outcome
             outcome = stillAvailable

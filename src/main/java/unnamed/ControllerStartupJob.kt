@@ -8,6 +8,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
 class ControllerStartupJob(
@@ -27,7 +28,7 @@ class ControllerStartupJob(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label == 2.toByte()) {
             ResultUtil.throwOnFailure(result)
         } else {

@@ -9,6 +9,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class DataStoreUpdateCoroutine(
     val session: AdbSession,
@@ -36,7 +37,7 @@ class DataStoreUpdateCoroutine(
                 val uselessRequest = MergeRequest(session, null, 3)
                 label = 1
                 merged = session.readState(true, uselessRequest, this)
-                if (merged === CoroutineIntrinsics.COROUTINE_SUSPENDED) {
+                if (merged === COROUTINE_SUSPENDED) {
                     return merged
                 }
                 resumeAt = 1
@@ -81,7 +82,7 @@ class DataStoreUpdateCoroutine(
             label = 3
             // The runner's result is the transformed value that is compared and written below.
             merged = DataStoreRunner.runIn(taskContext, uselessPolicy, this)
-            if (merged === CoroutineIntrinsics.COROUTINE_SUSPENDED) {
+            if (merged === COROUTINE_SUSPENDED) {
                 return merged
             }
         }
@@ -102,8 +103,8 @@ class DataStoreUpdateCoroutine(
                 label = 4
                 // After a suspended write, resuming at label 4 returns pending, the value that was
                 // written.
-                if (session.writeState(merged, true, this) === CoroutineIntrinsics.COROUTINE_SUSPENDED) {
-                    return CoroutineIntrinsics.COROUTINE_SUSPENDED
+                if (session.writeState(merged, true, this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
                 return merged
             } else {

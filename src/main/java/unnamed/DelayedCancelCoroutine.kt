@@ -6,6 +6,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class DelayedCancelCoroutine(val delayMillis: Long, val target: MeasureScopeWrapper, continuation: Continuation<Any?>?) : ContinuationLambda(2, continuation), AsyncFunction2 {
     var label: Byte = 0
@@ -27,8 +28,8 @@ class DelayedCancelCoroutine(val delayMillis: Long, val target: MeasureScopeWrap
                 label = 1
                 // For delayMillis 100 this waits 92 ms, then the second delay adds 8 for 100 in
                 // total.
-                if (ContextPermissions.delay(delayMillis - 8L, this) === CoroutineIntrinsics.COROUTINE_SUSPENDED) {
-                    return CoroutineIntrinsics.COROUTINE_SUSPENDED
+                if (ContextPermissions.delay(delayMillis - 8L, this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
             // Resuming after the first delay falls through to the second one.
@@ -42,8 +43,8 @@ class DelayedCancelCoroutine(val delayMillis: Long, val target: MeasureScopeWrap
         // The second wait is already done when resuming at label 2
         if (resumedAt != 2) {
             label = 2
-            if (ContextPermissions.delay(8L, this) === CoroutineIntrinsics.COROUTINE_SUSPENDED) {
-                return CoroutineIntrinsics.COROUTINE_SUSPENDED
+            if (ContextPermissions.delay(8L, this) === COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
             }
         }
         // With no resumeTarget set, nothing is completed and the coroutine just ends.

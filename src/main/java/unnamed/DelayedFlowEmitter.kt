@@ -7,6 +7,8 @@
  */
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class DelayedFlowEmitter : r12, he0 {
 
     var state: Byte = 0
@@ -55,7 +57,7 @@ class DelayedFlowEmitter : r12, he0 {
 
     override fun s(result: Any?): Any? {
         val unit = xb2.a
-        val suspended = ut.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 val sink = handle as o21

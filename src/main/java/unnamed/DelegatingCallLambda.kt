@@ -7,6 +7,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
 // Runs one of the dispatcher's suspending calls, chosen by mode
@@ -47,7 +48,7 @@ class DelegatingCallLambda(
      * so the resume takes the finishing branch.
      */
     override fun invokeSuspend(input: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val d = dispatcher
 
         when (mode.toInt()) {

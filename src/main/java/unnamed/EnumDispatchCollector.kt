@@ -9,6 +9,7 @@ package unnamed
 
 import androidx.room.PooledConnection
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class EnumDispatchCollector(
     @JvmField val initialItems: Array<ListAction>,
@@ -90,7 +91,7 @@ class EnumDispatchCollector(
             val next = counter + 1
             val ordinal = action.ordinal
             if (ordinal != 0) {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         // An ordinal above 2 has no branch, so noBranchMatched is called and the

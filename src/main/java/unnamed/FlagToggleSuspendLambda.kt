@@ -7,6 +7,8 @@
  */
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class FlagToggleSuspendLambda(
     @JvmField val data: Any?,
     continuation: CoroutineContinuation?,
@@ -64,8 +66,8 @@ class FlagToggleSuspendLambda(
                     // after both writes.
                     actionHolder.flagOwner.flag.value = true
                     actionHolder.pending = completion
-                    if (completion.awaitResult() === CoroutineState.COROUTINE_SUSPENDED) {
-                        return CoroutineState.COROUTINE_SUSPENDED
+                    if (completion.awaitResult() === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 return UnitValue.INSTANCE

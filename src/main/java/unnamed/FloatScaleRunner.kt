@@ -4,6 +4,8 @@
  */
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class FloatScaleRunner(
     val owner: ScreenDispatcher,
     val config: ScaleConfig,
@@ -24,7 +26,7 @@ class FloatScaleRunner(
 
     override fun s(result: Any?): Any? {
         val unit = xb2.a
-        val suspended = ut.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (invoked) {
             v70.Q(result)
             return unit

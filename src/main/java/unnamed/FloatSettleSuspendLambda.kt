@@ -8,6 +8,7 @@
  */
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref.FloatRef
 
 class FloatSettleSuspendLambda(
@@ -74,7 +75,7 @@ class FloatSettleSuspendLambda(
                 source = null
                 started = true
                 val animated = SuspendHelpers.animate(initial, origin, offset, block, task, this)
-                if (animated === CoroutineState.COROUTINE_SUSPENDED) {
+                if (animated === COROUTINE_SUSPENDED) {
                     return animated
                 }
             }

@@ -7,6 +7,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class FlowValueCollector(
     val source: AdbSession,
@@ -27,7 +28,7 @@ class FlowValueCollector(
         val adbSession = source
         // sessionLock holds the COROUTINE_SUSPENDED marker. Returning it signals that the result
         // will arrive through a later resume.
-        val sessionLock = CoroutineIntrinsics.COROUTINE_SUSPENDED
+        val sessionLock = COROUTINE_SUSPENDED
         var outcome = result
         when (mode) {
             0.toByte() -> {

@@ -5,6 +5,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class IntegerDispatchCoroutine(
     val host: AnimationHost,
@@ -32,7 +33,7 @@ class IntegerDispatchCoroutine(
             val suspendStatus: Any? = AnimationHost.dispatch(host, uselessId, param, (this as Continuation<Unit?>), 12)
             // If dispatch suspends, the next resume enters the else branch, which only rethrows a
             // failed result before returning Unit.
-            if (suspendStatus === CoroutineIntrinsics.COROUTINE_SUSPENDED) {
+            if (suspendStatus === COROUTINE_SUSPENDED) {
                 return suspendStatus
             }
         } else {

@@ -7,6 +7,8 @@
  */
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class LongArrayScanner(val source: j31, val sink: mf0, completion: ls?) : ll1(2, completion), he0 {
 
     var savedCursor: mf0? = null
@@ -134,6 +136,6 @@ class LongArrayScanner(val source: j31, val sink: mf0, completion: ls?) : ll1(2,
         // After handing the element to the sequence, s always returns suspended; the next call
         // enters with resumed set to true.
         sequence.b(element, this)
-        return ut.COROUTINE_SUSPENDED
+        return COROUTINE_SUSPENDED
     }
 }

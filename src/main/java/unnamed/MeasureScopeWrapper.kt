@@ -12,6 +12,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.Job
 
 class MeasureScopeWrapper(
@@ -159,7 +160,7 @@ class MeasureScopeWrapper(
                     launched.cancel(CancelReasons.timeout)
                     throw e
                 }
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (result === suspended) {
                     return suspended
                 }

@@ -9,6 +9,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class MergeCoroutine(
     val session: AdbSession,
@@ -63,7 +64,7 @@ class MergeCoroutine(
                 saved = target
                 label = 1
                 current = session.readState(true, request, this)
-                if (current === CoroutineIntrinsics.COROUTINE_SUSPENDED) {
+                if (current === COROUTINE_SUSPENDED) {
                     return current
                 }
                 // Read and target are the same holder, so the context built below sees the value
@@ -132,8 +133,8 @@ class MergeCoroutine(
                 // continues the loop with the next entry.
                 remaining = actions
                 label = 2
-                if (entry.invoke(mergeContext, this) === CoroutineIntrinsics.COROUTINE_SUSPENDED) {
-                    return CoroutineIntrinsics.COROUTINE_SUSPENDED
+                if (entry.invoke(mergeContext, this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
             resumeAt = 3
@@ -149,8 +150,8 @@ class MergeCoroutine(
             value = sessionLock
             remaining = null
             label = 3
-            if (sessionLock.acquire(this) === CoroutineIntrinsics.COROUTINE_SUSPENDED) {
-                return CoroutineIntrinsics.COROUTINE_SUSPENDED
+            if (sessionLock.acquire(this) === COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
             }
             resumeAt = 4
         }
@@ -174,7 +175,7 @@ class MergeCoroutine(
             hash = storedHash
             label = 4
             current = versionCounter.currentVersion()
-            if (current === CoroutineIntrinsics.COROUTINE_SUSPENDED) {
+            if (current === COROUTINE_SUSPENDED) {
                 return current
             }
         }

@@ -14,6 +14,7 @@ import android.view.View
 import com.ralnevel.voltscope.R
 import com.ralnevel.voltscope.data.ota.OtaManifestDto
 import com.ralnevel.voltscope.shizuku.IShizukuBatteryService
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Passes arity 2 to the base constructor, matching the two-argument invoke below.
@@ -86,7 +87,7 @@ class MultiStepSuspendLambda : ContinuationLambda, TwoArgFunction {
                     // continuation later and the second pass depends on the flag.
                     started = true
                     EventFlow.collect(command.flow, collector, this)
-                    return CoroutineState.COROUTINE_SUSPENDED
+                    return COROUTINE_SUSPENDED
                 }
                 // Reached only on resumption, after collection has completed.
                 return UnitValue.INSTANCE
@@ -114,7 +115,7 @@ class MultiStepSuspendLambda : ContinuationLambda, TwoArgFunction {
                     // awaitService may hand back the service directly, in which case the block
                     // continues on this pass without suspending.
                     service = connector.awaitService(this)
-                    if (service === CoroutineState.COROUTINE_SUSPENDED) {
+                    if (service === COROUTINE_SUSPENDED) {
                         return service
                     }
                 }
@@ -191,8 +192,8 @@ class MultiStepSuspendLambda : ContinuationLambda, TwoArgFunction {
                     // Set before delay, so the resumed pass skips the timeout setup and goes
                     // straight to dismissal.
                     started = true
-                    if (Delays.delay(timeout, this) === CoroutineState.COROUTINE_SUSPENDED) {
-                        return CoroutineState.COROUTINE_SUSPENDED
+                    if (Delays.delay(timeout, this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 } else {
                     if (!started) {
@@ -227,8 +228,8 @@ class MultiStepSuspendLambda : ContinuationLambda, TwoArgFunction {
                     val animatable = composer.animatable as AnimatedValue
                     val spec = argument as MotionSpec?
                     started = true
-                    if (AnimatedValue.animateTo(animatable, 0.0f, spec, this, 12) === CoroutineState.COROUTINE_SUSPENDED) {
-                        return CoroutineState.COROUTINE_SUSPENDED
+                    if (AnimatedValue.animateTo(animatable, 0.0f, spec, this, 12) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 return UnitValue.INSTANCE
@@ -270,7 +271,7 @@ class MultiStepSuspendLambda : ContinuationLambda, TwoArgFunction {
                     val current = data as Interval
                     started = true
                     ids = current.collectIds(this)
-                    if (ids === CoroutineState.COROUTINE_SUSPENDED) {
+                    if (ids === COROUTINE_SUSPENDED) {
                         return ids
                     }
                 }
@@ -297,8 +298,8 @@ class MultiStepSuspendLambda : ContinuationLambda, TwoArgFunction {
                     // value.
                     data = null
                     started = true
-                    if (action.emit(current, this) === CoroutineState.COROUTINE_SUSPENDED) {
-                        return CoroutineState.COROUTINE_SUSPENDED
+                    if (action.emit(current, this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 return UnitValue.INSTANCE
@@ -325,8 +326,8 @@ class MultiStepSuspendLambda : ContinuationLambda, TwoArgFunction {
                         OtaInstallStep(installer, manifest, null),
                         this,
                     )
-                    if (installed === CoroutineState.COROUTINE_SUSPENDED) {
-                        return CoroutineState.COROUTINE_SUSPENDED
+                    if (installed === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 return UnitValue.INSTANCE
@@ -381,7 +382,7 @@ class MultiStepSuspendLambda : ContinuationLambda, TwoArgFunction {
                             ApplyConfigStep(false, repository, config, null),
                             this,
                         )
-                        if (applied === CoroutineState.COROUTINE_SUSPENDED) {
+                        if (applied === COROUTINE_SUSPENDED) {
                             return applied
                         }
                         applied as ApplyResult?
@@ -426,8 +427,8 @@ class MultiStepSuspendLambda : ContinuationLambda, TwoArgFunction {
                         LaunchBlock(config, null, 5),
                         this,
                     )
-                    if (outcome === CoroutineState.COROUTINE_SUSPENDED) {
-                        return CoroutineState.COROUTINE_SUSPENDED
+                    if (outcome === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 return UnitValue.INSTANCE
@@ -458,8 +459,8 @@ class MultiStepSuspendLambda : ContinuationLambda, TwoArgFunction {
                     } else {
                         started = true
                         val first = CoroutineHelpers.awaitFirst(composer.stateFlow, StatePredicate(2, null, 1), this)
-                        if (first === CoroutineState.COROUTINE_SUSPENDED) {
-                            return CoroutineState.COROUTINE_SUSPENDED
+                        if (first === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                     }
                 } catch (e: Throwable) {

@@ -9,6 +9,7 @@ package unnamed
 
 import android.widget.Magnifier
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class PointerInputRunner(val owner: Any?, completion: ls?, val kind: Byte) : r12(2, completion), he0 {
 
@@ -21,7 +22,7 @@ class PointerInputRunner(val owner: Any?, completion: ls?, val kind: Byte) : r12
         if (kind.toInt() == 1) {
             // the magnifier loop only ends by suspending
             runner.s(xb2.a)
-            return ut.COROUTINE_SUSPENDED
+            return COROUTINE_SUSPENDED
         }
         return runner.s(xb2.a)
     }
@@ -35,7 +36,7 @@ class PointerInputRunner(val owner: Any?, completion: ls?, val kind: Byte) : r12
 
     override fun s(result: Any?): Any? {
         val unit = xb2.a
-        val suspended = ut.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 val session = owner as AdbSession

@@ -14,6 +14,7 @@ package unnamed
 import android.view.textclassifier.TextClassifier
 import java.util.ArrayList
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Suspend block shared by many call sites; [variant] selects which body runs,
@@ -67,7 +68,7 @@ class ResumableTask : SuspendLambdaBase, TwoArgFunction {
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val variant = this.variant
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val unit = UnitValue.INSTANCE
         when (variant.toInt()) {
             // For variants that carry two captured values, the `LaunchScope` argument is cast but
@@ -246,7 +247,7 @@ class ResumableTask : SuspendLambdaBase, TwoArgFunction {
         var outcome: Any? = null
         when (variant.toInt()) {
             0 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 // Resumption path: only the incoming result is checked, and the collect's work is
                 // done by then.
@@ -276,7 +277,7 @@ class ResumableTask : SuspendLambdaBase, TwoArgFunction {
             }
             1 -> {
                 // Same collect-then-Unit flow as branch 0, with an adapter as the collector.
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (!started) {
@@ -299,7 +300,7 @@ class ResumableTask : SuspendLambdaBase, TwoArgFunction {
             // Suspends on a cancellable continuation that nothing here resumes. The shown work is
             // acquiring a lease and registering the cleanup to run on cancellation.
             2 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (!started) {
@@ -342,7 +343,7 @@ class ResumableTask : SuspendLambdaBase, TwoArgFunction {
             // anchor has moved on screen.
             3 -> {
                 val context = this.callContext
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 val scope: LaunchScope?
                 if (started) {
@@ -417,7 +418,7 @@ class ResumableTask : SuspendLambdaBase, TwoArgFunction {
             // Subscribes the controller to its tracker, pushes the current constraint state into
             // the sink, and keeps the subscription alive until the channel closes.
             4 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (!started) {
@@ -470,7 +471,7 @@ class ResumableTask : SuspendLambdaBase, TwoArgFunction {
             5 -> {
                 val gate = subject as ScrollGate
                 val mutex = captured as MutexHolder
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (!started) {
@@ -499,7 +500,7 @@ class ResumableTask : SuspendLambdaBase, TwoArgFunction {
                 return outcome
             }
             6 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (!started) {
@@ -525,7 +526,7 @@ class ResumableTask : SuspendLambdaBase, TwoArgFunction {
                 // Read before the first-entry path nulls `subject`; on resume this local is
                 // unused.
                 val sink = subject as ChannelSink?
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (!started) {
@@ -549,7 +550,7 @@ class ResumableTask : SuspendLambdaBase, TwoArgFunction {
             }
             8 -> {
                 val collector = subject as Collector?
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (!started) {
@@ -576,7 +577,7 @@ class ResumableTask : SuspendLambdaBase, TwoArgFunction {
             9 -> {
                 val unit = UnitValue.INSTANCE
                 val dismiss = subject as DismissState
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (!started) {
@@ -604,7 +605,7 @@ class ResumableTask : SuspendLambdaBase, TwoArgFunction {
             }
             // Scrolls the text field so the cursor rectangle is visible.
             10 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (!started) {
@@ -640,7 +641,7 @@ class ResumableTask : SuspendLambdaBase, TwoArgFunction {
                 return outcome
             }
             11 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (!started) {
@@ -666,7 +667,7 @@ class ResumableTask : SuspendLambdaBase, TwoArgFunction {
             // Runs the captured action on a pool connection and returns the connection call's own
             // result, or the marker while it suspends.
             12 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (started) {
@@ -692,7 +693,7 @@ class ResumableTask : SuspendLambdaBase, TwoArgFunction {
             }
             13 -> {
                 val target = subject as RunTarget?
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (!started) {
@@ -720,7 +721,7 @@ class ResumableTask : SuspendLambdaBase, TwoArgFunction {
             14 -> {
                 // The processor came from `subject`; no option is passed to the scoped block.
                 val processor = subject as EventProcessor?
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (started) {
@@ -742,7 +743,7 @@ class ResumableTask : SuspendLambdaBase, TwoArgFunction {
             }
             15 -> {
                 val event = subject as Event?
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (!started) {
@@ -766,7 +767,7 @@ class ResumableTask : SuspendLambdaBase, TwoArgFunction {
             // Collects the provider's flow into a callback that pairs a new, empty list with the
             // item consumer.
             16 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (!started) {
@@ -791,7 +792,7 @@ class ResumableTask : SuspendLambdaBase, TwoArgFunction {
             }
             // Starts observing and always reports suspension; this branch never returns Unit.
             17 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (!started) {
@@ -815,7 +816,7 @@ class ResumableTask : SuspendLambdaBase, TwoArgFunction {
                 return outcome
             }
             18 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (!started) {
@@ -838,7 +839,7 @@ class ResumableTask : SuspendLambdaBase, TwoArgFunction {
                 return outcome
             }
             19 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (!started) {
@@ -864,7 +865,7 @@ class ResumableTask : SuspendLambdaBase, TwoArgFunction {
             // Waits one second and then reports the constraint as not met, for when no network
             // callback has arrived by then.
             20 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (!started) {
@@ -891,7 +892,7 @@ class ResumableTask : SuspendLambdaBase, TwoArgFunction {
                 return outcome
             }
             21 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (!started) {
@@ -918,7 +919,7 @@ class ResumableTask : SuspendLambdaBase, TwoArgFunction {
             // job is cancelled once the task returns a value or throws, and the task's value is
             // returned.
             22 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 val job: JobHandle
                 if (started) {
@@ -967,7 +968,7 @@ class ResumableTask : SuspendLambdaBase, TwoArgFunction {
                 return outcome
             }
             23 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (started) {
@@ -993,7 +994,7 @@ class ResumableTask : SuspendLambdaBase, TwoArgFunction {
             // Runs the block with the classifier when one is present and returns the block's
             // result.
             24 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (started) {
@@ -1021,7 +1022,7 @@ class ResumableTask : SuspendLambdaBase, TwoArgFunction {
             // value's owner.
             25 -> {
                 val pending = subject as FlaggedResult?
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (!started) {
@@ -1047,7 +1048,7 @@ class ResumableTask : SuspendLambdaBase, TwoArgFunction {
                 return outcome
             }
             26 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (!started) {
@@ -1071,7 +1072,7 @@ class ResumableTask : SuspendLambdaBase, TwoArgFunction {
             // Collects the owner's source flow with a callback built from the owner and the scope.
             27 -> {
                 val owner = captured as StateOwner
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (!started) {
@@ -1095,7 +1096,7 @@ class ResumableTask : SuspendLambdaBase, TwoArgFunction {
             // Runs the transaction block only when the scope's context holds a transaction
             // element, and returns the block's result.
             28 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (started) {
@@ -1124,7 +1125,7 @@ class ResumableTask : SuspendLambdaBase, TwoArgFunction {
             }
             else -> {
                 // Variant 29 and any other unlisted value run a fling on the node's scroll logic.
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (!started) {

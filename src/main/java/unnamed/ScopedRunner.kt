@@ -8,6 +8,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
 class ScopedRunner(
@@ -76,8 +77,8 @@ class ScopedRunner(
                     val handlerToken = ActionHandler(scopeCoroutine, actionHolder, null)
                     started = true
                     val starterResult = ControllerStarter.collectWith(handler, handlerToken, this)
-                    if (starterResult === CoroutineIntrinsics.COROUTINE_SUSPENDED) {
-                        outcome = CoroutineIntrinsics.COROUTINE_SUSPENDED
+                    if (starterResult === COROUTINE_SUSPENDED) {
+                        outcome = COROUTINE_SUSPENDED
                     }
                 }
                 return outcome
@@ -98,8 +99,8 @@ class ScopedRunner(
                     // In mode 1, handler must actually be a SharedStateFlow, or the cast fails
                     // before collection starts.
                     val collectResult = (handler as SharedStateFlow).collect(collector, this)
-                    if (collectResult === CoroutineIntrinsics.COROUTINE_SUSPENDED) {
-                        outcome = CoroutineIntrinsics.COROUTINE_SUSPENDED
+                    if (collectResult === COROUTINE_SUSPENDED) {
+                        outcome = COROUTINE_SUSPENDED
                     }
                 }
                 return outcome

@@ -11,6 +11,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Restricted coroutine body that runs on a Holder receiver; mode 0 counts repeated presses,
 // mode 1 waits for a press on the node and notifies the scan context
@@ -105,7 +106,7 @@ class SearchTrackingContinuation : RestrictedSuspendLambda,
      * finished, or null after reporting a resume with an unknown label.
      */
     override fun invokeSuspend(input: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (mode.toInt() == 0) {
             val search = primary as SearchState?
             val holder2: Holder

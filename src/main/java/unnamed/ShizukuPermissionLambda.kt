@@ -7,6 +7,8 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.intercepted
 import kotlinx.coroutines.CoroutineScope
 import rikka.shizuku.Shizuku
 
@@ -41,7 +43,7 @@ class ShizukuPermissionLambda(
         label = true
         // Built over the intercepted continuation, so resumption goes through that continuation's
         // dispatcher.
-        val cancellable = CancellableContinuationImpl(1, CoroutineIntrinsics.intercepted(this))
+        val cancellable = CancellableContinuationImpl(1, this.intercepted())
         cancellable.initCancellability()
         val code = shizukuLevel
         val listener = PermissionResultListener(code, cancellable)
@@ -67,7 +69,7 @@ class ShizukuPermissionLambda(
         // Gives COROUTINE_SUSPENDED until either the listener or the failure path resumes the
         // continuation.
         val resultVal = cancellable.awaitResult()
-        if (resultVal === CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
+        if (resultVal === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         return resultVal
     }
 }

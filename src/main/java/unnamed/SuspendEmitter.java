@@ -6,6 +6,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class SuspendEmitter implements ActionArg {
    public final CollectorOwner owner;
@@ -17,6 +18,6 @@ public final class SuspendEmitter implements ActionArg {
    @Override
    public final Object invoke(Object value, Continuation continuation) {
       Object result = this.owner.collector.emit(value, continuation);
-      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+      return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
    }
 }

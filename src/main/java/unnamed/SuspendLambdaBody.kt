@@ -20,6 +20,7 @@ import com.ralnevel.voltscope.service.BootAndPowerReceiver
 import com.ralnevel.voltscope.service.VoltMonitorService
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class SuspendLambdaBody : r12, he0 {
     /**
@@ -127,7 +128,7 @@ class SuspendLambdaBody : r12, he0 {
                 firstCapture = target
                 originCallLocation = true
                 outcome = block.f(scope, this)
-                val suspended = ut.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (outcome === suspended) {
                     return suspended
                 }
@@ -182,7 +183,7 @@ class SuspendLambdaBody : r12, he0 {
             val target = state.l
             originCallLocation = true
             val outcome = block.f(target, this)
-            val suspended = ut.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }
@@ -211,7 +212,7 @@ class SuspendLambdaBody : r12, he0 {
             val collector = wa0(thirdCapture as i9, scope, 6)
             originCallLocation = true
             val outcome = flow.a(collector, this)
-            val suspended = ut.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }
@@ -245,7 +246,7 @@ class SuspendLambdaBody : r12, he0 {
             nested.i = handle
             nested.j = offset
             val outcome = nested.s(unit)
-            val suspended = ut.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }
@@ -262,7 +263,7 @@ class SuspendLambdaBody : r12, he0 {
         val id = (thirdCapture as SelectedItem).id
         val viewModel = secondCapture as VoltViewModel
         val started = originCallLocation
-        val suspended = ut.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var value: Any? = result
         var failure: Throwable? = null
         if (started) {
@@ -396,7 +397,7 @@ class SuspendLambdaBody : r12, he0 {
             // `b` has completed. The callback runs on both paths: after an immediate return or
             // after resumption.
             0 -> {
-                val suspended = ut.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = originCallLocation
                 if (started) {
                     if (!started) {
@@ -424,7 +425,7 @@ class SuspendLambdaBody : r12, he0 {
             // Runs the captured block with the argument, and only after the block completes passes
             // the scope to `yj2.o` together with a new `c3()`.
             1 -> {
-                val suspended = ut.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = originCallLocation
                 if (started) {
                     if (!started) {
@@ -448,7 +449,7 @@ class SuspendLambdaBody : r12, he0 {
             // Collects the flow built by `c80.M` with an `h3` collector that combines a new `lk1`
             // flag, the scope and the block.
             2 -> {
-                val suspended = ut.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = originCallLocation
                 if (started) {
                     if (!started) {
@@ -476,7 +477,7 @@ class SuspendLambdaBody : r12, he0 {
             // Hands the owner taken from `q3.m` and the target to `handler.c` and finishes when
             // that call completes.
             3 -> {
-                val suspended = ut.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = originCallLocation
                 if (started) {
                     if (!started) {
@@ -500,7 +501,7 @@ class SuspendLambdaBody : r12, he0 {
             // Like kind 3, but the first slot is a `kb1` whose `d` is the target and whose `e` is
             // passed as the extra argument to `handler.p`.
             4 -> {
-                val suspended = ut.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = originCallLocation
                 if (started) {
                     if (!started) {
@@ -528,7 +529,7 @@ class SuspendLambdaBody : r12, he0 {
             // collector use it.
             5 -> {
                 val owner = secondCapture as d92
-                val suspended = ut.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = originCallLocation
                 if (started) {
                     if (!started) {
@@ -556,7 +557,7 @@ class SuspendLambdaBody : r12, he0 {
             // while it is suspended, so the broadcast stays open until the decision is made.
             6 -> {
                 val pendingResult = thirdCapture as BroadcastReceiver.PendingResult
-                val suspended = ut.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = originCallLocation
                 var settings: Any?
                 if (started) {
@@ -609,7 +610,7 @@ class SuspendLambdaBody : r12, he0 {
             7 -> {
                 val unit = xb2.a
                 val owner = firstCapture as dh
-                val suspended = ut.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = originCallLocation
                 if (started) {
                     if (!started) {
@@ -718,7 +719,7 @@ class SuspendLambdaBody : r12, he0 {
             8 -> {
                 val unit = xb2.a
                 val scope = firstCapture as tt?
-                val suspended = ut.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = originCallLocation
                 if (started) {
                     if (!started) {
@@ -762,7 +763,7 @@ class SuspendLambdaBody : r12, he0 {
             // call produces; after resumption it returns `result` as it came in, so the caller
             // receives the value from the block and not `xb2.a`.
             9 -> {
-                var outcome: Any? = ut.COROUTINE_SUSPENDED
+                var outcome: Any? = COROUTINE_SUSPENDED
                 val started = originCallLocation
                 if (started) {
                     if (started) {
@@ -792,7 +793,7 @@ class SuspendLambdaBody : r12, he0 {
             10 -> {
                 val store = secondCapture as yx
                 val scope = firstCapture as tt?
-                val suspended = ut.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = originCallLocation
                 var outcome: Any? = null
                 if (started) {
@@ -855,7 +856,7 @@ class SuspendLambdaBody : r12, he0 {
             // raised when resuming. The flag stays true for the whole time the block is suspended.
             11 -> {
                 val dragging = (secondCapture as ez).d
-                val suspended = ut.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = originCallLocation
                 if (started) {
                     if (!started) {
@@ -893,7 +894,7 @@ class SuspendLambdaBody : r12, he0 {
             // runs, then hands it to `yj2.s` through a `w31` built from the key, the owner's `c`
             // target and its `b` orientation.
             12 -> {
-                val suspended = ut.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = originCallLocation
                 if (started) {
                     if (!started) {
@@ -924,7 +925,7 @@ class SuspendLambdaBody : r12, he0 {
             // `n6` block built from the owner and scope inside a kind 21 body passed to `yj2.s`.
             13 -> {
                 val unit = xb2.a
-                val suspended = ut.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = originCallLocation
                 if (started) {
                     if (!started) {
@@ -958,7 +959,7 @@ class SuspendLambdaBody : r12, he0 {
             // Same shape as kind 0, with an `nm0` interaction: `source.b` runs first and the
             // optional callback runs after it completes.
             14 -> {
-                val suspended = ut.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = originCallLocation
                 if (started) {
                     if (!started) {
@@ -987,7 +988,7 @@ class SuspendLambdaBody : r12, he0 {
             // channel is handed to `a` on every exit: null after a normal end, or a
             // CancellationException after a failure.
             15 -> {
-                val suspended = ut.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = originCallLocation
                 val channel: uh
                 var iterator: rh? = null
@@ -1085,7 +1086,7 @@ class SuspendLambdaBody : r12, he0 {
             // cancellation cases.
             16 -> {
                 val completer = thirdCapture as zi
-                val suspended = ut.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = originCallLocation
                 var value: Any? = null
                 var cancelled = false
@@ -1151,7 +1152,7 @@ class SuspendLambdaBody : r12, he0 {
             // calling the host or touching the state.
             17 -> {
                 val unit = xb2.a
-                val suspended = ut.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = originCallLocation
                 if (started) {
                     if (!started) {
@@ -1188,7 +1189,7 @@ class SuspendLambdaBody : r12, he0 {
             // the producer and an unregister flow to `c60.h`. A NOT_REQUIRED type with no stored
             // request skips all of this and calls `producer.g.e(null, false)` instead.
             18 -> {
-                val suspended = ut.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = originCallLocation
                 if (started) {
                     if (!started) {
@@ -1290,7 +1291,7 @@ class SuspendLambdaBody : r12, he0 {
             // block's edits never touch the original map.
             19 -> {
                 val preferences = secondCapture as c31?
-                val suspended = ut.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = originCallLocation
                 var outcome: Any? = null
                 if (started) {
@@ -1323,7 +1324,7 @@ class SuspendLambdaBody : r12, he0 {
             // Passes the scope and sink to `source.c` and always reports suspension on the first
             // pass; the resumed pass returns `xb2.a`.
             20 -> {
-                val suspended = ut.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = originCallLocation
                 var outcome: Any? = null
                 if (started) {
@@ -1348,7 +1349,7 @@ class SuspendLambdaBody : r12, he0 {
             // Runs the `p6(lifecycle, scope, block, null, 5)` body through `ez0.D` with `jy0.a.i`,
             // and finishes when that call returns.
             21 -> {
-                val suspended = ut.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = originCallLocation
                 if (started) {
                     if (!started) {
@@ -1376,7 +1377,7 @@ class SuspendLambdaBody : r12, he0 {
             // command sequence, so two calls never run these commands at the same time.
             22 -> {
                 var helper = thirdCapture as RootHelper
-                val suspended = ut.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = originCallLocation
                 val mutex: a41
                 if (started) {
@@ -1444,7 +1445,7 @@ class SuspendLambdaBody : r12, he0 {
             // Builds a `uo1` handler from the scope and state and hands it to the detector's `f`;
             // the body finishes when `f` returns.
             24 -> {
-                val suspended = ut.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = originCallLocation
                 if (started) {
                     if (!started) {
@@ -1481,7 +1482,7 @@ class SuspendLambdaBody : r12, he0 {
                 // Example: three controllers with two matching give a two-element flow array; with
                 // none matching the array is empty.
                 val spec = secondCapture as ri2
-                val suspended = ut.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = originCallLocation
                 if (started) {
                     if (!started) {

@@ -8,6 +8,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class SuspendPairInvoker(
     @JvmField val receiver: FunctionMarker,
@@ -55,7 +56,7 @@ class SuspendPairInvoker(
     override fun invokeSuspend(result: Any?): Any? {
         val unit = UnitValue.instance
         val target = receiver
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var value = result
         when (variant.toInt()) {
             0 -> {

@@ -10,6 +10,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class TableEntryFlow(
     @JvmField val target: Any?,
@@ -85,7 +86,7 @@ class TableEntryFlow(
     override fun invokeSuspend(result: Any?): Any? {
         val done = UnitValue.INSTANCE
         val source = target
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
                 var slot = 0

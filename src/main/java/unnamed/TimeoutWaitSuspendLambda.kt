@@ -8,6 +8,8 @@
  */
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class TimeoutWaitSuspendLambda(
     @JvmField val config: TimeoutSpec,
     @JvmField val client: SignalGate,
@@ -38,8 +40,8 @@ class TimeoutWaitSuspendLambda(
                     started = true
                     // If the spec returns without suspending, the block ends with unit on the same
                     // pass.
-                    if (config.invoke(client, window, this) === CoroutineState.COROUTINE_SUSPENDED) {
-                        return CoroutineState.COROUTINE_SUSPENDED
+                    if (config.invoke(client, window, this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 return UnitValue.INSTANCE
@@ -56,8 +58,8 @@ class TimeoutWaitSuspendLambda(
                     CoroutineHelpers.throwOnFailure(result)
                     val window = WaitWindow(request.packedValue)
                     started = true
-                    if (config.invoke(client, window, this) === CoroutineState.COROUTINE_SUSPENDED) {
-                        return CoroutineState.COROUTINE_SUSPENDED
+                    if (config.invoke(client, window, this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 return UnitValue.INSTANCE

@@ -10,6 +10,7 @@ package unnamed
 
 import java.util.ArrayList
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class UidMetaResolver(
     @JvmField val repository: PrivilegeRepository,
@@ -57,7 +58,7 @@ class UidMetaResolver(
     override fun invokeSuspend(result: Any?): Any? {
         val currentPhase = phase
         var repo = repository
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var value = result
         val entries: Iterator<*>
         val cacheEntry: AppSettings

@@ -9,6 +9,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
 class WorkerWrapperRunner(
@@ -47,7 +48,7 @@ class WorkerWrapperRunner(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (mode) {
             0.toByte() -> {
                 var outcome = result
