@@ -8,6 +8,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.intercepted
 
 class FlagToggleSuspendLambda(
     @JvmField val data: Any?,
@@ -58,7 +59,7 @@ class FlagToggleSuspendLambda(
                     val actionHolder = data as ActionHolder
                     started = true
                     // raise the flag and park until the holder resumes the pending call
-                    val completion = Completer(1, Intercepts.intercepted(this))
+                    val completion = Completer(1, this.intercepted())
                     // initCancellability runs before the completer is stored in the holder, so it
                     // is already set up when any other code can reach it.
                     completion.initCancellability()

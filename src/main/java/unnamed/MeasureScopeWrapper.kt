@@ -13,6 +13,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.intercepted
 import kotlinx.coroutines.Job
 
 class MeasureScopeWrapper(
@@ -39,7 +40,7 @@ class MeasureScopeWrapper(
      * resumeTarget.
      */
     fun startWith(mode: SearchMode, continuation: Continuation<*>): Any? {
-        val completer = Completer<Any?>(1, CoroutineUtils2.intercept(continuation))
+        val completer = Completer<Any?>(1, (continuation as Continuation<Any?>).intercepted())
         completer.prepare()
         phase = mode
         resumeTarget = completer

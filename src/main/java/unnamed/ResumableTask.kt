@@ -15,6 +15,7 @@ import android.view.textclassifier.TextClassifier
 import java.util.ArrayList
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.intercepted
 
 /**
  * Suspend block shared by many call sites; [variant] selects which body runs,
@@ -316,7 +317,7 @@ class ResumableTask : SuspendLambdaBase, TwoArgFunction {
                     this.started = true
                     // Wraps the intercepted form of this continuation, so a later resume goes
                     // through the context's dispatcher.
-                    val cont = CancellableCont(1, ContinuationUtils.intercepted(this))
+                    val cont = CancellableCont(1, this.intercepted())
                     // Cancellation support is turned on before the cleanup is attached, and before
                     // `getResult` decides whether to suspend.
                     cont.initCancellability()
