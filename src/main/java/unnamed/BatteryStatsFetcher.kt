@@ -11,6 +11,7 @@ package unnamed
 import com.ralnevel.voltscope.data.source.parser.BatteryStatsPayloadDto
 import com.ralnevel.voltscope.shizuku.IShizukuBatteryService
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 class BatteryStatsFetcher(
     val source: ShizukuChecker,
@@ -24,7 +25,7 @@ class BatteryStatsFetcher(
     var scope: Any? = null
 
     override fun f(scope: Any?, completion: Any?): Any? {
-        val coroutineScope = scope as tt
+        val coroutineScope = scope as CoroutineScope
         return (q(completion as ls, coroutineScope) as BatteryStatsFetcher).s(xb2.a)
     }
 

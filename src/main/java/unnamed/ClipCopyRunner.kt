@@ -8,6 +8,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 class ClipCopyRunner(
     val target: Any?,
@@ -19,7 +20,7 @@ class ClipCopyRunner(
     var invoked = false
 
     override fun f(scope: Any?, completion: Any?): Any? {
-        val coroutineScope = scope as tt
+        val coroutineScope = scope as CoroutineScope
         val continuation = completion as ls
         return (q(continuation, coroutineScope) as ClipCopyRunner).s(xb2.a)
     }

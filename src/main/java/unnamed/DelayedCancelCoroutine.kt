@@ -7,6 +7,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 class DelayedCancelCoroutine(val delayMillis: Long, val target: MeasureScopeWrapper, continuation: Continuation<Any?>?) : ContinuationLambda(2, continuation), AsyncFunction2 {
     var label: Byte = 0
@@ -15,7 +16,7 @@ class DelayedCancelCoroutine(val delayMillis: Long, val target: MeasureScopeWrap
      * Runs a fresh copy made by create, so each call starts at label 0.
      */
     override fun invoke(uselessScope: Any?, continuation: Any?): Any? {
-        val scope = uselessScope as TaskScope?
+        val scope = uselessScope as CoroutineScope?
         return (create(continuation as Continuation<*>?, scope) as DelayedCancelCoroutine).invokeSuspend(Unit);
     }
 

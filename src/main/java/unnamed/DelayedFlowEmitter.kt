@@ -8,6 +8,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 class DelayedFlowEmitter : r12, he0 {
 
@@ -41,7 +42,7 @@ class DelayedFlowEmitter : r12, he0 {
     }
 
     override fun f(scope: Any?, completion: Any?): Any? {
-        val coroutineScope = scope as tt
+        val coroutineScope = scope as CoroutineScope
         val continuation = completion as ls
         return (q(continuation, coroutineScope) as DelayedFlowEmitter).s(xb2.a)
     }

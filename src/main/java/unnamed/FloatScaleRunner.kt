@@ -5,6 +5,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 class FloatScaleRunner(
     val owner: ScreenDispatcher,
@@ -16,7 +17,7 @@ class FloatScaleRunner(
     var invoked = false
 
     override fun f(scope: Any?, completion: Any?): Any? {
-        val coroutineScope = scope as tt
+        val coroutineScope = scope as CoroutineScope
         val continuation = completion as ls
         return (q(continuation, coroutineScope) as FloatScaleRunner).s(xb2.a)
     }

@@ -6,6 +6,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 class IntegerDispatchCoroutine(
     val host: AnimationHost,
@@ -20,7 +21,7 @@ class IntegerDispatchCoroutine(
      * set to false.
      */
     override fun invoke(uselessScope: Any?, continuation: Any?): Any? {
-        val scope = uselessScope as TaskScope?
+        val scope = uselessScope as CoroutineScope?
         return (create(continuation as Continuation<*>?, scope) as IntegerDispatchCoroutine).invokeSuspend(Unit)
     }
 

@@ -15,6 +15,7 @@ import com.ralnevel.voltscope.R
 import com.ralnevel.voltscope.data.ota.OtaManifestDto
 import com.ralnevel.voltscope.shizuku.IShizukuBatteryService
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Passes arity 2 to the base constructor, matching the two-argument invoke below.
@@ -98,7 +99,7 @@ class MultiStepSuspendLambda : ContinuationLambda, TwoArgFunction {
                 // grant permissions to the app's own package name and returns the service's answer
                 // as the block's result.
                 val connector = argument as ShizukuChecker
-                val scope = data as LaunchScope?
+                val scope = data as CoroutineScope?
                 val service: Any?
                 if (started) {
                     if (!started) {
@@ -339,7 +340,7 @@ class MultiStepSuspendLambda : ContinuationLambda, TwoArgFunction {
                 // same state holder.
                 val viewModel = argument as VoltViewModel
                 val currentState = viewModel.uiState
-                val scope = data as LaunchScope?
+                val scope = data as CoroutineScope?
                 val outcome: Any?
                 if (started) {
                     if (!started) {
@@ -577,7 +578,7 @@ class MultiStepSuspendLambda : ContinuationLambda, TwoArgFunction {
             else -> {
                 // Every other index casts p1 to a launch scope; blocks whose create ignores value
                 // still accept it here.
-                val scope = p1 as LaunchScope?
+                val scope = p1 as CoroutineScope?
                 return (create(p2 as CoroutineContinuation, scope) as MultiStepSuspendLambda).invokeSuspend(UnitValue.INSTANCE)
             }
         }

@@ -10,13 +10,14 @@ package unnamed
 import android.widget.Magnifier
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 class PointerInputRunner(val owner: Any?, completion: ls?, val kind: Byte) : r12(2, completion), he0 {
 
     var state: Byte = 0
 
     override fun f(scope: Any?, completion: Any?): Any? {
-        val coroutineScope = scope as tt
+        val coroutineScope = scope as CoroutineScope
         val continuation = completion as ls
         val runner = q(continuation, coroutineScope) as PointerInputRunner
         if (kind.toInt() == 1) {

@@ -16,6 +16,7 @@ import java.util.ArrayList
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.intercepted
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspend block shared by many call sites; [variant] selects which body runs,
@@ -72,58 +73,58 @@ class ResumableTask : SuspendLambdaBase, TwoArgFunction {
         val suspended = COROUTINE_SUSPENDED
         val unit = UnitValue.INSTANCE
         when (variant.toInt()) {
-            // For variants that carry two captured values, the `LaunchScope` argument is cast but
+            // For variants that carry two captured values, the `CoroutineScope` argument is cast but
             // `create` ignores it.
-            0 -> return (create(p2 as ContinuationRef?, p1 as LaunchScope?) as ResumableTask).invokeSuspend(unit)
-            1 -> return (create(p2 as ContinuationRef?, p1 as LaunchScope?) as ResumableTask).invokeSuspend(unit)
+            0 -> return (create(p2 as ContinuationRef?, p1 as CoroutineScope?) as ResumableTask).invokeSuspend(unit)
+            1 -> return (create(p2 as ContinuationRef?, p1 as CoroutineScope?) as ResumableTask).invokeSuspend(unit)
             // Variants 2, 17 and 19 hand back the suspend marker whatever the copy's
             // `invokeSuspend` returned.
             2 -> {
                 (create(p2 as ContinuationRef?, p1 as Producer?) as ResumableTask).invokeSuspend(unit)
                 return suspended
             }
-            3 -> return (create(p2 as ContinuationRef?, p1 as LaunchScope?) as ResumableTask).invokeSuspend(unit)
+            3 -> return (create(p2 as ContinuationRef?, p1 as CoroutineScope?) as ResumableTask).invokeSuspend(unit)
             // Variants 4 and 7 receive a channel sink as their argument, and `create` stores it in
             // `subject`.
             4 -> return (create(p2 as ContinuationRef?, p1 as ChannelSink?) as ResumableTask).invokeSuspend(unit)
-            5 -> return (create(p2 as ContinuationRef?, p1 as LaunchScope?) as ResumableTask).invokeSuspend(unit)
-            6 -> return (create(p2 as ContinuationRef?, p1 as LaunchScope?) as ResumableTask).invokeSuspend(unit)
+            5 -> return (create(p2 as ContinuationRef?, p1 as CoroutineScope?) as ResumableTask).invokeSuspend(unit)
+            6 -> return (create(p2 as ContinuationRef?, p1 as CoroutineScope?) as ResumableTask).invokeSuspend(unit)
             7 -> return (create(p2 as ContinuationRef?, p1 as ChannelSink?) as ResumableTask).invokeSuspend(unit)
             8 -> return (create(p2 as ContinuationRef?, p1 as Collector?) as ResumableTask).invokeSuspend(unit)
-            9 -> return (create(p2 as ContinuationRef?, p1 as LaunchScope?) as ResumableTask).invokeSuspend(unit)
-            10 -> return (create(p2 as ContinuationRef?, p1 as LaunchScope?) as ResumableTask).invokeSuspend(unit)
-            11 -> return (create(p2 as ContinuationRef?, p1 as LaunchScope?) as ResumableTask).invokeSuspend(unit)
-            12 -> return (create(p2 as ContinuationRef?, p1 as LaunchScope?) as ResumableTask).invokeSuspend(unit)
+            9 -> return (create(p2 as ContinuationRef?, p1 as CoroutineScope?) as ResumableTask).invokeSuspend(unit)
+            10 -> return (create(p2 as ContinuationRef?, p1 as CoroutineScope?) as ResumableTask).invokeSuspend(unit)
+            11 -> return (create(p2 as ContinuationRef?, p1 as CoroutineScope?) as ResumableTask).invokeSuspend(unit)
+            12 -> return (create(p2 as ContinuationRef?, p1 as CoroutineScope?) as ResumableTask).invokeSuspend(unit)
             // Variant 13 receives the run target, which branch 13 later reads from `subject`.
             13 -> return (create(p2 as ContinuationRef?, p1 as RunTarget?) as ResumableTask).invokeSuspend(unit)
-            14 -> return (create(p2 as ContinuationRef?, p1 as LaunchScope?) as ResumableTask).invokeSuspend(unit)
+            14 -> return (create(p2 as ContinuationRef?, p1 as CoroutineScope?) as ResumableTask).invokeSuspend(unit)
             // Variant 15 receives the event that branch 15 hands to the processor.
             15 -> return (create(p2 as ContinuationRef?, p1 as Event?) as ResumableTask).invokeSuspend(unit)
-            16 -> return (create(p2 as ContinuationRef?, p1 as LaunchScope?) as ResumableTask).invokeSuspend(unit)
+            16 -> return (create(p2 as ContinuationRef?, p1 as CoroutineScope?) as ResumableTask).invokeSuspend(unit)
             // Same forced suspend result as variant 2; branch 17 returns the marker on first entry
             // anyway.
             17 -> {
-                (create(p2 as ContinuationRef?, p1 as LaunchScope?) as ResumableTask).invokeSuspend(unit)
+                (create(p2 as ContinuationRef?, p1 as CoroutineScope?) as ResumableTask).invokeSuspend(unit)
                 return suspended
             }
-            18 -> return (create(p2 as ContinuationRef?, p1 as LaunchScope?) as ResumableTask).invokeSuspend(unit)
+            18 -> return (create(p2 as ContinuationRef?, p1 as CoroutineScope?) as ResumableTask).invokeSuspend(unit)
             // Same forced suspend result as variant 2; branch 19 ends with `Failures.nothingValue`
             // after its collect.
             19 -> {
-                (create(p2 as ContinuationRef?, p1 as LaunchScope?) as ResumableTask).invokeSuspend(unit)
+                (create(p2 as ContinuationRef?, p1 as CoroutineScope?) as ResumableTask).invokeSuspend(unit)
                 return suspended
             }
-            20 -> return (create(p2 as ContinuationRef?, p1 as LaunchScope?) as ResumableTask).invokeSuspend(unit)
-            21 -> return (create(p2 as ContinuationRef?, p1 as LaunchScope?) as ResumableTask).invokeSuspend(unit)
-            22 -> return (create(p2 as ContinuationRef?, p1 as LaunchScope?) as ResumableTask).invokeSuspend(unit)
-            23 -> return (create(p2 as ContinuationRef?, p1 as LaunchScope?) as ResumableTask).invokeSuspend(unit)
-            24 -> return (create(p2 as ContinuationRef?, p1 as LaunchScope?) as ResumableTask).invokeSuspend(unit)
+            20 -> return (create(p2 as ContinuationRef?, p1 as CoroutineScope?) as ResumableTask).invokeSuspend(unit)
+            21 -> return (create(p2 as ContinuationRef?, p1 as CoroutineScope?) as ResumableTask).invokeSuspend(unit)
+            22 -> return (create(p2 as ContinuationRef?, p1 as CoroutineScope?) as ResumableTask).invokeSuspend(unit)
+            23 -> return (create(p2 as ContinuationRef?, p1 as CoroutineScope?) as ResumableTask).invokeSuspend(unit)
+            24 -> return (create(p2 as ContinuationRef?, p1 as CoroutineScope?) as ResumableTask).invokeSuspend(unit)
             // Variant 25 receives the flagged result that its block gets as input.
             25 -> return (create(p2 as ContinuationRef?, p1 as FlaggedResult?) as ResumableTask).invokeSuspend(unit)
-            26 -> return (create(p2 as ContinuationRef?, p1 as LaunchScope?) as ResumableTask).invokeSuspend(unit)
-            27 -> return (create(p2 as ContinuationRef?, p1 as LaunchScope?) as ResumableTask).invokeSuspend(unit)
-            28 -> return (create(p2 as ContinuationRef?, p1 as LaunchScope?) as ResumableTask).invokeSuspend(unit)
-            else -> return (create(p2 as ContinuationRef?, p1 as LaunchScope?) as ResumableTask).invokeSuspend(unit)
+            26 -> return (create(p2 as ContinuationRef?, p1 as CoroutineScope?) as ResumableTask).invokeSuspend(unit)
+            27 -> return (create(p2 as ContinuationRef?, p1 as CoroutineScope?) as ResumableTask).invokeSuspend(unit)
+            28 -> return (create(p2 as ContinuationRef?, p1 as CoroutineScope?) as ResumableTask).invokeSuspend(unit)
+            else -> return (create(p2 as ContinuationRef?, p1 as CoroutineScope?) as ResumableTask).invokeSuspend(unit)
         }
     }
 
@@ -191,7 +192,7 @@ class ResumableTask : SuspendLambdaBase, TwoArgFunction {
             }
             16 -> ResumableTask(subject as FlowProvider?, captured as ItemConsumer?, completion, 16)
             17 -> ResumableTask(subject as StateSource?, captured as StateCallback?, completion, 17)
-            // The store and the key string are both copied over; the `LaunchScope` argument is dropped.
+            // The store and the key string are both copied over; the `CoroutineScope` argument is dropped.
             18 -> ResumableTask(subject as KeyValueStore?, captured as String?, completion, 18)
             19 -> ResumableTask(subject as SharedDataFlow?, captured as ValueListener?, completion, 19)
             20 -> ResumableTask(subject as ConstraintController?, captured as ChannelSink?, completion, 20)
@@ -346,13 +347,13 @@ class ResumableTask : SuspendLambdaBase, TwoArgFunction {
                 val context = this.callContext
                 val suspended = COROUTINE_SUSPENDED
                 val started = this.started
-                val scope: LaunchScope?
+                val scope: CoroutineScope?
                 if (started) {
                     if (!started) {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return outcome
                     }
-                    scope = subject as LaunchScope?
+                    scope = subject as CoroutineScope?
                     CommonUtils.throwOnFailure(res)
                     val popup = captured as PopupView
                     // `locationOnScreen` holds the last known position; the old coordinates are
@@ -373,7 +374,7 @@ class ResumableTask : SuspendLambdaBase, TwoArgFunction {
                 } else {
                     CommonUtils.throwOnFailure(res)
                     // First entry: take the scope that `create` stored from the invoke argument.
-                    scope = subject as LaunchScope?
+                    scope = subject as CoroutineScope?
                 }
                 while (true) {
                     // Leaves with Unit once the scope stops being active, which ends the per-frame
@@ -941,7 +942,7 @@ class ResumableTask : SuspendLambdaBase, TwoArgFunction {
                     CommonUtils.throwOnFailure(res)
                     // The job is launched before the task runs. Its block and the trailing
                     // arguments are passed to `launch` unchanged.
-                    job = Scopes.launch(subject as LaunchScope?, null, null, LaunchedBlock(2, null, 1), 3)
+                    job = Scopes.launch(subject as CoroutineScope?, null, null, LaunchedBlock(2, null, 1), 3)
                     val awaited: Any?
                     try {
                         val task = captured as PendingTask
@@ -1059,7 +1060,7 @@ class ResumableTask : SuspendLambdaBase, TwoArgFunction {
                     CommonUtils.throwOnFailure(res)
                 } else {
                     CommonUtils.throwOnFailure(res)
-                    val scope = subject as LaunchScope?
+                    val scope = subject as CoroutineScope?
                     val runner = captured as ScopedRunner
                     this.started = true
                     // The scope from `invoke` is passed to the captured runner.
@@ -1083,7 +1084,7 @@ class ResumableTask : SuspendLambdaBase, TwoArgFunction {
                     CommonUtils.throwOnFailure(res)
                 } else {
                     CommonUtils.throwOnFailure(res)
-                    val scope = subject as LaunchScope?
+                    val scope = subject as CoroutineScope?
                     val flow = owner.source.flow()
                     val callback = CollectingCallback(owner, scope, 5)
                     this.started = true
@@ -1109,7 +1110,7 @@ class ResumableTask : SuspendLambdaBase, TwoArgFunction {
                     CommonUtils.throwOnFailure(res)
                     // Without the element this ends at the `illegalState` call below and the block
                     // never runs.
-                    if ((subject as LaunchScope).coroutineContext.get(TransactionElement.KEY) != null) {
+                    if ((subject as CoroutineScope).coroutineContext.get(TransactionElement.KEY) != null) {
                         val block = captured as TransactionBlock
                         this.started = true
                         res = block.execute(this)

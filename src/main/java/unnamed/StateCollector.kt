@@ -5,10 +5,11 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class StateCollector(
-    val launchScope: MainCoroutineScope,
+    val launchScope: CoroutineScope,
     val listener: ActionHolder,
 ) {
     suspend fun collect(scope: MeasureScopeWrapper) {

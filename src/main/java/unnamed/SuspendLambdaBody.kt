@@ -21,6 +21,7 @@ import com.ralnevel.voltscope.service.VoltMonitorService
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 class SuspendLambdaBody : r12, he0 {
     /**
@@ -118,7 +119,7 @@ class SuspendLambdaBody : r12, he0 {
         val deferred: lo0
         if (!started) {
             v70.Q(outcome)
-            val scope = firstCapture as tt
+            val scope = firstCapture as CoroutineScope
             val target = secondCapture as vn
             deferred = target
             val block = thirdCapture as he0
@@ -206,7 +207,7 @@ class SuspendLambdaBody : r12, he0 {
             v70.Q(result)
         } else {
             v70.Q(result)
-            val scope = firstCapture as tt
+            val scope = firstCapture as CoroutineScope
             val state = secondCapture as dz1
             val flow = c80.M(d41(state, 2))
             val collector = wa0(thirdCapture as i9, scope, 6)
@@ -442,7 +443,7 @@ class SuspendLambdaBody : r12, he0 {
                         return suspended
                     }
                 }
-                yj2.o(thirdCapture as tt, c3())
+                yj2.o(thirdCapture as CoroutineScope, c3())
                 return xb2.a
             }
 
@@ -459,7 +460,7 @@ class SuspendLambdaBody : r12, he0 {
                     v70.Q(result)
                 } else {
                     v70.Q(result)
-                    val scope = firstCapture as tt
+                    val scope = firstCapture as CoroutineScope
                     // A fresh flag is created on every first pass, so separate runs never share
                     // it.
                     val flag = lk1()
@@ -718,7 +719,7 @@ class SuspendLambdaBody : r12, he0 {
             // flow's context by `tm1.L`.
             8 -> {
                 val unit = xb2.a
-                val scope = firstCapture as tt?
+                val scope = firstCapture as CoroutineScope?
                 val suspended = COROUTINE_SUSPENDED
                 val started = originCallLocation
                 if (started) {
@@ -792,7 +793,7 @@ class SuspendLambdaBody : r12, he0 {
             // caller's context, and the body returns what `ack.C` produces.
             10 -> {
                 val store = secondCapture as yx
-                val scope = firstCapture as tt?
+                val scope = firstCapture as CoroutineScope?
                 val suspended = COROUTINE_SUSPENDED
                 val started = originCallLocation
                 var outcome: Any? = null
@@ -832,7 +833,7 @@ class SuspendLambdaBody : r12, he0 {
                         // send sees 0 and launches it, and a second send at the same time sees 1
                         // and only waits for its own ack.
                         if (((actor.g as e5).e as AtomicInteger).getAndIncrement() == 0) {
-                            ez0.p(actor.d as ks, null, null, n6(actor, null, 5), 3)
+                            ez0.p(actor.d as CoroutineScope, null, null, n6(actor, null, 5), 3)
                         }
                         firstCapture = null
                         originCallLocation = true
@@ -1106,7 +1107,7 @@ class SuspendLambdaBody : r12, he0 {
                     }
                 } else {
                     v70.Q(result)
-                    val scope = firstCapture as tt
+                    val scope = firstCapture as CoroutineScope
                     try {
                         val block = secondCapture as he0
                         originCallLocation = true
@@ -1336,7 +1337,7 @@ class SuspendLambdaBody : r12, he0 {
                     }
                 } else {
                     v70.Q(result)
-                    val scope = firstCapture as tt
+                    val scope = firstCapture as CoroutineScope
                     val source = secondCapture as yj1
                     val sink = thirdCapture as z8
                     originCallLocation = true
@@ -1359,7 +1360,7 @@ class SuspendLambdaBody : r12, he0 {
                     v70.Q(result)
                 } else {
                     v70.Q(result)
-                    val scope = firstCapture as tt
+                    val scope = firstCapture as CoroutineScope
                     val dispatcher = jy0.a.i
                     val lifecycle = secondCapture as yu0
                     val block = thirdCapture as n6

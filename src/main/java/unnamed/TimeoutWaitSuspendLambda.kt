@@ -9,6 +9,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 class TimeoutWaitSuspendLambda(
     @JvmField val config: TimeoutSpec,
@@ -80,7 +81,7 @@ class TimeoutWaitSuspendLambda(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // p2 must be the continuation to run in, and the cast fails for anything else.
-        val source = p1 as LaunchScope?
+        val source = p1 as CoroutineScope?
         return (create(p2 as CoroutineContinuation, source) as TimeoutWaitSuspendLambda).invokeSuspend(UnitValue.INSTANCE)
     }
 }

@@ -11,6 +11,7 @@ package unnamed
 import java.util.ArrayList
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 class UidMetaResolver(
     @JvmField val repository: PrivilegeRepository,
@@ -43,7 +44,7 @@ class UidMetaResolver(
     var phase: Byte = 0
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val taskScope = scope as TaskScope?
+        val taskScope = scope as CoroutineScope?
         return (create(completion as Continuation<*>, taskScope) as UidMetaResolver).invokeSuspend(UnitValue.instance)
     }
 
