@@ -16,6 +16,7 @@ import com.ralnevel.voltscope.data.ota.OtaManifestDto
 import com.ralnevel.voltscope.shizuku.IShizukuBatteryService
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Passes arity 2 to the base constructor, matching the two-argument invoke below.
@@ -323,7 +324,7 @@ class MultiStepSuspendLambda : ContinuationLambda, TwoArgFunction {
                     // withContext may finish without suspending, in which case the block ends on
                     // this pass.
                     val installed = ContextSwitch.withContext(
-                        IoDispatcher.INSTANCE,
+                        Dispatchers.IO,
                         OtaInstallStep(installer, manifest, null),
                         this,
                     )
@@ -379,7 +380,7 @@ class MultiStepSuspendLambda : ContinuationLambda, TwoArgFunction {
                         // ApplyConfigStep runs on the IO dispatcher with false as its first
                         // argument, the repository and the config read above.
                         val applied = ContextSwitch.withContext(
-                            IoDispatcher.INSTANCE,
+                            Dispatchers.IO,
                             ApplyConfigStep(false, repository, config, null),
                             this,
                         )

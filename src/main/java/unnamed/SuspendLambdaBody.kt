@@ -22,6 +22,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 
 class SuspendLambdaBody : r12, he0 {
     /**
@@ -285,9 +286,9 @@ class SuspendLambdaBody : r12, he0 {
                 // before the suspension.
                 firstCapture = null
                 originCallLocation = true
-                // The query runs through `ez0.D` with `vy.f`; a throw here is kept in `failure`
-                // and handled below instead of leaving the body.
-                value = ez0.D(vy.f, EntriesQuery(repository, id, null), this)
+                // The query runs through `ez0.D` with `Dispatchers.IO`; a throw here is kept in
+                // `failure` and handled below instead of leaving the body.
+                value = ez0.D(Dispatchers.IO, EntriesQuery(repository, id, null), this)
             } catch (e: Throwable) {
                 failure = e
             }
@@ -1347,8 +1348,8 @@ class SuspendLambdaBody : r12, he0 {
                 return outcome
             }
 
-            // Runs the `p6(lifecycle, scope, block, null, 5)` body through `ez0.D` with `jy0.a.i`,
-            // and finishes when that call returns.
+            // Runs the `p6(lifecycle, scope, block, null, 5)` body through `ez0.D` with
+            // `Dispatchers.Main.immediate`, and finishes when that call returns.
             21 -> {
                 val suspended = COROUTINE_SUSPENDED
                 val started = originCallLocation
@@ -1361,7 +1362,7 @@ class SuspendLambdaBody : r12, he0 {
                 } else {
                     v70.Q(result)
                     val scope = firstCapture as CoroutineScope
-                    val dispatcher = jy0.a.i
+                    val dispatcher = Dispatchers.Main.immediate
                     val lifecycle = secondCapture as yu0
                     val block = thirdCapture as n6
                     val body = p6(lifecycle, scope, block, null, 5)

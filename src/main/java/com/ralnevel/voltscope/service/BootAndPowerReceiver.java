@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 import unnamed.AppComponentImpl;
 import unnamed.AsyncRunner;
@@ -19,7 +20,6 @@ import unnamed.Contexts;
 import unnamed.CoroutineLauncher;
 import unnamed.CoroutineUtils;
 import unnamed.GeneratedComponentManager;
-import unnamed.IoDispatcher;
 import unnamed.NodeLookup;
 import unnamed.SettingsHolder;
 import unnamed.SuspendLambdaBody;
@@ -83,7 +83,7 @@ public final class BootAndPowerReceiver extends BroadcastReceiver {
         // scope.
         final PendingResult pendingResult = goAsync();
         CoroutineScope scope = AsyncRunner.createScope(
-                NodeLookup.plus(CoroutineUtils.supervisorJob(), IoDispatcher.dispatcher));
+                NodeLookup.plus(CoroutineUtils.supervisorJob(), Dispatchers.getIO()));
         CoroutineLauncher.launch(
                 scope,
                 null,

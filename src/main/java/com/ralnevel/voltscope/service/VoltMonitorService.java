@@ -24,6 +24,7 @@ import com.ralnevel.voltscope.R;
 import java.util.Locale;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 import unnamed.AsyncRunner;
 import unnamed.CharMath;
@@ -35,7 +36,6 @@ import unnamed.GeneratedComponentManager;
 import unnamed.JobHandle;
 import unnamed.LaunchedJob;
 import unnamed.LongHasher;
-import unnamed.MainDispatchers;
 import unnamed.NodeLookup;
 import unnamed.NotificationBuilder;
 import unnamed.PrivilegeRepository;
@@ -68,7 +68,7 @@ public final class VoltMonitorService extends Service implements GeneratedCompon
      * coroutine does not cancel the others.
      */
     public final CoroutineScope scope = AsyncRunner.createScope(
-            NodeLookup.plus(CoroutineUtils.supervisorJob(), MainDispatchers.main.immediate));
+            NodeLookup.plus(CoroutineUtils.supervisorJob(), Dispatchers.getMain().getImmediate()));
 
     public final StateReceiver stateReceiver = new StateReceiver(this, (byte) 1);
 

@@ -45,7 +45,6 @@ import unnamed.ForegroundCompat;
 import unnamed.CoroutineUtils;
 import unnamed.CharMath;
 import unnamed.LaunchedJob;
-import unnamed.MainDispatchers;
 import unnamed.MdnsDiscoveryListener;
 import unnamed.NotificationAction;
 import unnamed.NotificationActionBuilder;
@@ -126,7 +125,7 @@ public final class WirelessAdbPairingService extends Service
         CompletableJob rootJob = CoroutineUtils.supervisorJob();
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         serviceScope = AsyncRunner.createScope(
-                NodeLookup.plus(rootJob, MainDispatchers.main.immediate));
+                NodeLookup.plus(rootJob, Dispatchers.getMain().getImmediate()));
     }
 
     @Override
