@@ -22,6 +22,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 
 class SuspendLambdaBody : r12, he0 {
@@ -739,15 +740,15 @@ class SuspendLambdaBody : r12, he0 {
                     // example 5 stays 5.
                     val adjustedCapacity = if (capacity == -3) -2 else capacity
                     val overflow = flow.f
-                    val start = wt.ATOMIC
+                    val start = CoroutineStart.ATOMIC
                     val block = unnamed.f(flow, null, 7)
                     // The channel uses the adjusted capacity, the flow's overflow setting and the
                     // argument 4.
                     val channel = ba2.c(adjustedCapacity, 4, overflow)
                     val producerContext = tm1.L(scope, context)
                     val producer = ci1(producerContext, channel)
-                    // The producer is started with `wt.ATOMIC` using `unnamed.f(flow, null, 7)` as
-                    // its block, before the collector starts reading.
+                    // The producer is started with `CoroutineStart.ATOMIC` using
+                    // `unnamed.f(flow, null, 7)` as its block, before the collector starts reading.
                     producer.k0(start, producer, block)
                     // The scope is only needed to build the producer, so it is cleared before the
                     // suspension.
