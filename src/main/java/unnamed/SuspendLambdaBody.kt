@@ -24,6 +24,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 
 class SuspendLambdaBody : r12, he0 {
     /**
@@ -426,7 +427,7 @@ class SuspendLambdaBody : r12, he0 {
             }
 
             // Runs the captured block with the argument, and only after the block completes passes
-            // the scope to `yj2.o` together with a new `c3()`.
+            // the scope to `cancel` together with a new `c3()`.
             1 -> {
                 val suspended = COROUTINE_SUSPENDED
                 val started = originCallLocation
@@ -445,7 +446,7 @@ class SuspendLambdaBody : r12, he0 {
                         return suspended
                     }
                 }
-                yj2.o(thirdCapture as CoroutineScope, c3())
+                (thirdCapture as CoroutineScope).cancel(c3())
                 return xb2.a
             }
 
