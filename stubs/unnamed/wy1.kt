@@ -1,13 +1,12 @@
 /*
- * Stand-in: kotlinx `Job` under its obfuscated name; `y` is join with an explicit continuation.
+ * Stand-in: kotlinx `Job.join` in compiled form under its obfuscated name `y` (with an explicit
+ * continuation); the files name the type Job itself.
  */
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Job
-
-typealias wy1 = Job
 
 @Suppress("UNCHECKED_CAST")
 fun Job.y(continuation: ls): Any? =

@@ -1,6 +1,6 @@
 /*
  * Holds three suspendable emitters chosen by kind; progress is kept in state, and any value needed
- * after a suspension is kept in holder. Kind 0 waits on wy1.y and then sends an hh1 built from
+ * after a suspension is kept in holder. Kind 0 waits on Job.y and then sends an hh1 built from
  * delay, followed by an ih1 wrapping that same hh1, to an o21 sink. Kind 1 may first run the
  * pending job of a SourceHolder, then emits a v32 through an Emitter. Kind 2 replaces the hh1 kept
  * in an m31, sending gh1 for the old value and then the new hh1 when a sink is present.
@@ -9,6 +9,7 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 
 class DelayedFlowEmitter : r12, he0 {
 
@@ -51,7 +52,7 @@ class DelayedFlowEmitter : r12, he0 {
      * Each copy starts at state 0 with the same fields; kinds above 1 become 2.
      */
     override fun q(completion: ls?, value: Any?): ls = when (kind.toInt()) {
-        0 -> DelayedFlowEmitter(target as wy1, delay, handle as o21?, completion, 0)
+        0 -> DelayedFlowEmitter(target as Job, delay, handle as o21?, completion, 0)
         1 -> DelayedFlowEmitter(holder as SourceHolder, delay, target as ValueEmitter, handle as v32, completion)
         else -> DelayedFlowEmitter(target as m31, delay, handle as o21?, completion, 2)
     }
@@ -74,7 +75,7 @@ class DelayedFlowEmitter : r12, he0 {
                         0 -> {
                             v70.Q(result)
                             state = 1
-                            if ((target as wy1).y(this) == suspended) {
+                            if ((target as Job).y(this) == suspended) {
                                 return suspended
                             }
                         }
