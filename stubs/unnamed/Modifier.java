@@ -46,6 +46,10 @@ public class Modifier {
         return Objects.hash(elements().toArray());
     }
 
+    /** Modifier.Node: the node a modifier element creates; the behaviour is in ConfigBase. */
+    public abstract static class Node extends ConfigBase {
+    }
+
     /** padding (dp). */
     public record Padding(float start, float top, float end, float bottom) {
     }

@@ -1,10 +1,10 @@
 /*
  * Layout modifier node that insets its child by four float paddings, each converted through
- * scope.S.
+ * scope.roundToPx.
  */
 package unnamed;
 
-public final class PaddedLayoutModifier extends a11 implements yq0 {
+public final class PaddedLayoutModifier extends Modifier.Node implements LayoutModifierNode {
 
     public float start;
 
@@ -18,18 +18,18 @@ public final class PaddedLayoutModifier extends a11 implements yq0 {
 
     // Measures the child with the padding taken off the constraints, then adds it back to the size.
     @Override
-    public final mz0 e(nz0 scope, gz0 measurable, long constraints) {
-        int startPx = scope.S(this.start);
-        int horizontal = scope.S(this.end) + startPx;
-        int topPx = scope.S(this.top);
-        int vertical = scope.S(this.bottom) + topPx;
-        ge1 placeable = measurable.e(lr.i(constraints, -horizontal, -vertical));
-        // Example: if S yields 10 for start and 6 for end, horizontal is 16. The child is measured
-        // against constraints reduced by 16, and the reported width is the child's width plus 16,
-        // passed through lr.g.
-        int width = lr.g(constraints, placeable.d + horizontal);
-        int height = lr.f(constraints, placeable.e + vertical);
+    public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
+        int startPx = scope.roundToPx(this.start);
+        int horizontal = scope.roundToPx(this.end) + startPx;
+        int topPx = scope.roundToPx(this.top);
+        int vertical = scope.roundToPx(this.bottom) + topPx;
+        Placeable placeable = measurable.measure(ConstraintsKt.offset(constraints, -horizontal, -vertical));
+        // Example: if roundToPx yields 10 for start and 6 for end, horizontal is 16. The child is
+        // measured against constraints reduced by 16, and the reported width is the child's width
+        // plus 16, passed through ConstraintsKt.constrainWidth.
+        int width = ConstraintsKt.constrainWidth(constraints, placeable.width + horizontal);
+        int height = ConstraintsKt.constrainHeight(constraints, placeable.height + vertical);
         e placement = new e(this, placeable, (byte) 25);
-        return scope.h0(width, height, w60.d, placement);
+        return scope.layout(width, height, w60.d, placement);
     }
 }
