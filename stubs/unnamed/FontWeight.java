@@ -4,7 +4,8 @@
 package unnamed;
 
 public class FontWeight {
-    public static final FontWeight BOLD = new FontWeight(700);
+    public static final FontWeight Bold = new FontWeight(700);
+    public static final FontWeight SemiBold = new FontWeight(600);
 
     public final int weight;
 

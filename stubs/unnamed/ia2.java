@@ -5,11 +5,11 @@ package unnamed;
 
 public final class ia2 {
     /** WeightBold. */
-    public static final wc0 a = new wc0(700);
+    public static final FontWeight a = new FontWeight(700);
     /** WeightMedium. */
-    public static final wc0 b = new wc0(500);
+    public static final FontWeight b = new FontWeight(500);
     /** WeightRegular. */
-    public static final wc0 c = new wc0(400);
+    public static final FontWeight c = new FontWeight(400);
 
     private ia2() {
     }

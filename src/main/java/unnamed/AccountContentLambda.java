@@ -153,7 +153,7 @@ public final class AccountContentLambda implements ie0 {
                         String label = entry.label;
                         z40 localTypography = ma2.a;
                         b72 titleStyle = ((ja2) composer.k(localTypography)).g;
-                        wc0 weight = wc0.i;
+                        FontWeight weight = FontWeight.SemiBold;
                         k62.b(label, null, 0L, 0L, weight, 0L, 0L, 2, false, 1, 0, titleStyle, composer, 1572864, 24960, 110526);
                         SourceType appType = SourceType.APP;
                         String subtitle;
@@ -187,7 +187,8 @@ public final class AccountContentLambda implements ie0 {
                         w70.Q(setModifier, composer, valuesNodeModifier);
                         // The headline comes from entry.total and the caption from
                         // entry.secondaryTotal, each through a PredicateUtils formatter. The
-                        // headline uses color a and weight wc0.i, the caption color s.
+                        // headline uses color a and weight FontWeight.SemiBold, the caption color
+                        // s.
                         String headline = PredicateUtils.formatHeadline(entry.total);
                         b72 headlineStyle = ((ja2) composer.k(localTypography)).f;
                         k62.b(headline, null, ((ym) composer.k(localColors)).a, 0L, weight, 0L, 0L, 0, false, 0, 0, headlineStyle, composer, 1572864, 0, 131002);

@@ -136,7 +136,7 @@ public final class BatteryInfoPanel implements ComposableFunction {
          String percentText = percent + "%";
          ThemeKey textStyles = ThemeKeys.TEXT_STYLES;
          TextStyle displayStyle = ((ThemeHolder) scope.get(textStyles)).displayStyle;
-         FontWeight bold = FontWeight.BOLD;
+         FontWeight bold = FontWeight.Bold;
          long color = this.color;
          // Bold display style in the accent color makes the percentage the largest text on the
          // card.

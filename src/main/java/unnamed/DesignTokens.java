@@ -1,9 +1,9 @@
 /*
  * Holds thirty groups of five static constants: an nf0, a dp size from z70.u, an sp size from
- * z70.v, a fraction and a wc0 token. Static fields initialize in textual order, so each later
- * group can copy the nf0 and wc0 fields of an earlier group. Moving a field above the one it
- * copies would leave it null. All thirty nf0 tokens end up as i22.b. Groups 16 to 30 repeat the dp
- * and sp sizes of groups 1 to 15, with their own fractions and wc0 choices.
+ * z70.v, a fraction and a FontWeight token. Static fields initialize in textual order, so each
+ * later group can copy the nf0 and FontWeight fields of an earlier group. Moving a field above the
+ * one it copies would leave it null. All thirty nf0 tokens end up as i22.b. Groups 16 to 30 repeat
+ * the dp and sp sizes of groups 1 to 15, with their own fractions and FontWeight choices.
  */
 package unnamed;
 
@@ -14,7 +14,7 @@ package unnamed;
 public abstract class DesignTokens {
     static {
         // Touches the weight holder before any token is set.
-        wc0 firstWeight = ia2.a;
+        FontWeight firstWeight = ia2.a;
     }
 
     /**
@@ -34,10 +34,10 @@ public abstract class DesignTokens {
     public static final long fractionToken1 = z70.u(0.5);
 
     /**
-     * Root of the first wc0 chain. Groups 1 to 9 carry it unchanged, and shapeToken13 picks it up
-     * again through shapeToken9.
+     * Root of the first FontWeight chain. Groups 1 to 9 carry it unchanged, and shapeToken13 picks
+     * it up again through shapeToken9.
      */
-    public static final wc0 shapeToken1 = ia2.c;
+    public static final FontWeight shapeToken1 = ia2.c;
 
     public static final nf0 colorToken2 = colorToken1;
 
@@ -47,7 +47,7 @@ public abstract class DesignTokens {
 
     public static final long fractionToken2 = z70.u(0.2);
 
-    public static final wc0 shapeToken2 = shapeToken1;
+    public static final FontWeight shapeToken2 = shapeToken1;
 
     public static final nf0 colorToken3 = colorToken2;
 
@@ -57,7 +57,7 @@ public abstract class DesignTokens {
 
     public static final long fractionToken3 = z70.u(0.4);
 
-    public static final wc0 shapeToken3 = shapeToken2;
+    public static final FontWeight shapeToken3 = shapeToken2;
 
     public static final nf0 colorToken4 = colorToken3;
 
@@ -91,7 +91,7 @@ public abstract class DesignTokens {
      * Declared after the static block so the chain keeps its declaration order; shapeToken4 still
      * equals shapeToken1.
      */
-    public static final wc0 shapeToken4 = shapeToken3;
+    public static final FontWeight shapeToken4 = shapeToken3;
 
     public static final nf0 colorToken5 = colorToken4;
 
@@ -104,7 +104,7 @@ public abstract class DesignTokens {
      */
     public static final long fractionToken5 = z70.u(0.0);
 
-    public static final wc0 shapeToken5 = shapeToken4;
+    public static final FontWeight shapeToken5 = shapeToken4;
 
     public static final nf0 colorToken6 = colorToken5;
 
@@ -114,7 +114,7 @@ public abstract class DesignTokens {
 
     public static final long fractionToken6 = z70.u(0.0);
 
-    public static final wc0 shapeToken6 = shapeToken5;
+    public static final FontWeight shapeToken6 = shapeToken5;
 
     public static final nf0 colorToken7 = colorToken6;
 
@@ -124,7 +124,7 @@ public abstract class DesignTokens {
 
     public static final long fractionToken7 = z70.u(0.0);
 
-    public static final wc0 shapeToken7 = shapeToken6;
+    public static final FontWeight shapeToken7 = shapeToken6;
 
     public static final nf0 colorToken8 = colorToken7;
 
@@ -134,7 +134,7 @@ public abstract class DesignTokens {
 
     public static final long fractionToken8 = z70.u(0.0);
 
-    public static final wc0 shapeToken8 = shapeToken7;
+    public static final FontWeight shapeToken8 = shapeToken7;
 
     public static final nf0 colorToken9 = colorToken8;
 
@@ -144,7 +144,7 @@ public abstract class DesignTokens {
 
     public static final long fractionToken9 = z70.u(0.0);
 
-    public static final wc0 shapeToken9 = shapeToken8;
+    public static final FontWeight shapeToken9 = shapeToken8;
 
     public static final nf0 colorToken10 = colorToken9;
 
@@ -155,10 +155,10 @@ public abstract class DesignTokens {
     public static final long fractionToken10 = z70.u(0.1);
 
     /**
-     * Starts a second wc0 chain from ia2.b. Groups 10 to 12 share it, and so do groups 14 to 24
-     * through shapeToken14.
+     * Starts a second FontWeight chain from ia2.b. Groups 10 to 12 share it, and so do groups 14 to
+     * 24 through shapeToken14.
      */
-    public static final wc0 shapeToken10 = ia2.b;
+    public static final FontWeight shapeToken10 = ia2.b;
 
     public static final nf0 colorToken11 = colorToken10;
 
@@ -168,7 +168,7 @@ public abstract class DesignTokens {
 
     public static final long fractionToken11 = z70.u(0.5);
 
-    public static final wc0 shapeToken11 = shapeToken10;
+    public static final FontWeight shapeToken11 = shapeToken10;
 
     public static final nf0 colorToken12 = colorToken11;
 
@@ -178,7 +178,7 @@ public abstract class DesignTokens {
 
     public static final long fractionToken12 = z70.u(0.5);
 
-    public static final wc0 shapeToken12 = shapeToken11;
+    public static final FontWeight shapeToken12 = shapeToken11;
 
     public static final nf0 colorToken13 = colorToken12;
 
@@ -192,7 +192,7 @@ public abstract class DesignTokens {
      * Copies shapeToken9 rather than shapeToken12, so group 13 takes the ia2.c value of groups 1
      * to 9, not the ia2.b of groups 10 to 12.
      */
-    public static final wc0 shapeToken13 = shapeToken9;
+    public static final FontWeight shapeToken13 = shapeToken9;
 
     public static final nf0 colorToken14 = colorToken13;
 
@@ -205,7 +205,7 @@ public abstract class DesignTokens {
     /**
      * Goes back to shapeToken12, so the chain from here through group 24 carries ia2.b again.
      */
-    public static final wc0 shapeToken14 = shapeToken12;
+    public static final FontWeight shapeToken14 = shapeToken12;
 
     public static final nf0 colorToken15 = colorToken14;
 
@@ -215,7 +215,7 @@ public abstract class DesignTokens {
 
     public static final long fractionToken15 = z70.u(0.1);
 
-    public static final wc0 shapeToken15 = shapeToken14;
+    public static final FontWeight shapeToken15 = shapeToken14;
 
     public static final nf0 colorToken16 = colorToken15;
 
@@ -225,7 +225,7 @@ public abstract class DesignTokens {
 
     public static final long fractionToken16 = z70.u(0.15);
 
-    public static final wc0 shapeToken16 = shapeToken15;
+    public static final FontWeight shapeToken16 = shapeToken15;
 
     public static final nf0 colorToken17 = colorToken16;
 
@@ -235,7 +235,7 @@ public abstract class DesignTokens {
 
     public static final long fractionToken17 = z70.u(0.25);
 
-    public static final wc0 shapeToken17 = shapeToken16;
+    public static final FontWeight shapeToken17 = shapeToken16;
 
     public static final nf0 colorToken18 = colorToken17;
 
@@ -245,7 +245,7 @@ public abstract class DesignTokens {
 
     public static final long fractionToken18 = z70.u(0.4);
 
-    public static final wc0 shapeToken18 = shapeToken17;
+    public static final FontWeight shapeToken18 = shapeToken17;
 
     public static final nf0 colorToken19 = colorToken18;
 
@@ -259,7 +259,7 @@ public abstract class DesignTokens {
      */
     public static final long fractionToken19 = z70.v(0);
 
-    public static final wc0 shapeToken19 = shapeToken18;
+    public static final FontWeight shapeToken19 = shapeToken18;
 
     public static final nf0 colorToken20 = colorToken19;
 
@@ -269,7 +269,7 @@ public abstract class DesignTokens {
 
     public static final long fractionToken20 = z70.v(0);
 
-    public static final wc0 shapeToken20 = shapeToken19;
+    public static final FontWeight shapeToken20 = shapeToken19;
 
     public static final nf0 colorToken21 = colorToken20;
 
@@ -279,7 +279,7 @@ public abstract class DesignTokens {
 
     public static final long fractionToken21 = z70.v(0);
 
-    public static final wc0 shapeToken21 = shapeToken20;
+    public static final FontWeight shapeToken21 = shapeToken20;
 
     public static final nf0 colorToken22 = colorToken21;
 
@@ -289,7 +289,7 @@ public abstract class DesignTokens {
 
     public static final long fractionToken22 = z70.v(0);
 
-    public static final wc0 shapeToken22 = shapeToken21;
+    public static final FontWeight shapeToken22 = shapeToken21;
 
     public static final nf0 colorToken23 = colorToken22;
 
@@ -299,7 +299,7 @@ public abstract class DesignTokens {
 
     public static final long fractionToken23 = z70.v(0);
 
-    public static final wc0 shapeToken23 = shapeToken22;
+    public static final FontWeight shapeToken23 = shapeToken22;
 
     public static final nf0 colorToken24 = colorToken23;
 
@@ -309,7 +309,7 @@ public abstract class DesignTokens {
 
     public static final long fractionToken24 = z70.v(0);
 
-    public static final wc0 shapeToken24 = shapeToken23;
+    public static final FontWeight shapeToken24 = shapeToken23;
 
     public static final nf0 colorToken25 = colorToken24;
 
@@ -320,10 +320,10 @@ public abstract class DesignTokens {
     public static final long fractionToken25 = z70.u(0.1);
 
     /**
-     * Third wc0 chain, taken from ia2.a, the same holder the first static block reads. Groups 25
-     * to 27, 29 and 30 use it.
+     * Third FontWeight chain, taken from ia2.a, the same holder the first static block reads.
+     * Groups 25 to 27, 29 and 30 use it.
      */
-    public static final wc0 shapeToken25 = ia2.a;
+    public static final FontWeight shapeToken25 = ia2.a;
 
     public static final nf0 colorToken26 = colorToken25;
 
@@ -333,7 +333,7 @@ public abstract class DesignTokens {
 
     public static final long fractionToken26 = z70.u(0.5);
 
-    public static final wc0 shapeToken26 = shapeToken25;
+    public static final FontWeight shapeToken26 = shapeToken25;
 
     public static final nf0 colorToken27 = colorToken26;
 
@@ -343,7 +343,7 @@ public abstract class DesignTokens {
 
     public static final long fractionToken27 = z70.u(0.5);
 
-    public static final wc0 shapeToken27 = shapeToken26;
+    public static final FontWeight shapeToken27 = shapeToken26;
 
     public static final nf0 colorToken28 = colorToken27;
 
@@ -356,7 +356,7 @@ public abstract class DesignTokens {
     /**
      * Copies shapeToken24, so group 28 alone among the last six carries ia2.b.
      */
-    public static final wc0 shapeToken28 = shapeToken24;
+    public static final FontWeight shapeToken28 = shapeToken24;
 
     public static final nf0 colorToken29 = colorToken28;
 
@@ -369,7 +369,7 @@ public abstract class DesignTokens {
     /**
      * Goes back to shapeToken27, restoring ia2.a for groups 29 and 30.
      */
-    public static final wc0 shapeToken29 = shapeToken27;
+    public static final FontWeight shapeToken29 = shapeToken27;
 
     public static final nf0 colorToken30 = colorToken29;
 
@@ -379,7 +379,7 @@ public abstract class DesignTokens {
 
     public static final long fractionToken30 = z70.u(0.1);
 
-    public static final wc0 shapeToken30 = shapeToken29;
+    public static final FontWeight shapeToken30 = shapeToken29;
 
     /**
      * The class is abstract and holds only static fields, so this constructor can only run through

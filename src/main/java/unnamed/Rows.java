@@ -23,7 +23,7 @@ public final class Rows {
         Palette palette = (Palette) scope.get(ColorKeys.COLORS);
         UiNode.layout(scope, modifier, Layouts.measurePolicy(EmptyArray.horizontal, Constants.verticalBiasTop, scope, 0), () -> {
             TextKt.Text(label, null, palette.secondaryText, 0L, null, 0L, 0L, 0, false, 0, 0, styles.labelStyle, scope, 0, 0, 0);
-            TextKt.Text(value, null, warn ? palette.error : 0L, 0L, FontWeight.BOLD, 0L, 0L, 0, false, 0, 0, styles.smallStyle, scope, 0, 0, 0);
+            TextKt.Text(value, null, warn ? palette.error : 0L, 0L, FontWeight.Bold, 0L, 0L, 0, false, 0, 0, styles.smallStyle, scope, 0, 0, 0);
         });
     }
 }
