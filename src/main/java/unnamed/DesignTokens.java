@@ -1,9 +1,10 @@
 /*
- * Holds thirty groups of five static constants: an nf0, a dp size from z70.u, an sp size from
- * z70.v, a fraction and a FontWeight token. Static fields initialize in textual order, so each
- * later group can copy the nf0 and FontWeight fields of an earlier group. Moving a field above the
- * one it copies would leave it null. All thirty nf0 tokens end up as i22.b. Groups 16 to 30 repeat
- * the dp and sp sizes of groups 1 to 15, with their own fractions and FontWeight choices.
+ * Holds thirty groups of five static constants: a FontFamily, a dp size from z70.u, an sp size
+ * from z70.v, a fraction and a FontWeight token. Static fields initialize in textual order, so each
+ * later group can copy the FontFamily and FontWeight fields of an earlier group. Moving a field
+ * above the one it copies would leave it null. All thirty FontFamily tokens end up as
+ * TypefaceTokens.Plain. Groups 16 to 30 repeat the dp and sp sizes of groups 1 to 15, with their
+ * own fractions and FontWeight choices.
  */
 package unnamed;
 
@@ -13,15 +14,15 @@ package unnamed;
  */
 public abstract class DesignTokens {
     static {
-        // Touches the weight holder before any token is set.
-        FontWeight firstWeight = ia2.a;
+        // Touches TypefaceTokens before any token is set.
+        FontWeight firstWeight = TypefaceTokens.WeightBold;
     }
 
     /**
-     * Root of the nf0 chain. Every later colorTokenN copies colorToken(N-1), so this one value
-     * reaches all thirty groups.
+     * Root of the FontFamily chain. Every later colorTokenN copies colorToken(N-1), so this one
+     * value reaches all thirty groups.
      */
-    public static final nf0 colorToken1 = i22.b;
+    public static final FontFamily colorToken1 = TypefaceTokens.Plain;
 
     /**
      * Dp sizes go through z70.u with a double and sp sizes through z70.v with an int. Both are
@@ -37,9 +38,9 @@ public abstract class DesignTokens {
      * Root of the first FontWeight chain. Groups 1 to 9 carry it unchanged, and shapeToken13 picks
      * it up again through shapeToken9.
      */
-    public static final FontWeight shapeToken1 = ia2.c;
+    public static final FontWeight shapeToken1 = TypefaceTokens.WeightRegular;
 
-    public static final nf0 colorToken2 = colorToken1;
+    public static final FontFamily colorToken2 = colorToken1;
 
     public static final long sizeDpToken2 = z70.u(20.0);
 
@@ -49,7 +50,7 @@ public abstract class DesignTokens {
 
     public static final FontWeight shapeToken2 = shapeToken1;
 
-    public static final nf0 colorToken3 = colorToken2;
+    public static final FontFamily colorToken3 = colorToken2;
 
     public static final long sizeDpToken3 = z70.u(16.0);
 
@@ -59,7 +60,7 @@ public abstract class DesignTokens {
 
     public static final FontWeight shapeToken3 = shapeToken2;
 
-    public static final nf0 colorToken4 = colorToken3;
+    public static final FontFamily colorToken4 = colorToken3;
 
     public static final long sizeDpToken4 = z70.u(64.0);
 
@@ -93,7 +94,7 @@ public abstract class DesignTokens {
      */
     public static final FontWeight shapeToken4 = shapeToken3;
 
-    public static final nf0 colorToken5 = colorToken4;
+    public static final FontFamily colorToken5 = colorToken4;
 
     public static final long sizeDpToken5 = z70.u(52.0);
 
@@ -106,7 +107,7 @@ public abstract class DesignTokens {
 
     public static final FontWeight shapeToken5 = shapeToken4;
 
-    public static final nf0 colorToken6 = colorToken5;
+    public static final FontFamily colorToken6 = colorToken5;
 
     public static final long sizeDpToken6 = z70.u(44.0);
 
@@ -116,7 +117,7 @@ public abstract class DesignTokens {
 
     public static final FontWeight shapeToken6 = shapeToken5;
 
-    public static final nf0 colorToken7 = colorToken6;
+    public static final FontFamily colorToken7 = colorToken6;
 
     public static final long sizeDpToken7 = z70.u(40.0);
 
@@ -126,7 +127,7 @@ public abstract class DesignTokens {
 
     public static final FontWeight shapeToken7 = shapeToken6;
 
-    public static final nf0 colorToken8 = colorToken7;
+    public static final FontFamily colorToken8 = colorToken7;
 
     public static final long sizeDpToken8 = z70.u(36.0);
 
@@ -136,7 +137,7 @@ public abstract class DesignTokens {
 
     public static final FontWeight shapeToken8 = shapeToken7;
 
-    public static final nf0 colorToken9 = colorToken8;
+    public static final FontFamily colorToken9 = colorToken8;
 
     public static final long sizeDpToken9 = z70.u(32.0);
 
@@ -146,7 +147,7 @@ public abstract class DesignTokens {
 
     public static final FontWeight shapeToken9 = shapeToken8;
 
-    public static final nf0 colorToken10 = colorToken9;
+    public static final FontFamily colorToken10 = colorToken9;
 
     public static final long sizeDpToken10 = z70.u(20.0);
 
@@ -155,12 +156,12 @@ public abstract class DesignTokens {
     public static final long fractionToken10 = z70.u(0.1);
 
     /**
-     * Starts a second FontWeight chain from ia2.b. Groups 10 to 12 share it, and so do groups 14 to
-     * 24 through shapeToken14.
+     * Starts a second FontWeight chain from TypefaceTokens.WeightMedium. Groups 10 to 12 share it,
+     * and so do groups 14 to 24 through shapeToken14.
      */
-    public static final FontWeight shapeToken10 = ia2.b;
+    public static final FontWeight shapeToken10 = TypefaceTokens.WeightMedium;
 
-    public static final nf0 colorToken11 = colorToken10;
+    public static final FontFamily colorToken11 = colorToken10;
 
     public static final long sizeDpToken11 = z70.u(16.0);
 
@@ -170,7 +171,7 @@ public abstract class DesignTokens {
 
     public static final FontWeight shapeToken11 = shapeToken10;
 
-    public static final nf0 colorToken12 = colorToken11;
+    public static final FontFamily colorToken12 = colorToken11;
 
     public static final long sizeDpToken12 = z70.u(16.0);
 
@@ -180,7 +181,7 @@ public abstract class DesignTokens {
 
     public static final FontWeight shapeToken12 = shapeToken11;
 
-    public static final nf0 colorToken13 = colorToken12;
+    public static final FontFamily colorToken13 = colorToken12;
 
     public static final long sizeDpToken13 = z70.u(28.0);
 
@@ -189,12 +190,13 @@ public abstract class DesignTokens {
     public static final long fractionToken13 = z70.u(0.0);
 
     /**
-     * Copies shapeToken9 rather than shapeToken12, so group 13 takes the ia2.c value of groups 1
-     * to 9, not the ia2.b of groups 10 to 12.
+     * Copies shapeToken9 rather than shapeToken12, so group 13 takes the
+     * TypefaceTokens.WeightRegular value of groups 1 to 9, not the TypefaceTokens.WeightMedium of
+     * groups 10 to 12.
      */
     public static final FontWeight shapeToken13 = shapeToken9;
 
-    public static final nf0 colorToken14 = colorToken13;
+    public static final FontFamily colorToken14 = colorToken13;
 
     public static final long sizeDpToken14 = z70.u(24.0);
 
@@ -203,11 +205,12 @@ public abstract class DesignTokens {
     public static final long fractionToken14 = z70.u(0.2);
 
     /**
-     * Goes back to shapeToken12, so the chain from here through group 24 carries ia2.b again.
+     * Goes back to shapeToken12, so the chain from here through group 24 carries
+     * TypefaceTokens.WeightMedium again.
      */
     public static final FontWeight shapeToken14 = shapeToken12;
 
-    public static final nf0 colorToken15 = colorToken14;
+    public static final FontFamily colorToken15 = colorToken14;
 
     public static final long sizeDpToken15 = z70.u(20.0);
 
@@ -217,7 +220,7 @@ public abstract class DesignTokens {
 
     public static final FontWeight shapeToken15 = shapeToken14;
 
-    public static final nf0 colorToken16 = colorToken15;
+    public static final FontFamily colorToken16 = colorToken15;
 
     public static final long sizeDpToken16 = z70.u(24.0);
 
@@ -227,7 +230,7 @@ public abstract class DesignTokens {
 
     public static final FontWeight shapeToken16 = shapeToken15;
 
-    public static final nf0 colorToken17 = colorToken16;
+    public static final FontFamily colorToken17 = colorToken16;
 
     public static final long sizeDpToken17 = z70.u(20.0);
 
@@ -237,7 +240,7 @@ public abstract class DesignTokens {
 
     public static final FontWeight shapeToken17 = shapeToken16;
 
-    public static final nf0 colorToken18 = colorToken17;
+    public static final FontFamily colorToken18 = colorToken17;
 
     public static final long sizeDpToken18 = z70.u(16.0);
 
@@ -247,7 +250,7 @@ public abstract class DesignTokens {
 
     public static final FontWeight shapeToken18 = shapeToken17;
 
-    public static final nf0 colorToken19 = colorToken18;
+    public static final FontFamily colorToken19 = colorToken18;
 
     public static final long sizeDpToken19 = z70.u(64.0);
 
@@ -261,7 +264,7 @@ public abstract class DesignTokens {
 
     public static final FontWeight shapeToken19 = shapeToken18;
 
-    public static final nf0 colorToken20 = colorToken19;
+    public static final FontFamily colorToken20 = colorToken19;
 
     public static final long sizeDpToken20 = z70.u(52.0);
 
@@ -271,7 +274,7 @@ public abstract class DesignTokens {
 
     public static final FontWeight shapeToken20 = shapeToken19;
 
-    public static final nf0 colorToken21 = colorToken20;
+    public static final FontFamily colorToken21 = colorToken20;
 
     public static final long sizeDpToken21 = z70.u(44.0);
 
@@ -281,7 +284,7 @@ public abstract class DesignTokens {
 
     public static final FontWeight shapeToken21 = shapeToken20;
 
-    public static final nf0 colorToken22 = colorToken21;
+    public static final FontFamily colorToken22 = colorToken21;
 
     public static final long sizeDpToken22 = z70.u(40.0);
 
@@ -291,7 +294,7 @@ public abstract class DesignTokens {
 
     public static final FontWeight shapeToken22 = shapeToken21;
 
-    public static final nf0 colorToken23 = colorToken22;
+    public static final FontFamily colorToken23 = colorToken22;
 
     public static final long sizeDpToken23 = z70.u(36.0);
 
@@ -301,7 +304,7 @@ public abstract class DesignTokens {
 
     public static final FontWeight shapeToken23 = shapeToken22;
 
-    public static final nf0 colorToken24 = colorToken23;
+    public static final FontFamily colorToken24 = colorToken23;
 
     public static final long sizeDpToken24 = z70.u(32.0);
 
@@ -311,7 +314,7 @@ public abstract class DesignTokens {
 
     public static final FontWeight shapeToken24 = shapeToken23;
 
-    public static final nf0 colorToken25 = colorToken24;
+    public static final FontFamily colorToken25 = colorToken24;
 
     public static final long sizeDpToken25 = z70.u(20.0);
 
@@ -320,12 +323,12 @@ public abstract class DesignTokens {
     public static final long fractionToken25 = z70.u(0.1);
 
     /**
-     * Third FontWeight chain, taken from ia2.a, the same holder the first static block reads.
-     * Groups 25 to 27, 29 and 30 use it.
+     * Third FontWeight chain, taken from TypefaceTokens.WeightBold, the same holder the first
+     * static block reads. Groups 25 to 27, 29 and 30 use it.
      */
-    public static final FontWeight shapeToken25 = ia2.a;
+    public static final FontWeight shapeToken25 = TypefaceTokens.WeightBold;
 
-    public static final nf0 colorToken26 = colorToken25;
+    public static final FontFamily colorToken26 = colorToken25;
 
     public static final long sizeDpToken26 = z70.u(16.0);
 
@@ -335,7 +338,7 @@ public abstract class DesignTokens {
 
     public static final FontWeight shapeToken26 = shapeToken25;
 
-    public static final nf0 colorToken27 = colorToken26;
+    public static final FontFamily colorToken27 = colorToken26;
 
     public static final long sizeDpToken27 = z70.u(16.0);
 
@@ -345,7 +348,7 @@ public abstract class DesignTokens {
 
     public static final FontWeight shapeToken27 = shapeToken26;
 
-    public static final nf0 colorToken28 = colorToken27;
+    public static final FontFamily colorToken28 = colorToken27;
 
     public static final long sizeDpToken28 = z70.u(28.0);
 
@@ -354,11 +357,12 @@ public abstract class DesignTokens {
     public static final long fractionToken28 = z70.v(0);
 
     /**
-     * Copies shapeToken24, so group 28 alone among the last six carries ia2.b.
+     * Copies shapeToken24, so group 28 alone among the last six carries
+     * TypefaceTokens.WeightMedium.
      */
     public static final FontWeight shapeToken28 = shapeToken24;
 
-    public static final nf0 colorToken29 = colorToken28;
+    public static final FontFamily colorToken29 = colorToken28;
 
     public static final long sizeDpToken29 = z70.u(24.0);
 
@@ -367,11 +371,11 @@ public abstract class DesignTokens {
     public static final long fractionToken29 = z70.u(0.15);
 
     /**
-     * Goes back to shapeToken27, restoring ia2.a for groups 29 and 30.
+     * Goes back to shapeToken27, restoring TypefaceTokens.WeightBold for groups 29 and 30.
      */
     public static final FontWeight shapeToken29 = shapeToken27;
 
-    public static final nf0 colorToken30 = colorToken29;
+    public static final FontFamily colorToken30 = colorToken29;
 
     public static final long sizeDpToken30 = z70.u(20.0);
 

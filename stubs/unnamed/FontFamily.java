@@ -3,10 +3,10 @@
  */
 package unnamed;
 
-public final class nf0 {
+public final class FontFamily {
     public final String name;
 
-    public nf0(String name) {
+    public FontFamily(String name) {
         this.name = name;
     }
 }
