@@ -186,7 +186,7 @@ public final class UiNode {
             }
             TextStyle style = leaf.style();
             if (style != null && (style.fontSize & 0xff00000000L) != 0L) {
-                text.setTextSize(TypedValue.COMPLEX_UNIT_SP, e72.c(style.fontSize));
+                text.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextUnit.getValue(style.fontSize));
             }
             FontWeight weight = leaf.fontWeight() != null ? leaf.fontWeight() : style != null ? style.fontWeight : null;
             text.setTypeface(null, weight != null && weight.weight >= 600 ? android.graphics.Typeface.BOLD : android.graphics.Typeface.NORMAL);

@@ -75,17 +75,17 @@ public abstract class DesignTokens {
     static {
         // Negated 0.2 value, keeping its unit type.
         long baseValue = z70.u(0.2);
-        f72[] unitTypes = e72.b;
+        TextUnitType[] unitTypes = TextUnit.TextUnitTypes;
         // The mask keeps bits 32 to 39 of the long. When they are all zero, tk0.a is called with
         // the unspecified-type message before the value is rebuilt.
         long unitType = baseValue & 0xff00000000L;
         if (unitType == 0L) {
             tk0.a("Cannot perform operation for Unspecified type.");
         }
-        // e72.c reads the number out of the long, and z70.G builds a new long from that number
-        // negated and the bits masked above. Changing the base literal therefore changes only the
-        // magnitude.
-        fractionToken4 = z70.G(-e72.c(baseValue), unitType);
+        // TextUnit.getValue reads the number out of the long, and z70.G builds a new long from that
+        // number negated and the bits masked above. Changing the base literal therefore changes
+        // only the magnitude.
+        fractionToken4 = z70.G(-TextUnit.getValue(baseValue), unitType);
     }
 
     /**

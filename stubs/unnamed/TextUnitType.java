@@ -3,10 +3,10 @@
  */
 package unnamed;
 
-public final class f72 {
+public final class TextUnitType {
     public final long type;
 
-    public f72(long type) {
+    public TextUnitType(long type) {
         this.type = type;
     }
 }
