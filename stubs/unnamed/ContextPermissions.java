@@ -26,7 +26,7 @@ public final class ContextPermissions {
     public static void button(Combiner onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, Object elevation, Object border,
             Object contentPadding, ComposableBlock content, Scope scope, int changed, int defaults) {
         Palette palette = (Palette) scope.consume(ColorKeys.COLORS);
-        Modifier base = (modifier == null ? ModifierBase.INSTANCE : modifier).then(new Modifier.Background(palette.primary, shape))
+        Modifier base = (modifier == null ? Modifier.Companion : modifier).then(new Modifier.Background(palette.primary, shape))
                 .then(new Modifier.Padding(24f, 10f, 24f, 10f)).then(new Modifier.Click(onClick, (defaults & 4) != 0 || enabled));
         androidx.compose.runtime.ProvidedValue<?>[] onPrimary = {TextKt.CONTENT_COLOR.provides(palette.onPrimary)};
         UiNode.emit(scope, base, null, () -> CompositionLocalKey.provide(onPrimary, content, scope));
@@ -35,7 +35,7 @@ public final class ContextPermissions {
     /** material3 `TextButton(onClick, modifier, enabled, shape, colors, border, content)`. */
     public static void textButton(Combiner onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border, ComposableBlock content,
             Scope scope, int changed, int defaults) {
-        Modifier base = (modifier == null ? ModifierBase.INSTANCE : modifier).then(new Modifier.Padding(12f, 8f, 12f, 8f))
+        Modifier base = (modifier == null ? Modifier.Companion : modifier).then(new Modifier.Padding(12f, 8f, 12f, 8f))
                 .then(new Modifier.Click(onClick, (defaults & 4) != 0 || enabled));
         UiNode.emit(scope, base, null, () -> content.invoke(scope, 0));
     }

@@ -17,7 +17,7 @@ public final class DragHandleIcon implements BinaryFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Spacers.spacer((Scope) composer, ModifierBase.INSTANCE.then(new Modifier.Size(this.width, this.height, 0f, 0f)));
+        Spacers.spacer((Scope) composer, Modifier.Companion.then(new Modifier.Size(this.width, this.height, 0f, 0f)));
         return Unit.INSTANCE;
     }
 }

@@ -46,6 +46,15 @@ public class Modifier {
         return Objects.hash(elements().toArray());
     }
 
+    /** Modifier.Companion: the empty modifier. */
+    public static final Companion Companion = new Companion();
+
+    /** The type of the empty modifier. */
+    public static final class Companion extends Modifier {
+        private Companion() {
+        }
+    }
+
     /** Modifier.Node: the node a modifier element creates; the behaviour is in ConfigBase. */
     public abstract static class Node extends ConfigBase {
     }

@@ -11,7 +11,7 @@ public final class OptionButtons {
     public static void option(boolean selected, Combiner onClick, ComposableBlock label, Modifier modifier, boolean enabled, Object leadingIcon,
             Object trailingIcon, Object shape, Object colors, Scope scope, int changed) {
         Palette palette = (Palette) scope.consume(ColorKeys.COLORS);
-        Modifier base = (modifier == null ? ModifierBase.INSTANCE : modifier).then(new Modifier.Padding(12f, 6f, 12f, 6f));
+        Modifier base = (modifier == null ? Modifier.Companion : modifier).then(new Modifier.Padding(12f, 6f, 12f, 6f));
         if (selected) {
             base = base.then(new Modifier.Background(ColorValue.alpha(0.2f, palette.primary), new RoundedShape(8f)));
         }

@@ -17,10 +17,10 @@ public final class ScreenBody implements BinaryFunction {
     public final State stateHolder;
     public final DataProvider provider;
     public final DataRepository repository;
-    public final UiModifier modifier;
-    public final UiModifier contentModifier;
-    public final UiModifier headerModifier;
-    public final UiModifier footerModifier;
+    public final Modifier modifier;
+    public final Modifier contentModifier;
+    public final Modifier headerModifier;
+    public final Modifier footerModifier;
     public final ThemeSpec theme;
     public final CallbackSet callbacks;
     public final boolean showDetails;
@@ -31,7 +31,7 @@ public final class ScreenBody implements BinaryFunction {
     public final OptionSet options;
 
     public ScreenBody(TextAppearance density, NavigationHandle navigator, int enabled, int limit, boolean expanded, State stateHolder, DataProvider provider,
-            DataRepository repository, UiModifier modifier, UiModifier contentModifier, UiModifier headerModifier, UiModifier footerModifier, ThemeSpec theme,
+            DataRepository repository, Modifier modifier, Modifier contentModifier, Modifier headerModifier, Modifier footerModifier, ThemeSpec theme,
             CallbackSet callbacks, boolean showDetails, FlagSet flags, TaskDispatcher dispatcher, UnaryFunction content, SettingsBundle settings,
             OptionSet options) {
         this.density = density;

@@ -15,7 +15,7 @@ public final class SizeFactory {
 
     /** Modifier.width(dp) on the empty modifier. */
     public static Modifier width(float width) {
-        return ModifierBase.INSTANCE.then(new Modifier.Size(width, Float.NaN, 0f, 0f));
+        return Modifier.Companion.then(new Modifier.Size(width, Float.NaN, 0f, 0f));
     }
 
     /** Modifier.height(dp). */

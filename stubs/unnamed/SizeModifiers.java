@@ -7,11 +7,11 @@ public final class SizeModifiers {
     private SizeModifiers() {
     }
 
-    public static UiModifier fillWidth(Modifier modifier, float fraction) {
-        return new UiModifier(modifier, new Modifier.Size(Float.NaN, Float.NaN, fraction, 0f));
+    public static Modifier fillWidth(Modifier modifier, float fraction) {
+        return new Modifier(modifier, new Modifier.Size(Float.NaN, Float.NaN, fraction, 0f));
     }
 
-    public static UiModifier height(Modifier modifier, float height) {
-        return new UiModifier(modifier, new Modifier.Size(Float.NaN, height, 0f, 0f));
+    public static Modifier height(Modifier modifier, float height) {
+        return new Modifier(modifier, new Modifier.Size(Float.NaN, height, 0f, 0f));
     }
 }

@@ -33,7 +33,7 @@ public final class UiNode {
     public Object policy;
     public ModifierState locals;
     public int keyHash;
-    public Modifier modifier = ModifierBase.INSTANCE;
+    public Modifier modifier = Modifier.Companion;
     /** Leaf content: a TextLeaf, SwitchLeaf or FieldLeaf; null for a layout node. */
     public Object content;
     public final List<UiNode> children = new ArrayList<>();
@@ -70,7 +70,7 @@ public final class UiNode {
         } else {
             scope.useNode();
         }
-        ListUtils2.set(NodeSetter.SET_MODIFIER, scope, modifier == null ? ModifierBase.INSTANCE : modifier);
+        ListUtils2.set(NodeSetter.SET_MODIFIER, scope, modifier == null ? Modifier.Companion : modifier);
         ListUtils2.set(NodeSetter.SET_CONTENT, scope, content);
         if (children != null) {
             children.run();
@@ -87,7 +87,7 @@ public final class UiNode {
             scope.useNode();
         }
         ListUtils2.set(NodeSetter.SET_MEASURE_POLICY, scope, policy);
-        ListUtils2.set(NodeSetter.SET_MODIFIER, scope, modifier == null ? ModifierBase.INSTANCE : modifier);
+        ListUtils2.set(NodeSetter.SET_MODIFIER, scope, modifier == null ? Modifier.Companion : modifier);
         children.run();
         scope.end(true);
     }

@@ -21,7 +21,7 @@ public final class ba2 {
     }
 
     /** material3 `Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content)`. */
-    public static void b(sd0 onClick, b11 modifier, boolean enabled, Shape shape, Object colors, Object elevation, Object border,
+    public static void b(sd0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, Object elevation, Object border,
             Object contentPadding, ComposableLambda content, af0 composer, int changed, int defaults) {
         ContextPermissions.button(onClick::invoke, modifier, enabled, shape, colors, elevation, border, contentPadding, content, (Scope) composer,
                 changed, defaults);

@@ -17,5 +17,5 @@ object d70 {
 
     /** foundation `Spacer(modifier)`. */
     @JvmStatic
-    fun i(composer: af0, modifier: b11) = Spacers.spacer(composer as Scope, modifier)
+    fun i(composer: af0, modifier: Modifier) = Spacers.spacer(composer as Scope, modifier)
 }

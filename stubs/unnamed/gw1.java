@@ -8,11 +8,11 @@ public final class gw1 {
     private gw1() {
     }
 
-    public static b11 b(b11 modifier, float fraction) {
-        return b11.of(SizeFactory.fillWeight(modifier, fraction));
+    public static Modifier b(Modifier modifier, float fraction) {
+        return SizeFactory.fillWeight(modifier, fraction);
     }
 
-    public static b11 i(float width) {
-        return b11.of(SizeFactory.width(width));
+    public static Modifier i(float width) {
+        return SizeFactory.width(width);
     }
 }

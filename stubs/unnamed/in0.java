@@ -9,19 +9,19 @@ public final class in0 {
     private in0() {
     }
 
-    public static b11 k0(b11 modifier, float horizontal, float vertical, int mask) {
+    public static Modifier k0(Modifier modifier, float horizontal, float vertical, int mask) {
         float h = (mask & 1) != 0 ? 0f : horizontal;
         float v = (mask & 2) != 0 ? 0f : vertical;
-        return b11.of(modifier.then(new Modifier.Padding(h, v, h, v)));
+        return modifier.then(new Modifier.Padding(h, v, h, v));
     }
 
-    public static b11 l0(b11 modifier, float start, float top, float end, float bottom, int mask) {
-        return b11.of(modifier.then(new Modifier.Padding((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end,
-                (mask & 8) != 0 ? 0f : bottom)));
+    public static Modifier l0(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier.then(new Modifier.Padding((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end,
+                (mask & 8) != 0 ? 0f : bottom));
     }
 
-    public static b11 d0(af0 composer, b11 modifier) {
-        return b11.of(ModifierFactory.materialize((Scope) composer, modifier));
+    public static Modifier d0(af0 composer, Modifier modifier) {
+        return ModifierFactory.materialize((Scope) composer, modifier);
     }
 
     public static void E(String title, ComposableLambda content, af0 composer, int changed) {

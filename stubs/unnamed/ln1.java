@@ -9,7 +9,7 @@ public final class ln1 {
     private ln1() {
     }
 
-    public b11 a(b11 modifier, float weight) {
-        return b11.of(Alphas.INSTANCE.weight(modifier, weight));
+    public Modifier a(Modifier modifier, float weight) {
+        return Alphas.INSTANCE.weight(modifier, weight);
     }
 }

@@ -17,12 +17,12 @@ public final class mj1 {
     }
 
     /** Modifier.verticalScroll(state). */
-    public static b11 S(b11 modifier, Object state) {
-        return b11.of(modifier.then(new Modifier.VerticalScroll(state)));
+    public static Modifier S(Modifier modifier, Object state) {
+        return modifier.then(new Modifier.VerticalScroll(state));
     }
 
     /** material3 `OutlinedCard(modifier, shape, colors, elevation, border, content)`. */
-    public static void d(b11 modifier, Shape shape, Object colors, Object elevation, Object border, ComposableLambda content, af0 composer,
+    public static void d(Modifier modifier, Shape shape, Object colors, Object elevation, Object border, ComposableLambda content, af0 composer,
             int changed, int defaults) {
         SurfaceKt.surface(modifier.then(new Modifier.Padding(12f, 12f, 12f, 12f)), shape, 0L, 0L, 0f, 0f, border, content, (Scope) composer, 0, 0);
     }

@@ -76,8 +76,8 @@ public final class AccountContentLambda implements ie0 {
                     // 0x10. For example, flags 16 gives false and flags 17 gives true. When O
                     // returns false, R is called and nothing is laid out.
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
-                        y01 modifierCompanion = y01.a;
-                        b11 cardModifier = in0.l0(in0.k0(mj1.S(gw1.b(modifierCompanion, 1.0F), mj1.J(composer)), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F,
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier cardModifier = in0.l0(in0.k0(mj1.S(gw1.b(modifierCompanion, 1.0F), mj1.J(composer)), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F,
                                 28.0F, 7);
                         vb columnSpacing = new vb(14.0F, new d2((byte) 1));
                         pf columnAlignment = s2.r;
@@ -89,7 +89,7 @@ public final class AccountContentLambda implements ie0 {
                         // q(true), so opens and closes must stay paired.
                         int keyHash = Long.hashCode(composer.T);
                         od1 localMap = composer.m();
-                        b11 columnModifier = in0.d0(composer, cardModifier);
+                        Modifier columnModifier = in0.d0(composer, cardModifier);
                         sp.b.getClass();
                         composer.Z();
                         boolean inserting = composer.S;
@@ -111,12 +111,12 @@ public final class AccountContentLambda implements ie0 {
                         w70.L(composer);
                         pn setModifier = s2.y;
                         w70.Q(setModifier, composer, columnModifier);
-                        b11 headerModifier = gw1.b(modifierCompanion, 1.0F);
+                        Modifier headerModifier = gw1.b(modifierCompanion, 1.0F);
                         qf rowAlignment = s2.p;
                         jn1 headerPolicy = in1.a(gy.b, rowAlignment, composer, 48);
                         int headerKeyHash = Long.hashCode(composer.T);
                         od1 headerLocalMap = composer.m();
-                        b11 headerNodeModifier = in0.d0(composer, headerModifier);
+                        Modifier headerNodeModifier = in0.d0(composer, headerModifier);
                         composer.Z();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -134,12 +134,12 @@ public final class AccountContentLambda implements ie0 {
                         PageMapper.icon(sourceType, packageName, callback, 48.0F, composer, 3072);
                         d70.i(composer, gw1.i(12.0F));
                         ln1 rowScope = ln1.a;
-                        b11 titleColumnModifier = rowScope.a(modifierCompanion, 1.0F);
+                        Modifier titleColumnModifier = rowScope.a(modifierCompanion, 1.0F);
                         tb topArrangement = gy.d;
                         jn titleColumnPolicy = hn.a(topArrangement, columnAlignment, composer, 0);
                         int titleKeyHash = Long.hashCode(composer.T);
                         od1 titleLocalMap = composer.m();
-                        b11 titleNodeModifier = in0.d0(composer, titleColumnModifier);
+                        Modifier titleNodeModifier = in0.d0(composer, titleColumnModifier);
                         composer.Z();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -174,7 +174,7 @@ public final class AccountContentLambda implements ie0 {
                         jn valuesPolicy = hn.a(topArrangement, s2.t, composer, 48);
                         int valuesKeyHash = Long.hashCode(composer.T);
                         od1 valuesLocalMap = composer.m();
-                        b11 valuesNodeModifier = in0.d0(composer, modifierCompanion);
+                        Modifier valuesNodeModifier = in0.d0(composer, modifierCompanion);
                         composer.Z();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -207,11 +207,11 @@ public final class AccountContentLambda implements ie0 {
                             // key through W and closes it with q(false). W and q calls therefore
                             // stay balanced whichever way each check goes.
                             composer.W(-1247522226);
-                            b11 statsModifier = gw1.b(modifierCompanion, 1.0F);
+                            Modifier statsModifier = gw1.b(modifierCompanion, 1.0F);
                             jn1 statsPolicy = in1.a(new vb(10.0F, new d2((byte) 1)), s2.o, composer, 6);
                             int statsKeyHash = Long.hashCode(composer.T);
                             od1 statsLocalMap = composer.m();
-                            b11 statsNodeModifier = in0.d0(composer, statsModifier);
+                            Modifier statsNodeModifier = in0.d0(composer, statsModifier);
                             composer.Z();
                             if (composer.S) {
                                 composer.l(nodeFactory);

@@ -53,7 +53,7 @@ public final class BatteryInfoPanel implements ComposableFunction {
       // bit 0 is clear. For example, changed = 16 gives (0, false) and changed = 17 gives (1,
       // true).
       if (scope.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
-         ModifierBase modifier = ModifierBase.INSTANCE;
+         Modifier.Companion modifier = Modifier.Companion;
          Modifier padded = ModifierFactory.padding(modifier, 16.0F);
          LayoutArrangement arrangement = EmptyArray.horizontal;
          Vertical verticalBiasTop = Constants.verticalBiasTop;

@@ -43,7 +43,7 @@ public final class BottomSheetComponents {
                 height = Constants.HANDLE_HEIGHT;
                 shape2 = ((ShapeSet) scope.consume(ShapeLocals.SHAPES)).sheetShape;
                 color = CompositionLocals.colorFor(Constants.HANDLE_COLOR_TOKEN, scope);
-                modifier2 = ModifierCompanion.INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             scope.endDefaults();
             String stringResource = Composables.stringResource(R.string.m3c_bottom_sheet_drag_handle_description, scope);

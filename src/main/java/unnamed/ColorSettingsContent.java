@@ -157,13 +157,13 @@ public final class ColorSettingsContent implements SuspendFunction2 {
                     // loop closes it.
                     scope2.startReplaceableGroup(697728129);
                     Iterator iterator = PowerMetricsMode.ENTRIES.iterator();
-                    ModifierCompanion modifierCompanion;
+                    Modifier.Companion modifierCompanion;
                     while (true) {
                         boolean hasNext = iterator.hasNext();
                         // Assigned before the exit test so it still holds
-                        // ModifierCompanion.INSTANCE after the loop, where the spacers and later
+                        // Modifier.Companion after the loop, where the spacers and later
                         // rows use it.
-                        modifierCompanion = ModifierCompanion.INSTANCE;
+                        modifierCompanion = Modifier.Companion;
                         if (!hasNext) {
                             break;
                         }

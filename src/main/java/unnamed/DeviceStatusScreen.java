@@ -66,7 +66,7 @@ public final class DeviceStatusScreen implements BinaryFunction {
             TextStyle smallStyle = ((ThemeHolder) scope.read(styleKey)).smallStyle;
             CompositionKey paletteKey = Palettes.KEY;
             TextLabel.render(str, null, ((Palette) scope.read(paletteKey)).secondaryText, 0L, null, 0L, 0L, 0, false, 0, 0, smallStyle, scope, 0, 0, 131066);
-            ModifierRoot modifier = ModifierRoot.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Spacers.spacer(scope, SizeModifiers.height(modifier, 2.0f));
             PrivilegeStatus status = this.status;
             RunMode channel = status.activeMode;
@@ -86,7 +86,7 @@ public final class DeviceStatusScreen implements BinaryFunction {
                 // enables, otherwise it asks the user to press the button below.
                 StatusRows.statusRow("Root-доступ (Magisk / KernelSU / APatch)", z2, z2 ? "UID 0 активен: BatteryUsageStats, sysfs BMS и обходная зарядка" : "su найден в системе — нажмите кнопку ниже для выдачи прав", scope, 6);
                 Spacers.spacer(scope, SizeModifiers.height(modifier, 8.0f));
-                UiModifier buttonModifier = SizeModifiers.fillWidth(modifier, 1.0f);
+                Modifier buttonModifier = SizeModifiers.fillWidth(modifier, 1.0f);
                 RoundedShape shape = Shapes.rounded(12.0f);
                 ComposableLambda buttonContent = ContextPermissions.lambda(-2074914042, new StatusLambda(status, (byte) 8), scope);
                 // Full-width button with 12-unit rounded corners that runs onRootAction; its label

@@ -18,7 +18,7 @@ public final class PredicateUtils {
         return String.format(Locale.US, "%.1f%%", share);
     }
 
-    public static void expandToggle(b11 modifier, float spacing, ComposableLambda content, af0 composer, int changed) {
+    public static void expandToggle(Modifier modifier, float spacing, ComposableLambda content, af0 composer, int changed) {
         Scope scope = (Scope) composer;
         UiNode.layout(scope, modifier, new RowMeasurePolicy(new ArrangementValue(spacing, 0), android.view.Gravity.CENTER_VERTICAL),
                 () -> content.invoke(scope, 0));

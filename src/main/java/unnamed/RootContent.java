@@ -69,8 +69,8 @@ public final class RootContent implements BinaryFunction {
         NavigationState messages = (NavigationState) navigationState;
         ScreenContent content = new ScreenContent(this.activity, selector, coroutineScope, selector, viewModel, battery, reportState, deviceState, sessionState, apps,
                 scopeResult, reports, settingsState, messages);
-        ScreenWidgets.column(scope, SizeFactory.fillWeight(ModifierBase.INSTANCE, 1f), 0f, () -> {
-            ScreenWidgets.row(scope, ModifierBase.INSTANCE.then(new Modifier.Padding(8f, 8f, 8f, 0f)), () -> {
+        ScreenWidgets.column(scope, SizeFactory.fillWeight(Modifier.Companion, 1f), 0f, () -> {
+            ScreenWidgets.row(scope, Modifier.Companion.then(new Modifier.Padding(8f, 8f, 8f, 0f)), () -> {
                 for (int page = 0; page < PAGE_TITLES.length; page++) {
                     int index = page;
                     ScreenWidgets.option(scope, PAGE_TITLES[page], selector.currentIndex() == page, () -> {

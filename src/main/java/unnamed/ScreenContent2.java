@@ -9,7 +9,7 @@ import androidx.compose.runtime.State;
  * is UnitValue.INSTANCE.
  */
 public final class ScreenContent2 implements BinaryFunction {
-    public final UiModifier footerModifier;
+    public final Modifier footerModifier;
     public final ComposableBlock scope;
     public final TextAppearance density;
     public final NavigationHandle navigator;
@@ -19,9 +19,9 @@ public final class ScreenContent2 implements BinaryFunction {
     public final State stateHolder;
     public final DataProvider provider;
     public final DataRepository repository;
-    public final UiModifier modifier;
-    public final UiModifier contentModifier;
-    public final UiModifier headerModifier;
+    public final Modifier modifier;
+    public final Modifier contentModifier;
+    public final Modifier headerModifier;
     public final ThemeSpec theme;
     public final CallbackSet callbacks;
     public final boolean showDetails;
@@ -31,7 +31,7 @@ public final class ScreenContent2 implements BinaryFunction {
     public final SettingsBundle settings;
     public final OptionSet options;
 
-    public ScreenContent2(ComposableBlock scope, TextAppearance density, NavigationHandle navigator, int enabled, int limit, boolean expanded, State stateHolder, DataProvider provider, DataRepository repository, UiModifier modifier, UiModifier contentModifier, UiModifier headerModifier, UiModifier footerModifier, ThemeSpec theme, CallbackSet callbacks, boolean showDetails, FlagSet flags, TaskDispatcher dispatcher, UnaryFunction content, SettingsBundle settings, OptionSet options) {
+    public ScreenContent2(ComposableBlock scope, TextAppearance density, NavigationHandle navigator, int enabled, int limit, boolean expanded, State stateHolder, DataProvider provider, DataRepository repository, Modifier modifier, Modifier contentModifier, Modifier headerModifier, Modifier footerModifier, ThemeSpec theme, CallbackSet callbacks, boolean showDetails, FlagSet flags, TaskDispatcher dispatcher, UnaryFunction content, SettingsBundle settings, OptionSet options) {
         this.scope = scope;
         this.density = density;
         this.navigator = navigator;

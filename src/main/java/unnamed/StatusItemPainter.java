@@ -24,7 +24,7 @@ public final class StatusItemPainter implements SuspendFunction2 {
    public final Object invoke(Object composer, Object changedFlags) {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
-      ModifierBase modifier = ModifierBase.INSTANCE;
+      Modifier.Companion modifier = Modifier.Companion;
       VoltSemanticColors colors = this.colors;
       Info info = this.info;
       switch (kind) {

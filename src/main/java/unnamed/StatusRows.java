@@ -12,11 +12,11 @@ public final class StatusRows {
         ThemeHolder styles = (ThemeHolder) scope.get(ThemeKeys.TEXT_STYLES);
         Palette palette = (Palette) scope.get(ColorKeys.COLORS);
         VoltSemanticColors colors = (VoltSemanticColors) scope.get(CommonUi.SEMANTIC_COLORS);
-        Modifier rowModifier = ModifierOps.padding(SizeFactory.fillWeight(ModifierBase.INSTANCE, 1.0F), 0.0F, 4.0F, 1);
+        Modifier rowModifier = ModifierOps.padding(SizeFactory.fillWeight(Modifier.Companion, 1.0F), 0.0F, 4.0F, 1);
         UiNode.layout(scope, rowModifier, RowLayouts.rowPolicy(new Spacing(8.0F, new CoroutineHelper((byte) 1)), Constants.startAlignment, scope, 6), () -> {
             TextKt.Text(ok ? "\u2713" : "\u2717", null, ok ? colors.activeAccent : colors.dangerAccent, 0L, FontWeight.Bold, 0L, 0L, 0, false, 0, 0,
                     styles.titleStyle, scope, 0, 0, 0);
-            UiNode.layout(scope, Alphas.INSTANCE.weight(ModifierBase.INSTANCE, 1.0F), Layouts.measurePolicy(EmptyArray.horizontal, Constants.verticalBiasTop, scope, 0), () -> {
+            UiNode.layout(scope, Alphas.INSTANCE.weight(Modifier.Companion, 1.0F), Layouts.measurePolicy(EmptyArray.horizontal, Constants.verticalBiasTop, scope, 0), () -> {
                 TextKt.Text(title, null, 0L, 0L, FontWeight.SemiBold, 0L, 0L, 0, false, 0, 0, styles.bodyStyle, scope, 0, 0, 0);
                 TextKt.Text(detail, null, palette.secondaryText, 0L, null, 0L, 0L, 0, false, 0, 0, styles.smallStyle, scope, 0, 0, 0);
             });

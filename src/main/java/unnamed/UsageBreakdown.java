@@ -11,7 +11,7 @@ public final class UsageBreakdown {
     private UsageBreakdown() {
     }
 
-    public static void statColumn(String label, double charge, double share, long timeMillis, long accent, b11 modifier, af0 composer, int changed) {
+    public static void statColumn(String label, double charge, double share, long timeMillis, long accent, Modifier modifier, af0 composer, int changed) {
         Scope scope = (Scope) composer;
         ThemeHolder styles = (ThemeHolder) scope.consume(ThemeKeys.TEXT_STYLES);
         UiNode.layout(scope, modifier, new ColumnMeasure(new ArrangementValue(2f, 0), 0), () -> {
