@@ -8,7 +8,7 @@ public final class h91 {
     private h91() {
     }
 
-    public static void t(int keyHash, af0 composer, qp key, af0 sameComposer) {
+    public static void t(int keyHash, af0 composer, NodeSetter key, af0 sameComposer) {
         LongHasher.updateKeyHash(keyHash, (Scope) composer, key, (Scope) sameComposer);
     }
 }

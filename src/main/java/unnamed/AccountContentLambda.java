@@ -90,26 +90,26 @@ public final class AccountContentLambda implements ie0 {
                         int keyHash = Long.hashCode(composer.T);
                         od1 localMap = composer.m();
                         Modifier columnModifier = in0.d0(composer, cardModifier);
-                        sp.b.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.Z();
                         boolean inserting = composer.S;
-                        br0 nodeFactory = hr0.S;
+                        br0 nodeFactory = ComposeUiNode.Constructor;
                         if (inserting) {
                             composer.l(nodeFactory);
                         } else {
                             composer.j0();
                         }
-                        qp setPolicy = s2.A;
+                        NodeSetter setPolicy = ComposeUiNode.SetMeasurePolicy;
                         w70.Q(setPolicy, composer, columnPolicy);
-                        pn setLocalMap = s2.z;
+                        NodeSetter setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
                         w70.Q(setLocalMap, composer, localMap);
                         Integer keyHashValue = keyHash;
-                        qp setKeyHash = s2.B;
+                        NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         w70.Q(setKeyHash, composer, keyHashValue);
                         // Only the outer column calls w70.L between key hash and modifier. The
                         // nested nodes set their key hash through h91.t instead.
                         w70.L(composer);
-                        pn setModifier = s2.y;
+                        NodeSetter setModifier = ComposeUiNode.SetModifier;
                         w70.Q(setModifier, composer, columnModifier);
                         Modifier headerModifier = gw1.b(modifierCompanion, 1.0F);
                         qf rowAlignment = s2.p;
