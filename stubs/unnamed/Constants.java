@@ -19,9 +19,9 @@ public final class Constants {
 
     // Compose's Alignment.Start (a horizontal alignment), Alignment.CenterVertically and
     // Alignment.Top
-    public static final Vertical verticalBiasTop = new Vertical(android.view.Gravity.START);
-    public static final CrossAlignment biasStart = new CrossAlignment(android.view.Gravity.CENTER_VERTICAL);
-    public static final CrossAlignment startAlignment = new CrossAlignment(android.view.Gravity.TOP);
+    public static final Alignment.Horizontal verticalBiasTop = new Alignment.Horizontal(android.view.Gravity.START);
+    public static final Alignment.Vertical biasStart = new Alignment.Vertical(android.view.Gravity.CENTER_VERTICAL);
+    public static final Alignment.Vertical startAlignment = new Alignment.Vertical(android.view.Gravity.TOP);
 
     // material3 SheetBottomTokens: DockedDragHandleWidth, DockedDragHandleHeight and
     // DockedDragHandleColor

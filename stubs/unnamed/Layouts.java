@@ -8,7 +8,7 @@ public final class Layouts {
     private Layouts() {
     }
 
-    public static ResizableCursor measurePolicy(LayoutArrangement arrangement, Vertical alignment, Scope scope, int changed) {
+    public static ResizableCursor measurePolicy(LayoutArrangement arrangement, Alignment.Horizontal alignment, Scope scope, int changed) {
         return new ResizableCursor(arrangement, alignment.gravity);
     }
 

@@ -7,7 +7,7 @@ public final class RowLayouts {
     private RowLayouts() {
     }
 
-    public static RowMeasurePolicy rowPolicy(ArrangementValue arrangement, CrossAlignment alignment, Scope scope, int changed) {
+    public static RowMeasurePolicy rowPolicy(ArrangementValue arrangement, Alignment.Vertical alignment, Scope scope, int changed) {
         return new RowMeasurePolicy(arrangement, alignment.gravity);
     }
 }

@@ -8,7 +8,7 @@ public final class hn {
     private hn() {
     }
 
-    public static jn a(ArrangementValue arrangement, pf alignment, af0 composer, int changed) {
+    public static jn a(ArrangementValue arrangement, Alignment.Horizontal alignment, af0 composer, int changed) {
         return new jn(arrangement, alignment.gravity);
     }
 }

@@ -80,7 +80,7 @@ public final class AccountContentLambda implements ie0 {
                         Modifier cardModifier = in0.l0(in0.k0(mj1.S(gw1.b(modifierCompanion, 1.0F), mj1.J(composer)), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F,
                                 28.0F, 7);
                         vb columnSpacing = new vb(14.0F, new d2((byte) 1));
-                        pf columnAlignment = s2.r;
+                        Alignment.Horizontal columnAlignment = Alignment.Start;
                         jn columnPolicy = hn.a(columnSpacing, columnAlignment, composer, 6);
                         // Every node below follows the same order. It reads the key hash and local
                         // map, resolves the modifier and calls Z. It then creates the node with l
@@ -112,7 +112,7 @@ public final class AccountContentLambda implements ie0 {
                         NodeSetter setModifier = ComposeUiNode.SetModifier;
                         w70.Q(setModifier, composer, columnModifier);
                         Modifier headerModifier = gw1.b(modifierCompanion, 1.0F);
-                        qf rowAlignment = s2.p;
+                        Alignment.Vertical rowAlignment = Alignment.CenterVertically;
                         jn1 headerPolicy = in1.a(gy.b, rowAlignment, composer, 48);
                         int headerKeyHash = Long.hashCode(composer.T);
                         od1 headerLocalMap = composer.m();
@@ -171,7 +171,7 @@ public final class AccountContentLambda implements ie0 {
                         k62.b(subtitle, null, ((ym) composer.k(localColors)).s, 0L, null, 0L, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 24960, 110586);
                         composer.q(true);
                         d70.i(composer, gw1.i(8.0F));
-                        jn valuesPolicy = hn.a(topArrangement, s2.t, composer, 48);
+                        jn valuesPolicy = hn.a(topArrangement, Alignment.End, composer, 48);
                         int valuesKeyHash = Long.hashCode(composer.T);
                         od1 valuesLocalMap = composer.m();
                         Modifier valuesNodeModifier = in0.d0(composer, modifierCompanion);
@@ -208,7 +208,7 @@ public final class AccountContentLambda implements ie0 {
                             // stay balanced whichever way each check goes.
                             composer.W(-1247522226);
                             Modifier statsModifier = gw1.b(modifierCompanion, 1.0F);
-                            jn1 statsPolicy = in1.a(new vb(10.0F, new d2((byte) 1)), s2.o, composer, 6);
+                            jn1 statsPolicy = in1.a(new vb(10.0F, new d2((byte) 1)), Alignment.Top, composer, 6);
                             int statsKeyHash = Long.hashCode(composer.T);
                             od1 statsLocalMap = composer.m();
                             Modifier statsNodeModifier = in0.d0(composer, statsModifier);

@@ -56,7 +56,7 @@ public final class BatteryInfoPanel implements ComposableFunction {
          Modifier.Companion modifier = Modifier.Companion;
          Modifier padded = ModifierFactory.padding(modifier, 16.0F);
          LayoutArrangement arrangement = EmptyArray.horizontal;
-         Vertical verticalBiasTop = Constants.verticalBiasTop;
+         Alignment.Horizontal verticalBiasTop = Constants.verticalBiasTop;
          // The same arrangement and top-alignment pair is reused further down for the badge box.
          ResizableCursor outerPolicy = Layouts.measurePolicy(arrangement, verticalBiasTop, scope, 0);
          // The key hash is read from currentId before startNode, so it identifies the position
@@ -91,7 +91,7 @@ public final class BatteryInfoPanel implements ComposableFunction {
          // Header: percentage, pack details and the toggle
          Modifier headerFilled = SizeFactory.fillWeight(modifier, 1.0F);
          ArrangementValue headerArrangement = EmptyArray.arrangement;
-         CrossAlignment biasStart = Constants.biasStart;
+         Alignment.Vertical biasStart = Constants.biasStart;
          RowMeasurePolicy headerPolicy = RowLayouts.rowPolicy(headerArrangement, biasStart, scope, 54);
          int headerKeyHash = Long.hashCode(scope.currentId);
          ModifierState headerLocals = scope.currentApplier();
@@ -189,7 +189,7 @@ public final class BatteryInfoPanel implements ComposableFunction {
          // Each metric row spaces its cells 8.0F apart, and a new Spacing object is built for each
          // row.
          Spacing spacing = new Spacing(8.0F, new CoroutineHelper((byte) 1));
-         CrossAlignment startAlignment = Constants.startAlignment;
+         Alignment.Vertical startAlignment = Constants.startAlignment;
          RowMeasurePolicy metricsPolicy = RowLayouts.rowPolicy(spacing, startAlignment, scope, 6);
          int metricsKeyHash = Long.hashCode(scope.currentId);
          ModifierState metricsLocals = scope.currentApplier();
