@@ -79,7 +79,7 @@ public final class AccountContentLambda implements ie0 {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier cardModifier = in0.l0(in0.k0(mj1.S(gw1.b(modifierCompanion, 1.0F), mj1.J(composer)), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F,
                                 28.0F, 7);
-                        vb columnSpacing = new vb(14.0F, new d2((byte) 1));
+                        Arrangement.SpacedAligned columnSpacing = new Arrangement.SpacedAligned(14.0F, new d2((byte) 1));
                         Alignment.Horizontal columnAlignment = Alignment.Start;
                         jn columnPolicy = hn.a(columnSpacing, columnAlignment, composer, 6);
                         // Every node below follows the same order. It reads the key hash and local
@@ -113,7 +113,7 @@ public final class AccountContentLambda implements ie0 {
                         w70.Q(setModifier, composer, columnModifier);
                         Modifier headerModifier = gw1.b(modifierCompanion, 1.0F);
                         Alignment.Vertical rowAlignment = Alignment.CenterVertically;
-                        jn1 headerPolicy = in1.a(gy.b, rowAlignment, composer, 48);
+                        jn1 headerPolicy = in1.a(Arrangement.Start, rowAlignment, composer, 48);
                         int headerKeyHash = Long.hashCode(composer.T);
                         od1 headerLocalMap = composer.m();
                         Modifier headerNodeModifier = in0.d0(composer, headerModifier);
@@ -135,7 +135,7 @@ public final class AccountContentLambda implements ie0 {
                         d70.i(composer, gw1.i(12.0F));
                         ln1 rowScope = ln1.a;
                         Modifier titleColumnModifier = rowScope.a(modifierCompanion, 1.0F);
-                        tb topArrangement = gy.d;
+                        ArrangementValue topArrangement = Arrangement.Top;
                         jn titleColumnPolicy = hn.a(topArrangement, columnAlignment, composer, 0);
                         int titleKeyHash = Long.hashCode(composer.T);
                         od1 titleLocalMap = composer.m();
@@ -208,7 +208,7 @@ public final class AccountContentLambda implements ie0 {
                             // stay balanced whichever way each check goes.
                             composer.W(-1247522226);
                             Modifier statsModifier = gw1.b(modifierCompanion, 1.0F);
-                            jn1 statsPolicy = in1.a(new vb(10.0F, new d2((byte) 1)), Alignment.Top, composer, 6);
+                            jn1 statsPolicy = in1.a(new Arrangement.SpacedAligned(10.0F, new d2((byte) 1)), Alignment.Top, composer, 6);
                             int statsKeyHash = Long.hashCode(composer.T);
                             od1 statsLocalMap = composer.m();
                             Modifier statsNodeModifier = in0.d0(composer, statsModifier);

@@ -239,7 +239,7 @@ public final class ColorSettingsContent implements SuspendFunction2 {
                     }
                     scope2.endNode(false);
                     Composables.spacer(scope2, Padding.height(modifierCompanion, 8.0F));
-                    Measure r2 = Layouts.row(new Insets(8.0F, new CoroutineHelper((byte) 1)), EqualityPolicy.verticalTop, scope2, 6);
+                    Measure r2 = Layouts.row(new Arrangement.SpacedAligned(8.0F, new CoroutineHelper((byte) 1)), EqualityPolicy.verticalTop, scope2, 6);
                     int keyHash4 = Long.hashCode(scope2.compoundKeyHash);
                     ModifierState currentModifierState4 = scope2.currentModifierState();
                     Modifier modifier4 = ModifierOps.materialize(scope2, modifierCompanion);
@@ -285,7 +285,7 @@ public final class ColorSettingsContent implements SuspendFunction2 {
                     OptionButtons.option(z3, (Combiner) rememberedValue3, ColorSpaceUtils.ICON_TERTIARY, null, false, null, null, null, null, scope2, 384);
                     scope2.endNode(true);
                     Composables.spacer(scope2, Padding.height(modifierCompanion, 6.0F));
-                    Measure r1 = Layouts.row(new Insets(8.0F, new CoroutineHelper((byte) 1)), biasSpec, scope2, 54);
+                    Measure r1 = Layouts.row(new Arrangement.SpacedAligned(8.0F, new CoroutineHelper((byte) 1)), biasSpec, scope2, 54);
                     int keyHash5 = Long.hashCode(scope2.compoundKeyHash);
                     ModifierState currentModifierState5 = scope2.currentModifierState();
                     Modifier modifier5 = ModifierOps.materialize(scope2, modifierCompanion);
