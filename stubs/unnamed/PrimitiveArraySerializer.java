@@ -1,13 +1,14 @@
 /*
  * Stand-in: kotlinx.serialization.internal.PrimitiveArraySerializer under the name and member names
- * LongArraySerializer uses. The real serializer runs decoding and encoding; its element read and
- * write hand the real decoder / encoder to the project's methods through the
- * CompositeDecoder / CompositeEncoder adapters.
+ * LongArraySerializer uses. The real serializer runs decoding and encoding; its element read hands
+ * the real decoder to the project's method, and its element write goes through the
+ * CompositeEncoder adapter.
  */
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.PrimitiveArrayBuilder;
 
 public abstract class PrimitiveArraySerializer extends kotlinx.serialization.internal.PrimitiveArraySerializer {
@@ -29,14 +30,14 @@ public abstract class PrimitiveArraySerializer extends kotlinx.serialization.int
     public abstract void writeContent(CompositeEncoder encoder, Object content, int size);
 
     @Override
-    protected final void readElement(kotlinx.serialization.encoding.CompositeDecoder decoder, int index, PrimitiveArrayBuilder builder, boolean checkIndex) {
-        readElement(new CompositeDecoder(decoder), index, builder);
+    protected final void readElement(CompositeDecoder decoder, int index, PrimitiveArrayBuilder builder, boolean checkIndex) {
+        readElement(decoder, index, builder);
     }
 
     // CollectionLikeSerializer's form of the same call, which the library reaches first
     @Override
-    protected final void readElement(kotlinx.serialization.encoding.CompositeDecoder decoder, int index, Object builder, boolean checkIndex) {
-        readElement(new CompositeDecoder(decoder), index, builder);
+    protected final void readElement(CompositeDecoder decoder, int index, Object builder, boolean checkIndex) {
+        readElement(decoder, index, builder);
     }
 
     @Override

@@ -1,13 +1,14 @@
 /*
  * Stand-in: kotlinx.serialization.internal.PrimitiveArraySerializer under the name and member names
  * ShortArraySerializer uses (sizeOf = collectionSize, writeElement = readElement, writeValues =
- * writeContent). The real serializer runs decoding and encoding through the ElementDecoder /
- * ElementEncoder adapters.
+ * writeContent). The real serializer runs decoding with the real decoder and encoding through the
+ * ElementEncoder adapter.
  */
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.PrimitiveArrayBuilder;
 
 public abstract class PrimitiveArraySerializerBase extends kotlinx.serialization.internal.PrimitiveArraySerializer {
@@ -20,7 +21,7 @@ public abstract class PrimitiveArraySerializerBase extends kotlinx.serialization
 
     public abstract int sizeOf(Object array);
 
-    public abstract void writeElement(ElementDecoder decoder, int index, Object builder);
+    public abstract void writeElement(CompositeDecoder decoder, int index, Object builder);
 
     public abstract Object toBuilder(Object array);
 
@@ -34,14 +35,14 @@ public abstract class PrimitiveArraySerializerBase extends kotlinx.serialization
     }
 
     @Override
-    protected final void readElement(kotlinx.serialization.encoding.CompositeDecoder decoder, int index, PrimitiveArrayBuilder builder, boolean checkIndex) {
-        writeElement(new ElementDecoder(decoder), index, builder);
+    protected final void readElement(CompositeDecoder decoder, int index, PrimitiveArrayBuilder builder, boolean checkIndex) {
+        writeElement(decoder, index, builder);
     }
 
     // CollectionLikeSerializer's form of the same call, which the library reaches first
     @Override
-    protected final void readElement(kotlinx.serialization.encoding.CompositeDecoder decoder, int index, Object builder, boolean checkIndex) {
-        writeElement(new ElementDecoder(decoder), index, builder);
+    protected final void readElement(CompositeDecoder decoder, int index, Object builder, boolean checkIndex) {
+        writeElement(decoder, index, builder);
     }
 
     @Override

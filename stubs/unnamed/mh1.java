@@ -1,13 +1,14 @@
 /*
  * Stand-in: kotlinx.serialization.internal.PrimitiveArraySerializer under the obfuscated name and
  * member names LongArraySerializer2 uses (b = descriptor, d = collectionSize, f = readElement,
- * g = toBuilder, j = empty, k = writeContent). The real serializer runs decoding and encoding
- * through the fq / tz1 adapters.
+ * g = toBuilder, j = empty, k = writeContent). The real serializer runs decoding with the real
+ * decoder and encoding through the tz1 adapter.
  */
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.PrimitiveArrayBuilder;
 
 public abstract class mh1 extends kotlinx.serialization.internal.PrimitiveArraySerializer {
@@ -20,7 +21,7 @@ public abstract class mh1 extends kotlinx.serialization.internal.PrimitiveArrayS
 
     public abstract int d(Object array);
 
-    public abstract void f(fq decoder, int index, Object builder);
+    public abstract void f(CompositeDecoder decoder, int index, Object builder);
 
     public abstract Object g(Object array);
 
@@ -44,14 +45,14 @@ public abstract class mh1 extends kotlinx.serialization.internal.PrimitiveArrayS
     }
 
     @Override
-    protected final void readElement(kotlinx.serialization.encoding.CompositeDecoder decoder, int index, PrimitiveArrayBuilder builder, boolean checkIndex) {
-        f(new fq(decoder), index, builder);
+    protected final void readElement(CompositeDecoder decoder, int index, PrimitiveArrayBuilder builder, boolean checkIndex) {
+        f(decoder, index, builder);
     }
 
     // CollectionLikeSerializer's form of the same call, which the library reaches first
     @Override
-    protected final void readElement(kotlinx.serialization.encoding.CompositeDecoder decoder, int index, Object builder, boolean checkIndex) {
-        f(new fq(decoder), index, builder);
+    protected final void readElement(CompositeDecoder decoder, int index, Object builder, boolean checkIndex) {
+        f(decoder, index, builder);
     }
 
     @Override

@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class LongArraySerializer extends PrimitiveArraySerializer {
    public static final LongArraySerializer Instance = new LongArraySerializer(LongSerializer.INSTANCE);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * kotlinx.serialization serializer for short arrays built on a primitive-array base. sizeOf and
@@ -19,10 +20,10 @@ public final class ShortArraySerializer extends PrimitiveArraySerializerBase {
     }
 
     @Override
-    public final void writeElement(ElementDecoder decoder, int i, Object builder) {
+    public final void writeElement(CompositeDecoder decoder, int i, Object builder) {
         ShortBuilder shortBuilder = (ShortBuilder) builder;
         shortBuilder.getClass();
-        short value = decoder.readShort(super.descriptor, i);
+        short value = decoder.decodeShortElement(super.descriptor, i);
         // Capacity is checked before the write so the position stays inside the buffer.
         BuilderSupport.checkCapacity(shortBuilder);
         short[] sArr = shortBuilder.buffer;

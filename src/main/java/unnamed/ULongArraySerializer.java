@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Serializer for arrays backed by a long[] storage.
@@ -19,9 +20,9 @@ public final class ULongArraySerializer extends mh1 {
     }
 
     @Override
-    public final void f(fq decoder, int index, Object builderObject) {
+    public final void f(CompositeDecoder decoder, int index, Object builderObject) {
         bb2 builder = (bb2) builderObject;
-        long value = decoder.c(this.b, index).b();
+        long value = decoder.decodeInlineElement(this.b, index).decodeLong();
         kh1.c(builder);
         // kh1.c runs on the builder first. The value is then written at position b, and b advances
         // by one, so values land in read order whatever index says.

@@ -10,6 +10,7 @@ package com.ralnevel.voltscope.data.ota;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -24,7 +25,6 @@ import unnamed.LongValueSerializer;
 import unnamed.PluginSerializer;
 import unnamed.RuntimeUtils;
 import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.UnknownIndexException;
 
@@ -152,7 +152,7 @@ public final class OtaManifestDto {
         @Override
         public final OtaManifestDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder structure = decoder.beginStructure(descriptor);
             // The locals keep 0 or null until read; for an absent optional field the constructor
             // ignores them and uses its default.
             int seen = 0;
@@ -168,41 +168,41 @@ public final class OtaManifestDto {
             while (reading) {
                 // -1 signals that no elements remain, and an index outside 0 to 7 throws
                 // UnknownIndexException.
-                int index = structure.readElementIndex(descriptor);
+                int index = structure.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         continue;
                     case 0:
-                        versionCode = structure.readInt(descriptor, 0);
+                        versionCode = structure.decodeIntElement(descriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        versionName = structure.readString(descriptor, 1);
+                        versionName = structure.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         continue;
                     case 2:
-                        sizeBytes = structure.readLong(descriptor, 2);
+                        sizeBytes = structure.decodeLongElement(descriptor, 2);
                         seen |= 4;
                         continue;
                     case 3:
-                        sha256 = structure.readString(descriptor, 3);
+                        sha256 = structure.decodeStringElement(descriptor, 3);
                         seen |= 8;
                         continue;
                     case 4:
-                        downloadPath = structure.readString(descriptor, 4);
+                        downloadPath = structure.decodeStringElement(descriptor, 4);
                         seen |= 16;
                         continue;
                     case 5:
-                        changelog = structure.readString(descriptor, 5);
+                        changelog = structure.decodeStringElement(descriptor, 5);
                         seen |= 32;
                         continue;
                     case 6:
-                        publishedAtUtc = structure.readString(descriptor, 6);
+                        publishedAtUtc = structure.decodeStringElement(descriptor, 6);
                         seen |= 64;
                         continue;
                     case 7:
-                        minSdk = structure.readInt(descriptor, 7);
+                        minSdk = structure.decodeIntElement(descriptor, 7);
                         seen |= 128;
                         continue;
                     default:

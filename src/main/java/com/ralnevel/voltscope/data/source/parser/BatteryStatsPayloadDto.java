@@ -7,12 +7,12 @@ import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BatteryStatsResult;
 import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
 import unnamed.DoubleSerializer;
 import unnamed.GeneratedSerializer;
 import unnamed.IndexedLambda;
@@ -236,9 +236,9 @@ public final class BatteryStatsPayloadDto {
         @Override
         public BatteryStatsPayloadDto deserialize(Decoder decoder) {
             final SerialDescriptor desc = getDescriptor();
-            // All element reads go through this composite decoder, and input.l(desc) ends it after
-            // the loop.
-            final CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(desc));
+            // All element reads go through this composite decoder, and input.endStructure(desc) ends
+            // it after the loop.
+            final CompositeDecoder input = decoder.beginStructure(desc);
 
             long timestampMs = 0L;
             long statsResetTimestampMs = 0L;
@@ -254,46 +254,46 @@ public final class BatteryStatsPayloadDto {
             while (looping) {
                 // Elements may arrive in any order: each index selects a case, and -1 ends the
                 // loop. An index outside 0 to 7 throws UnknownFieldException.
-                int index = input.i(desc);
+                int index = input.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         looping = false;
                         break;
                     case 0:
-                        timestampMs = input.j(desc, 0);
+                        timestampMs = input.decodeLongElement(desc, 0);
                         // Each case sets the bit for its index. After reading indices 0 to 4 and
                         // 7, for example, the mask is 0x9F, which passes the required check and
                         // keeps the decoded uids.
                         bitmask |= 1;
                         break;
                     case 1:
-                        statsResetTimestampMs = input.j(desc, 1);
+                        statsResetTimestampMs = input.decodeLongElement(desc, 1);
                         bitmask |= 2;
                         break;
                     case 2:
-                        screenMah = input.p(desc, 2);
+                        screenMah = input.decodeDoubleElement(desc, 2);
                         bitmask |= 4;
                         break;
                     case 3:
-                        systemIdleMah = input.p(desc, 3);
+                        systemIdleMah = input.decodeDoubleElement(desc, 3);
                         bitmask |= 8;
                         break;
                     case 4:
-                        screenOnTimeMs = input.j(desc, 4);
+                        screenOnTimeMs = input.decodeLongElement(desc, 4);
                         bitmask |= 16;
                         break;
                     case 5:
-                        usedFallbackDump = input.d(desc, 5);
+                        usedFallbackDump = input.decodeBooleanElement(desc, 5);
                         bitmask |= 32;
                         break;
                     case 6:
-                        rawCheckinFallback = input.f(desc, 6);
+                        rawCheckinFallback = input.decodeStringElement(desc, 6);
                         bitmask |= 64;
                         break;
                     case 7:
                         // The current uids value is passed in together with the lazy list
                         // serializer. It is null unless index 7 was already read.
-                        uids = (List<UidPowerDto>) input.q(desc, 7, (KSerializer) fieldSerializers[7].getValue(), uids);
+                        uids = (List<UidPowerDto>) input.decodeSerializableElement(desc, 7, (KSerializer) fieldSerializers[7].getValue(), uids);
                         bitmask |= 128;
                         break;
                     default:
@@ -301,7 +301,7 @@ public final class BatteryStatsPayloadDto {
                 }
             }
 
-            input.l(desc);
+            input.endStructure(desc);
             // bitmask goes first so the constructor can validate the required elements and choose
             // defaults for the optional ones.
             return new BatteryStatsPayloadDto(

@@ -2,10 +2,10 @@ package com.ralnevel.voltscope.data.source.parser;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
 import unnamed.DoubleSerializer;
 import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
@@ -187,9 +187,9 @@ public final class UidPowerDto {
         @Override
         public UidPowerDto deserialize(Decoder decoder) {
             final SerialDescriptor desc = getDescriptor();
-            // All reads go through this composite decoder, and input.l(desc) ends it once the loop
-            // exits.
-            final CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(desc));
+            // All reads go through this composite decoder, and input.endStructure(desc) ends it once
+            // the loop exits.
+            final CompositeDecoder input = decoder.beginStructure(desc);
 
             // Locals start at zero. When an optional bit is clear, the constructor substitutes 0.0
             // anyway, so these starting values do not decide the result.
@@ -214,61 +214,61 @@ public final class UidPowerDto {
                 // Index -1 ends the loop, and 0 to 12 each read one element and set bit 1 <<
                 // index. Any other index throws UnknownFieldException. A repeated index overwrites
                 // the earlier value, and its bit simply stays set.
-                final int index = input.i(desc);
+                final int index = input.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         looping = false;
                         break;
                     case 0:
-                        uid = input.u(desc, 0);
+                        uid = input.decodeIntElement(desc, 0);
                         bitmask |= 1;
                         break;
                     case 1:
-                        activeMah = input.p(desc, 1);
+                        activeMah = input.decodeDoubleElement(desc, 1);
                         bitmask |= 2;
                         break;
                     case 2:
-                        backgroundMah = input.p(desc, 2);
+                        backgroundMah = input.decodeDoubleElement(desc, 2);
                         bitmask |= 4;
                         break;
                     case 3:
-                        activeTimeMs = input.j(desc, 3);
+                        activeTimeMs = input.decodeLongElement(desc, 3);
                         bitmask |= 8;
                         break;
                     case 4:
-                        backgroundTimeMs = input.j(desc, 4);
+                        backgroundTimeMs = input.decodeLongElement(desc, 4);
                         bitmask |= 16;
                         break;
                     case 5:
-                        cpuMah = input.p(desc, 5);
+                        cpuMah = input.decodeDoubleElement(desc, 5);
                         bitmask |= 32;
                         break;
                     case 6:
-                        mobileRadioMah = input.p(desc, 6);
+                        mobileRadioMah = input.decodeDoubleElement(desc, 6);
                         bitmask |= 64;
                         break;
                     case 7:
-                        wifiMah = input.p(desc, 7);
+                        wifiMah = input.decodeDoubleElement(desc, 7);
                         bitmask |= 128;
                         break;
                     case 8:
-                        gpsMah = input.p(desc, 8);
+                        gpsMah = input.decodeDoubleElement(desc, 8);
                         bitmask |= 256;
                         break;
                     case 9:
-                        bluetoothMah = input.p(desc, 9);
+                        bluetoothMah = input.decodeDoubleElement(desc, 9);
                         bitmask |= 512;
                         break;
                     case 10:
-                        mediaCameraMah = input.p(desc, 10);
+                        mediaCameraMah = input.decodeDoubleElement(desc, 10);
                         bitmask |= 1024;
                         break;
                     case 11:
-                        sensorsMah = input.p(desc, 11);
+                        sensorsMah = input.decodeDoubleElement(desc, 11);
                         bitmask |= 2048;
                         break;
                     case 12:
-                        wakelockMah = input.p(desc, 12);
+                        wakelockMah = input.decodeDoubleElement(desc, 12);
                         // Reading indices 0 to 4 and 12, for example, yields 0x101F. That passes
                         // the required check and keeps only wakelockMah among the components.
                         bitmask |= 4096;
@@ -278,7 +278,7 @@ public final class UidPowerDto {
                 }
             }
 
-            input.l(desc);
+            input.endStructure(desc);
             // bitmask is passed first so the constructor can validate the required elements and
             // pick defaults for the rest.
             return new UidPowerDto(
