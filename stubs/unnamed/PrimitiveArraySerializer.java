@@ -1,14 +1,14 @@
 /*
  * Stand-in: kotlinx.serialization.internal.PrimitiveArraySerializer under the name and member names
  * LongArraySerializer uses. The real serializer runs decoding and encoding; its element read hands
- * the real decoder to the project's method, and its element write goes through the
- * CompositeEncoder adapter.
+ * the real decoder to the project's method, whose writeContent takes the real encoder.
  */
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PrimitiveArrayBuilder;
 
 public abstract class PrimitiveArraySerializer extends kotlinx.serialization.internal.PrimitiveArraySerializer {
@@ -38,10 +38,5 @@ public abstract class PrimitiveArraySerializer extends kotlinx.serialization.int
     @Override
     protected final void readElement(CompositeDecoder decoder, int index, Object builder, boolean checkIndex) {
         readElement(decoder, index, builder);
-    }
-
-    @Override
-    protected final void writeContent(kotlinx.serialization.encoding.CompositeEncoder encoder, Object content, int size) {
-        writeContent(new CompositeEncoder(encoder), content, size);
     }
 }

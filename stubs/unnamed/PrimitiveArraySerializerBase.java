@@ -1,14 +1,15 @@
 /*
  * Stand-in: kotlinx.serialization.internal.PrimitiveArraySerializer under the name and member names
  * ShortArraySerializer uses (sizeOf = collectionSize, writeElement = readElement, writeValues =
- * writeContent). The real serializer runs decoding with the real decoder and encoding through the
- * ElementEncoder adapter.
+ * writeContent). The real serializer runs decoding and encoding with the real decoder and
+ * encoder.
  */
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PrimitiveArrayBuilder;
 
 public abstract class PrimitiveArraySerializerBase extends kotlinx.serialization.internal.PrimitiveArraySerializer {
@@ -27,7 +28,7 @@ public abstract class PrimitiveArraySerializerBase extends kotlinx.serialization
 
     public abstract Object empty();
 
-    public abstract void writeValues(ElementEncoder encoder, Object array, int size);
+    public abstract void writeValues(CompositeEncoder encoder, Object array, int size);
 
     @Override
     protected final int collectionSize(Object array) {
@@ -46,7 +47,7 @@ public abstract class PrimitiveArraySerializerBase extends kotlinx.serialization
     }
 
     @Override
-    protected final void writeContent(kotlinx.serialization.encoding.CompositeEncoder encoder, Object array, int size) {
-        writeValues(new ElementEncoder(encoder), array, size);
+    protected final void writeContent(CompositeEncoder encoder, Object array, int size) {
+        writeValues(encoder, array, size);
     }
 }

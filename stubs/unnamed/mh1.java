@@ -1,14 +1,15 @@
 /*
  * Stand-in: kotlinx.serialization.internal.PrimitiveArraySerializer under the obfuscated name and
  * member names LongArraySerializer2 uses (b = descriptor, d = collectionSize, f = readElement,
- * g = toBuilder, j = empty, k = writeContent). The real serializer runs decoding with the real
- * decoder and encoding through the tz1 adapter.
+ * g = toBuilder, j = empty, k = writeContent). The real serializer runs decoding and encoding
+ * with the real decoder and encoder.
  */
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PrimitiveArrayBuilder;
 
 public abstract class mh1 extends kotlinx.serialization.internal.PrimitiveArraySerializer {
@@ -27,7 +28,7 @@ public abstract class mh1 extends kotlinx.serialization.internal.PrimitiveArrayS
 
     public abstract Object j();
 
-    public abstract void k(tz1 encoder, Object array, int size);
+    public abstract void k(CompositeEncoder encoder, Object array, int size);
 
     @Override
     protected final int collectionSize(Object array) {
@@ -56,7 +57,7 @@ public abstract class mh1 extends kotlinx.serialization.internal.PrimitiveArrayS
     }
 
     @Override
-    protected final void writeContent(kotlinx.serialization.encoding.CompositeEncoder encoder, Object array, int size) {
-        k(new tz1(encoder), array, size);
+    protected final void writeContent(CompositeEncoder encoder, Object array, int size) {
+        k(encoder, array, size);
     }
 }

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * kotlinx.serialization serializer for short arrays built on a primitive-array base. sizeOf and
  * empty describe arrays, while toBuilder turns one into a growable ShortBuilder. writeElement
  * reads one short from the decoder and appends it to the builder, and writeValues encodes the
- * first i elements, each preceded by beginElement.
+ * first i elements, each with encodeShortElement.
  */
 public final class ShortArraySerializer extends PrimitiveArraySerializerBase {
     public static final ShortArraySerializer INSTANCE = new ShortArraySerializer(ShortElementSerializer.INSTANCE);
@@ -52,7 +53,7 @@ public final class ShortArraySerializer extends PrimitiveArraySerializerBase {
     }
 
     @Override
-    public final void writeValues(ElementEncoder encoder, Object o, int i) {
+    public final void writeValues(CompositeEncoder encoder, Object o, int i) {
         short[] sArr = (short[]) o;
         encoder.getClass();
         sArr.getClass();
@@ -60,8 +61,7 @@ public final class ShortArraySerializer extends PrimitiveArraySerializerBase {
         // ArrayIndexOutOfBoundsException.
         for (int i2 = 0; i2 < i; i2++) {
             short s = sArr[i2];
-            encoder.beginElement(super.descriptor, i2);
-            encoder.writeShort(s);
+            encoder.encodeShortElement(super.descriptor, i2, s);
         }
     }
 

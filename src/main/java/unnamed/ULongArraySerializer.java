@@ -6,6 +6,7 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for arrays backed by a long[] storage.
@@ -48,10 +49,10 @@ public final class ULongArraySerializer extends mh1 {
     }
 
     @Override
-    public final void k(tz1 encoder, Object array, int size) {
+    public final void k(CompositeEncoder encoder, Object array, int size) {
         long[] storage = ((ab2) array).d;
         for (int i = 0; i < size; i++) {
-            encoder.p(this.b, i).l(storage[i]);
+            encoder.encodeInlineElement(this.b, i).encodeLong(storage[i]);
         }
     }
 

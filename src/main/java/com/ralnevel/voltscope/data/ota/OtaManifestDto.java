@@ -11,6 +11,7 @@ package com.ralnevel.voltscope.data.ota;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -25,7 +26,6 @@ import unnamed.LongValueSerializer;
 import unnamed.PluginSerializer;
 import unnamed.RuntimeUtils;
 import unnamed.StringValueSerializer;
-import unnamed.StructureEncoder;
 import unnamed.UnknownIndexException;
 
 public final class OtaManifestDto {
@@ -224,7 +224,7 @@ public final class OtaManifestDto {
 
         public final void serialize(Encoder encoder, OtaManifestDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structure = new StructureEncoder(encoder.beginStructure(descriptor));
+            CompositeEncoder structure = encoder.beginStructure(descriptor);
             int versionCode = value.versionCode;
             int minSdk = value.minSdk;
             String publishedAtUtc = value.publishedAtUtc;
@@ -232,29 +232,29 @@ public final class OtaManifestDto {
             String downloadPath = value.downloadPath;
             long sizeBytes = value.sizeBytes;
             // Required elements are written unconditionally, because decoding fails without them.
-            structure.writeInt(0, versionCode, descriptor);
-            structure.writeString(descriptor, 1, value.versionName);
+            structure.encodeIntElement(descriptor, 0, versionCode);
+            structure.encodeStringElement(descriptor, 1, value.versionName);
             // An optional element is skipped when it equals its default and defaults are not
             // forced; on decode the constructor restores that same default.
-            if (structure.shouldWriteDefaults(descriptor) || sizeBytes != 0L) {
-                structure.writeLong(descriptor, 2, sizeBytes);
+            if (structure.shouldEncodeElementDefault(descriptor, 2) || sizeBytes != 0L) {
+                structure.encodeLongElement(descriptor, 2, sizeBytes);
             }
 
-            structure.writeString(descriptor, 3, value.sha256);
-            if (structure.shouldWriteDefaults(descriptor) || !Equality.same(downloadPath, "/updates/VoltScope.apk")) {
-                structure.writeString(descriptor, 4, downloadPath);
+            structure.encodeStringElement(descriptor, 3, value.sha256);
+            if (structure.shouldEncodeElementDefault(descriptor, 4) || !Equality.same(downloadPath, "/updates/VoltScope.apk")) {
+                structure.encodeStringElement(descriptor, 4, downloadPath);
             }
 
-            if (structure.shouldWriteDefaults(descriptor) || !Equality.same(changelog, "")) {
-                structure.writeString(descriptor, 5, changelog);
+            if (structure.shouldEncodeElementDefault(descriptor, 5) || !Equality.same(changelog, "")) {
+                structure.encodeStringElement(descriptor, 5, changelog);
             }
 
-            if (structure.shouldWriteDefaults(descriptor) || !Equality.same(publishedAtUtc, "")) {
-                structure.writeString(descriptor, 6, publishedAtUtc);
+            if (structure.shouldEncodeElementDefault(descriptor, 6) || !Equality.same(publishedAtUtc, "")) {
+                structure.encodeStringElement(descriptor, 6, publishedAtUtc);
             }
 
-            if (structure.shouldWriteDefaults(descriptor) || minSdk != 31) {
-                structure.writeInt(7, minSdk, descriptor);
+            if (structure.shouldEncodeElementDefault(descriptor, 7) || minSdk != 31) {
+                structure.encodeIntElement(descriptor, 7, minSdk);
             }
 
             structure.endStructure(descriptor);

@@ -8,6 +8,7 @@ import java.util.Map;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -28,7 +29,6 @@ import unnamed.UnknownFieldException;
 import unnamed.az0;
 import unnamed.om;
 import unnamed.q00;
-import unnamed.tz1;
 import unnamed.u70;
 import unnamed.z70;
 
@@ -319,39 +319,34 @@ public final class BatteryStatsPayloadDto {
 
         public void serialize(Encoder encoder, BatteryStatsPayloadDto value) {
             final SerialDescriptor desc = getDescriptor();
-            final tz1 output = new tz1(encoder.beginStructure(desc));
+            final CompositeEncoder output = encoder.beginStructure(desc);
 
             // Indices 0 to 4 are always written, because decoding rejects input without them.
-            output.r(desc, 0, value.timestampMs);
-            output.r(desc, 1, value.statsResetTimestampMs);
-            // Double elements are written with two calls: o with the descriptor and index, then c
-            // with the value.
-            output.o(desc, 2);
-            output.c(value.screenMah);
-            output.o(desc, 3);
-            output.c(value.systemIdleMah);
-            output.r(desc, 4, value.screenOnTimeMs);
+            output.encodeLongElement(desc, 0, value.timestampMs);
+            output.encodeLongElement(desc, 1, value.statsResetTimestampMs);
+            output.encodeDoubleElement(desc, 2, value.screenMah);
+            output.encodeDoubleElement(desc, 3, value.systemIdleMah);
+            output.encodeLongElement(desc, 4, value.screenOnTimeMs);
 
-            // Each optional element is written when output.v(desc) returns true or the value
-            // differs from its default. Otherwise a false flag, an empty string or an empty list
-            // is skipped, and it decodes back to that same default. A null rawCheckinFallback does
-            // not equal "", so it is passed to t.
-            if (output.v(desc) || value.usedFallbackDump) {
-                output.o(desc, 5);
-                output.f(value.usedFallbackDump);
+            // Each optional element is written when output.shouldEncodeElementDefault returns true
+            // or the value differs from its default. Otherwise a false flag, an empty string or an
+            // empty list is skipped, and it decodes back to that same default. A null
+            // rawCheckinFallback does not equal "", so it is passed to encodeStringElement.
+            if (output.shouldEncodeElementDefault(desc, 5) || value.usedFallbackDump) {
+                output.encodeBooleanElement(desc, 5, value.usedFallbackDump);
             }
 
-            if (output.v(desc) || !java.util.Objects.equals(value.rawCheckinFallback, "")) {
-                output.t(desc, 6, value.rawCheckinFallback);
+            if (output.shouldEncodeElementDefault(desc, 6) || !java.util.Objects.equals(value.rawCheckinFallback, "")) {
+                output.encodeStringElement(desc, 6, value.rawCheckinFallback);
             }
 
-            if (output.v(desc) || !java.util.Objects.equals(value.uids, java.util.Collections.emptyList())) {
-                output.s(desc, 7, (KSerializer) fieldSerializers[7].getValue(), value.uids);
+            if (output.shouldEncodeElementDefault(desc, 7) || !java.util.Objects.equals(value.uids, java.util.Collections.emptyList())) {
+                output.encodeSerializableElement(desc, 7, (KSerializer) fieldSerializers[7].getValue(), value.uids);
             }
 
             // Closes the structure opened by beginStructure(desc); it has to come after every
             // element write.
-            output.u(desc);
+            output.endStructure(desc);
         }
 
         @Override

@@ -3,6 +3,7 @@ package com.ralnevel.voltscope.data.source.parser;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -13,7 +14,6 @@ import unnamed.LongSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.UnknownFieldException;
 import unnamed.q00;
-import unnamed.tz1;
 import unnamed.z70;
 
 public final class UidPowerDto {
@@ -301,60 +301,49 @@ public final class UidPowerDto {
 
         public void serialize(Encoder encoder, UidPowerDto value) {
             final SerialDescriptor desc = getDescriptor();
-            final tz1 output = new tz1(encoder.beginStructure(desc));
+            final CompositeEncoder output = encoder.beginStructure(desc);
 
             final int uid = value.uid;
 
-            // Unlike the other writes, this int write takes the index before the value and the
-            // descriptor last.
-            output.q(0, uid, desc);
+            output.encodeIntElement(desc, 0, uid);
             // The required doubles and longs are always written, because decoding fails without
             // any of indices 0 to 4.
-            output.o(desc, 1);
-            output.c(value.activeMah);
-            output.o(desc, 2);
-            output.c(value.backgroundMah);
-            output.r(desc, 3, value.activeTimeMs);
-            output.r(desc, 4, value.backgroundTimeMs);
+            output.encodeDoubleElement(desc, 1, value.activeMah);
+            output.encodeDoubleElement(desc, 2, value.backgroundMah);
+            output.encodeLongElement(desc, 3, value.activeTimeMs);
+            output.encodeLongElement(desc, 4, value.backgroundTimeMs);
 
-            // Each component is written when output.v(desc) returns true or its value is not 0.0
-            // under Double.compare. So 0.0 is skipped, but -0.0 and NaN are written, because
-            // compare does not rank them equal to 0.0. A skipped component decodes back to 0.0.
-            if (output.v(desc) || Double.compare(value.cpuMah, 0.0) != 0) {
-                output.o(desc, 5);
-                output.c(value.cpuMah);
+            // Each component is written when output.shouldEncodeElementDefault returns true or its
+            // value is not 0.0 under Double.compare. So 0.0 is skipped, but -0.0 and NaN are
+            // written, because compare does not rank them equal to 0.0. A skipped component decodes
+            // back to 0.0.
+            if (output.shouldEncodeElementDefault(desc, 5) || Double.compare(value.cpuMah, 0.0) != 0) {
+                output.encodeDoubleElement(desc, 5, value.cpuMah);
             }
-            if (output.v(desc) || Double.compare(value.mobileRadioMah, 0.0) != 0) {
-                output.o(desc, 6);
-                output.c(value.mobileRadioMah);
+            if (output.shouldEncodeElementDefault(desc, 6) || Double.compare(value.mobileRadioMah, 0.0) != 0) {
+                output.encodeDoubleElement(desc, 6, value.mobileRadioMah);
             }
-            if (output.v(desc) || Double.compare(value.wifiMah, 0.0) != 0) {
-                output.o(desc, 7);
-                output.c(value.wifiMah);
+            if (output.shouldEncodeElementDefault(desc, 7) || Double.compare(value.wifiMah, 0.0) != 0) {
+                output.encodeDoubleElement(desc, 7, value.wifiMah);
             }
-            if (output.v(desc) || Double.compare(value.gpsMah, 0.0) != 0) {
-                output.o(desc, 8);
-                output.c(value.gpsMah);
+            if (output.shouldEncodeElementDefault(desc, 8) || Double.compare(value.gpsMah, 0.0) != 0) {
+                output.encodeDoubleElement(desc, 8, value.gpsMah);
             }
-            if (output.v(desc) || Double.compare(value.bluetoothMah, 0.0) != 0) {
-                output.o(desc, 9);
-                output.c(value.bluetoothMah);
+            if (output.shouldEncodeElementDefault(desc, 9) || Double.compare(value.bluetoothMah, 0.0) != 0) {
+                output.encodeDoubleElement(desc, 9, value.bluetoothMah);
             }
-            if (output.v(desc) || Double.compare(value.mediaCameraMah, 0.0) != 0) {
-                output.o(desc, 10);
-                output.c(value.mediaCameraMah);
+            if (output.shouldEncodeElementDefault(desc, 10) || Double.compare(value.mediaCameraMah, 0.0) != 0) {
+                output.encodeDoubleElement(desc, 10, value.mediaCameraMah);
             }
-            if (output.v(desc) || Double.compare(value.sensorsMah, 0.0) != 0) {
-                output.o(desc, 11);
-                output.c(value.sensorsMah);
+            if (output.shouldEncodeElementDefault(desc, 11) || Double.compare(value.sensorsMah, 0.0) != 0) {
+                output.encodeDoubleElement(desc, 11, value.sensorsMah);
             }
-            if (output.v(desc) || Double.compare(value.wakelockMah, 0.0) != 0) {
-                output.o(desc, 12);
-                output.c(value.wakelockMah);
+            if (output.shouldEncodeElementDefault(desc, 12) || Double.compare(value.wakelockMah, 0.0) != 0) {
+                output.encodeDoubleElement(desc, 12, value.wakelockMah);
             }
 
             // Closes the structure opened by beginStructure(desc), after all elements are written.
-            output.u(desc);
+            output.endStructure(desc);
         }
 
         @Override
