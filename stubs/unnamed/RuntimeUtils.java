@@ -11,14 +11,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.ralnevel.voltscope.R;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
-
 public final class RuntimeUtils {
     private RuntimeUtils() {
-    }
-
-    public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
-        z70.M(seen, goldenMask, descriptor);
     }
 
     /** androidx.lifecycle.ViewTreeLifecycleOwner.get(view). */

@@ -1,19 +1,11 @@
 /*
- * Stand-in: kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException under the
- * obfuscated name the project's serializers call it by; and Compose ui unit's TextUnit builders
- * (`Double.sp`, `Int.sp`, `pack`), a TextUnit being the type bits or'ed with the float's bits.
+ * Stand-in: Compose ui unit's TextUnit builders (`Double.sp`, `Int.sp`, `pack`) under an obfuscated
+ * name, a TextUnit being the type bits or'ed with the float's bits.
  */
 package unnamed;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-
 public final class z70 {
     private z70() {
-    }
-
-    public static void M(int seen, int goldenMask, SerialDescriptor descriptor) {
-        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 
     /** Double.sp. */

@@ -14,6 +14,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import unnamed.EmptyArrays;
 import unnamed.Equality;
@@ -24,7 +25,6 @@ import unnamed.IntValueSerializer;
 import unnamed.LongHash;
 import unnamed.LongValueSerializer;
 import unnamed.PluginSerializer;
-import unnamed.RuntimeUtils;
 import unnamed.StringValueSerializer;
 import unnamed.UnknownIndexException;
 
@@ -50,7 +50,7 @@ public final class OtaManifestDto {
         // example, seen1 = 3 gives 3 & 11 = 3, not 11, so a missing-field error is raised against
         // the descriptor.
         if (11 != (seen1 & 11)) {
-            RuntimeUtils.throwMissingFieldException(seen1, 11, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 11, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
 

@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import unnamed.BatteryStatsResult;
 import unnamed.BooleanSerializer;
@@ -30,7 +31,6 @@ import unnamed.az0;
 import unnamed.om;
 import unnamed.q00;
 import unnamed.u70;
-import unnamed.z70;
 
 public final class BatteryStatsPayloadDto {
     public static final Companion Companion = new Companion();
@@ -77,7 +77,7 @@ public final class BatteryStatsPayloadDto {
             // mismatch with the expected mask and the descriptor. The throw null after it runs
             // only if the call returns, so the constructor never completes with required data
             // missing.
-            z70.M(seen, 31, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.timestampMs = timestampMs;

@@ -6,6 +6,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import unnamed.DoubleSerializer;
 import unnamed.GeneratedSerializer;
@@ -14,7 +15,6 @@ import unnamed.LongSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.UnknownFieldException;
 import unnamed.q00;
-import unnamed.z70;
 
 public final class UidPowerDto {
     public static final Companion Companion = new Companion();
@@ -42,7 +42,7 @@ public final class UidPowerDto {
             // set. seen 0x17, for example, lacks bit 3 (activeTimeMs) and fails. This call reports
             // the failure; the throw null after it runs only if the call returns, so no object is
             // built with required data missing.
-            z70.M(seen, 31, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.uid = uid;
