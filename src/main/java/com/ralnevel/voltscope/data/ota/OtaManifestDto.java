@@ -15,11 +15,11 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import unnamed.EmptyArrays;
 import unnamed.Equality;
 import unnamed.GeneratedApi;
-import unnamed.GeneratedDescriptor;
 import unnamed.HashMix;
 import unnamed.IntValueSerializer;
 import unnamed.LongHash;
@@ -274,7 +274,7 @@ public final class OtaManifestDto {
             $stable = 8;
             // Adding elements in this order fixes their indices, and the true flag marks the
             // optional ones, matching the bits the constructor treats as optional.
-            GeneratedDescriptor elements = new GeneratedDescriptor("com.ralnevel.voltscope.data.ota.OtaManifestDto", INSTANCE, 8);
+            PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor("com.ralnevel.voltscope.data.ota.OtaManifestDto", INSTANCE, 8);
             elements.addElement("versionCode", false);
             elements.addElement("versionName", false);
             elements.addElement("sizeBytes", true);

@@ -12,6 +12,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import unnamed.BatteryStatsResult;
 import unnamed.BooleanSerializer;
@@ -21,7 +22,6 @@ import unnamed.IndexedLambda;
 import unnamed.Lazy;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.PowerModel;
 import unnamed.RunMode;
 import unnamed.StringSerializer;

@@ -7,12 +7,12 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import unnamed.DoubleSerializer;
 import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
 import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.UnknownFieldException;
 import unnamed.q00;
 
