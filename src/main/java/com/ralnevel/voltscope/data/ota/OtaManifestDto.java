@@ -14,6 +14,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -24,7 +25,6 @@ import unnamed.HashMix;
 import unnamed.IntValueSerializer;
 import unnamed.LongHash;
 import unnamed.LongValueSerializer;
-import unnamed.PluginSerializer;
 import unnamed.StringValueSerializer;
 import unnamed.UnknownIndexException;
 
@@ -136,7 +136,7 @@ public final class OtaManifestDto {
     }
 
     @GeneratedApi
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
