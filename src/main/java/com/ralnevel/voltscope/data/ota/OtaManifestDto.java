@@ -9,6 +9,7 @@
 package com.ralnevel.voltscope.data.ota;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -26,7 +27,6 @@ import unnamed.IntValueSerializer;
 import unnamed.LongHash;
 import unnamed.LongValueSerializer;
 import unnamed.StringValueSerializer;
-import unnamed.UnknownIndexException;
 
 public final class OtaManifestDto {
     public static final Companion Companion = new Companion();
@@ -167,7 +167,7 @@ public final class OtaManifestDto {
             boolean reading = true;
             while (reading) {
                 // -1 signals that no elements remain, and an index outside 0 to 7 throws
-                // UnknownIndexException.
+                // UnknownFieldException.
                 int index = structure.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
@@ -206,7 +206,7 @@ public final class OtaManifestDto {
                         seen |= 128;
                         continue;
                     default:
-                        throw new UnknownIndexException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
 

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -26,7 +27,6 @@ import unnamed.PowerModel;
 import unnamed.RunMode;
 import unnamed.StringSerializer;
 import unnamed.UidPowerEntry;
-import unnamed.UnknownFieldException;
 import unnamed.az0;
 import unnamed.om;
 import unnamed.q00;

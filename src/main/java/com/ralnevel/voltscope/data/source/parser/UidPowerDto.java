@@ -1,6 +1,7 @@
 package com.ralnevel.voltscope.data.source.parser;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -13,7 +14,6 @@ import unnamed.DoubleSerializer;
 import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
 import unnamed.LongSerializer;
-import unnamed.UnknownFieldException;
 import unnamed.q00;
 
 public final class UidPowerDto {
