@@ -1,19 +1,20 @@
 /*
  * Serializes ab2 values, whose d field is a long array, element by element; the shared INSTANCE is
- * built from db2.a.
+ * built from ULongSerializer.INSTANCE.
  */
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ULongSerializer;
 
 /**
  * Serializer for arrays backed by a long[] storage.
  */
 public final class ULongArraySerializer extends mh1 {
 
-    public static final ULongArraySerializer INSTANCE = new ULongArraySerializer(db2.a);
+    public static final ULongArraySerializer INSTANCE = new ULongArraySerializer(ULongSerializer.INSTANCE);
 
     @Override
     public final int d(Object array) {
