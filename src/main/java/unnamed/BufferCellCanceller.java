@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 /**
  * Cancel handle for one item in an EventChannel ring buffer: while holding the channel's lock, it
  * empties the item's slot and runs cleanup, but only if the slot still belongs to it.
  */
-public final class BufferCellCanceller implements Cancellable {
+public final class BufferCellCanceller implements DisposableHandle {
     public final EventChannel buffer;
     public final long index;
     public final Object item;
@@ -18,11 +20,11 @@ public final class BufferCellCanceller implements Cancellable {
     }
 
     @Override
-    public final void cancel() {
+    public final void dispose() {
         EventChannel eventChannel = this.buffer;
         synchronized (eventChannel) {
             long j = this.index;
-            // Indices below the head are already consumed, so cancel does nothing for them.
+            // Indices below the head are already consumed, so dispose does nothing for them.
             if (j >= eventChannel.headIndex()) {
                 Object[] slots = eventChannel.buffer;
                 slots.getClass();

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 /**
- * A Releasable whose dispose has nothing to release.
+ * A DisposableHandle whose dispose has nothing to release.
  */
-public final class NoOpDisposable implements Releasable {
+public final class NoOpDisposable implements DisposableHandle {
     @Override
     public final void dispose() {
     }

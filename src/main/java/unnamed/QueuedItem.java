@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 public abstract class QueuedItem {
     public boolean queued;
     public Dispatcher dispatcher;
@@ -46,7 +48,7 @@ public abstract class QueuedItem {
             if (activeSub == null) {
                 ((Task) callbacks.task).runnable.run();
             } else {
-                ((Cancellable) activeSub.source.handle).cancel();
+                ((DisposableHandle) activeSub.source.handle).dispose();
             }
 
             state.queue.finish(null, CancelReason.CANCELLED);

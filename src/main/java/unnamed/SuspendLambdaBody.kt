@@ -24,6 +24,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.cancel
 
 class SuspendLambdaBody : r12, he0 {
@@ -397,8 +398,8 @@ class SuspendLambdaBody : r12, he0 {
      */
     override fun s(result: Any?): Any? {
         when (kind.toInt()) {
-            // Runs `source.b` with the interaction, then calls the optional `c20` callback once
-            // `b` has completed. The callback runs on both paths: after an immediate return or
+            // Runs `source.b` with the interaction, then disposes the optional `DisposableHandle`
+            // once `b` has completed. The dispose runs on both paths: after an immediate return or
             // after resumption.
             0 -> {
                 val suspended = COROUTINE_SUSPENDED
@@ -419,9 +420,9 @@ class SuspendLambdaBody : r12, he0 {
                     }
                 }
                 // Not reached if `source.b` throws, because this branch has no catch.
-                val onDone = thirdCapture as c20?
+                val onDone = thirdCapture as DisposableHandle?
                 if (onDone != null) {
-                    onDone.a()
+                    onDone.dispose()
                 }
                 return xb2.a
             }
@@ -980,9 +981,9 @@ class SuspendLambdaBody : r12, he0 {
                         return suspended
                     }
                 }
-                val onDone = thirdCapture as c20?
+                val onDone = thirdCapture as DisposableHandle?
                 if (onDone != null) {
-                    onDone.a()
+                    onDone.dispose()
                 }
                 return xb2.a
             }

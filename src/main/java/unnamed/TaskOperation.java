@@ -9,6 +9,7 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.DisposableHandle;
 
 public final class TaskOperation implements Function1 {
 
@@ -49,8 +50,8 @@ public final class TaskOperation implements Function1 {
                 break;
             }
             case 2: {
-                Cancelable it = (Cancelable) payload;
-                it.cancel();
+                DisposableHandle it = (DisposableHandle) payload;
+                it.dispose();
                 break;
             }
             case 3: {

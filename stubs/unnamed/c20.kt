@@ -1,8 +1,0 @@
-/*
- * Stand-in: kotlinx DisposableHandle (a = dispose).
- */
-package unnamed
-
-interface c20 {
-    fun a()
-}
