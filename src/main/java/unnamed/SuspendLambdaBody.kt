@@ -26,6 +26,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.FlowCollector
 
 class SuspendLambdaBody : r12, he0 {
     /**
@@ -734,7 +735,7 @@ class SuspendLambdaBody : r12, he0 {
                     v70.Q(result)
                 } else {
                     v70.Q(result)
-                    val collector = secondCapture as ja0
+                    val collector = secondCapture as FlowCollector<Any?>
                     val flow = thirdCapture as ak
                     val context = flow.d
                     val capacity = flow.e
