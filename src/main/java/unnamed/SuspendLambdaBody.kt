@@ -26,6 +26,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.channels.ClosedSendChannelException
 import kotlinx.coroutines.flow.FlowCollector
 
 class SuspendLambdaBody : r12, he0 {
@@ -826,11 +827,11 @@ class SuspendLambdaBody : r12, he0 {
                     val message = rz0(transform, ack, state, context, null)
                     val actor = store.n
                     val offered = (actor.f as uh).s(message)
-                    // An `ik` result means the channel is closed: its cause is thrown, or an `fm`
-                    // with the message shown if there is no cause.
+                    // An `ik` result means the channel is closed: its cause is thrown, or a
+                    // `ClosedSendChannelException` with the message shown if there is no cause.
                     if (offered is ik) {
                         val cause = offered.a
-                        throw cause ?: fm("Channel was closed normally")
+                        throw cause ?: ClosedSendChannelException("Channel was closed normally")
                     }
                     if (offered !is jk) {
                         // The counter decides who starts the consumer: only the caller that moves

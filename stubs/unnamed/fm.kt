@@ -1,6 +1,0 @@
-/*
- * Stand-in: kotlinx ClosedSendChannelException.
- */
-package unnamed
-
-class fm(message: String) : IllegalStateException(message)
