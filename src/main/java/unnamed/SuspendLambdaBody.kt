@@ -26,6 +26,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ClosedSendChannelException
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -746,9 +747,9 @@ class SuspendLambdaBody : r12, he0 {
                     val overflow = flow.f
                     val start = CoroutineStart.ATOMIC
                     val block = unnamed.f(flow, null, 7)
-                    // The channel uses the adjusted capacity, the flow's overflow setting and the
-                    // argument 4.
-                    val channel = ba2.c(adjustedCapacity, 4, overflow)
+                    // The channel uses the adjusted capacity and the flow's overflow setting
+                    // (no onUndeliveredElement).
+                    val channel = Channel<Any?>(adjustedCapacity, overflow)
                     val producerContext = tm1.L(scope, context)
                     val producer = ci1(producerContext, channel)
                     // The producer is started with `CoroutineStart.ATOMIC` using
