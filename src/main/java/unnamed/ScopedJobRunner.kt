@@ -7,6 +7,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 
 class ScopedJobRunner : suspend (EventScope) -> Unit {
     // Chooses which of the two routines this instance runs.
@@ -74,7 +75,7 @@ class ScopedJobRunner : suspend (EventScope) -> Unit {
                 val resetJob = ActionRunner.start(
                     gate,
                     null,
-                    ProviderFactory.UNDISPATCHED,
+                    CoroutineStart.UNDISPATCHED,
                     RealDeviceInfo1(pressState, null, 0),
                     1,
                 )
