@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 public final class CoroutineBuilders {
     private CoroutineBuilders() {
@@ -20,7 +21,7 @@ public final class CoroutineBuilders {
         return BuildersKt.withContext(context, block, (Continuation) continuation);
     }
 
-    public static LaunchedJob launchDefault(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int defaultsMask) {
+    public static Job launchDefault(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int defaultsMask) {
         return CoroutineLauncher.launch(scope, context, start, (Function2) block, defaultsMask);
     }
 }

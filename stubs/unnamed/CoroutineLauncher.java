@@ -1,6 +1,6 @@
 /*
  * Stand-in: kotlinx.coroutines launch(scope, context, start, block) as Java calls its $default
- * form (null context and start take the defaults); the Job comes back as a LaunchedJob.
+ * form (null context and start take the defaults); it returns the launched Job.
  */
 package unnamed;
 
@@ -10,16 +10,17 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 public final class CoroutineLauncher {
     private CoroutineLauncher() {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static LaunchedJob launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaultsMask) {
-        return new LaunchedJob(BuildersKt.launch(scope,
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaultsMask) {
+        return BuildersKt.launch(scope,
                 context != null ? context : EmptyCoroutineContext.INSTANCE,
                 start != null ? start : CoroutineStart.DEFAULT,
-                block));
+                block);
     }
 }

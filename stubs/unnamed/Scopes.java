@@ -11,6 +11,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 public final class Scopes {
     private Scopes() {
@@ -22,9 +23,9 @@ public final class Scopes {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static JobHandle launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaultMask) {
-        return new LaunchedJob(BuildersKt.launch(scope,
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaultMask) {
+        return BuildersKt.launch(scope,
                 context == null ? EmptyCoroutineContext.INSTANCE : context,
-                start == null ? CoroutineStart.DEFAULT : start, block));
+                start == null ? CoroutineStart.DEFAULT : start, block);
     }
 }

@@ -5,12 +5,13 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.Job;
 
 public final class CancellationWithJob extends CancellationException {
 
-    public final transient JobHandle job;
+    public final transient Job job;
 
-    public CancellationWithJob(String message, JobHandle job) {
+    public CancellationWithJob(String message, Job job) {
         super(message);
         this.job = job;
     }

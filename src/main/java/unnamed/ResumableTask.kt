@@ -17,6 +17,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.intercepted
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 
 /**
  * Suspend block shared by many call sites; [variant] selects which body runs,
@@ -923,7 +924,7 @@ class ResumableTask : SuspendLambdaBase, TwoArgFunction {
             22 -> {
                 val suspended = COROUTINE_SUSPENDED
                 val started = this.started
-                val job: JobHandle
+                val job: Job
                 if (started) {
                     if (!started) {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -931,7 +932,7 @@ class ResumableTask : SuspendLambdaBase, TwoArgFunction {
                     }
                     // The job was kept in `subject` across the suspension; a failed resume cancels
                     // it before rethrowing.
-                    job = subject as JobHandle
+                    job = subject as Job
                     try {
                         CommonUtils.throwOnFailure(res)
                     } catch (e: Throwable) {

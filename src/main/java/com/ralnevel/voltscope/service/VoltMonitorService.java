@@ -25,6 +25,7 @@ import java.util.Locale;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
 import unnamed.AsyncRunner;
 import unnamed.CharMath;
@@ -33,8 +34,6 @@ import unnamed.CoroutineLauncher;
 import unnamed.CoroutineUtils;
 import unnamed.ForegroundCompat;
 import unnamed.GeneratedComponentManager;
-import unnamed.JobHandle;
-import unnamed.LaunchedJob;
 import unnamed.LongHasher;
 import unnamed.NodeLookup;
 import unnamed.NotificationBuilder;
@@ -72,11 +71,11 @@ public final class VoltMonitorService extends Service implements GeneratedCompon
 
     public final StateReceiver stateReceiver = new StateReceiver(this, (byte) 1);
 
-    public LaunchedJob monitorJob;
+    public Job monitorJob;
     public long lastNotifyTime = 0L;
 
     public final void ensureMonitoringJob() {
-        JobHandle job = monitorJob;
+        Job job = monitorJob;
         // Launches a new monitor only when none exists or the last one has finished or been
         // cancelled, so repeated calls do not stack monitors.
         if (job == null || !job.isActive()) {
@@ -167,7 +166,7 @@ public final class VoltMonitorService extends Service implements GeneratedCompon
         } catch (Throwable ignored) {
         }
 
-        JobHandle job = monitorJob;
+        Job job = monitorJob;
         if (job != null) {
             job.cancel(null);
         }

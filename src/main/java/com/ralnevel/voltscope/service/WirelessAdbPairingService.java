@@ -32,19 +32,18 @@ import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.AdbClient;
 import unnamed.AppComponentImpl;
 import unnamed.BigTextNotificationStyle;
-import unnamed.JobHandle;
 import unnamed.GeneratedComponentManager;
 import unnamed.NodeLookup;
 import unnamed.CoroutineLauncher;
 import unnamed.ForegroundCompat;
 import unnamed.CoroutineUtils;
 import unnamed.CharMath;
-import unnamed.LaunchedJob;
 import unnamed.MdnsDiscoveryListener;
 import unnamed.NotificationAction;
 import unnamed.NotificationActionBuilder;
@@ -110,7 +109,7 @@ public final class WirelessAdbPairingService extends Service
     /**
      * Holds only the task launched in onCreate, so onDestroy can cancel it directly.
      */
-    public LaunchedJob pairingJob;
+    public Job pairingJob;
 
     public AdbClient wirelessAdbClient;
 
@@ -239,7 +238,7 @@ public final class WirelessAdbPairingService extends Service
         // Order matters: the stored job is cancelled first, discovery is stopped, then the scope
         // is cancelled so that untracked submit tasks end too, and only then does the base class
         // run.
-        JobHandle currentJob = pairingJob;
+        Job currentJob = pairingJob;
         if (currentJob != null) {
             currentJob.cancel(null);
         }
