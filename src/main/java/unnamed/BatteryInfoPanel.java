@@ -188,7 +188,7 @@ public final class BatteryInfoPanel implements ComposableFunction {
          Modifier metricsFilled = SizeFactory.fillWeight(modifier, 1.0F);
          // Each metric row spaces its cells 8.0F apart, and a new Spacing object is built for each
          // row.
-         Spacing spacing = new Spacing(8.0F, new CoroutineHelper((byte) 1));
+         Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(8.0F, new CoroutineHelper((byte) 1));
          Alignment.Vertical startAlignment = Constants.startAlignment;
          RowMeasurePolicy metricsPolicy = RowLayouts.rowPolicy(spacing, startAlignment, scope, 6);
          int metricsKeyHash = Long.hashCode(scope.currentId);
@@ -233,7 +233,7 @@ public final class BatteryInfoPanel implements ComposableFunction {
          // Voltage, charge rate and remaining time
          Spacers.spacer(scope, SizeFactory.height(modifier, 8.0F));
          Modifier electricFilled = SizeFactory.fillWeight(modifier, 1.0F);
-         RowMeasurePolicy electricPolicy = RowLayouts.rowPolicy(new Spacing(8.0F, new CoroutineHelper((byte) 1)), startAlignment, scope, 6);
+         RowMeasurePolicy electricPolicy = RowLayouts.rowPolicy(new Arrangement.SpacedAligned(8.0F, new CoroutineHelper((byte) 1)), startAlignment, scope, 6);
          int electricKeyHash = Long.hashCode(scope.currentId);
          ModifierState electricLocals = scope.currentApplier();
          Modifier electricModifier = ModifierFactory.materialize(scope, electricFilled);
@@ -289,7 +289,7 @@ public final class BatteryInfoPanel implements ComposableFunction {
             scope.startReplaceableGroup(1569122588);
             Spacers.spacer(scope, SizeFactory.height(modifier, 8.0F));
             Modifier healthFilled = SizeFactory.fillWeight(modifier, 1.0F);
-            RowMeasurePolicy healthPolicy = RowLayouts.rowPolicy(new Spacing(8.0F, new CoroutineHelper((byte) 1)), startAlignment, scope, 6);
+            RowMeasurePolicy healthPolicy = RowLayouts.rowPolicy(new Arrangement.SpacedAligned(8.0F, new CoroutineHelper((byte) 1)), startAlignment, scope, 6);
             int healthKeyHash = Long.hashCode(scope.currentId);
             ModifierState healthLocals = scope.currentApplier();
             Modifier healthModifier = ModifierFactory.materialize(scope, healthFilled);
