@@ -13,7 +13,7 @@ public final class Layouts {
     }
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
-    public static Measure row(ArrangementValue arrangement, BiasSpec alignment, Scope scope, int changed) {
-        return new Measure(arrangement, alignment.gravity);
+    public static RowMeasurePolicy row(ArrangementValue arrangement, BiasSpec alignment, Scope scope, int changed) {
+        return new RowMeasurePolicy(arrangement, alignment.gravity);
     }
 }

@@ -81,7 +81,7 @@ public final class AccountContentLambda implements ie0 {
                                 28.0F, 7);
                         Arrangement.SpacedAligned columnSpacing = new Arrangement.SpacedAligned(14.0F, new d2((byte) 1));
                         Alignment.Horizontal columnAlignment = Alignment.Start;
-                        jn columnPolicy = hn.a(columnSpacing, columnAlignment, composer, 6);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, columnAlignment, composer, 6);
                         // Every node below follows the same order. It reads the key hash and local
                         // map, resolves the modifier and calls Z. It then creates the node with l
                         // when S reports inserting, or calls j0 otherwise. Finally it sets policy,
@@ -113,7 +113,7 @@ public final class AccountContentLambda implements ie0 {
                         w70.Q(setModifier, composer, columnModifier);
                         Modifier headerModifier = gw1.b(modifierCompanion, 1.0F);
                         Alignment.Vertical rowAlignment = Alignment.CenterVertically;
-                        jn1 headerPolicy = in1.a(Arrangement.Start, rowAlignment, composer, 48);
+                        RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer, 48);
                         int headerKeyHash = Long.hashCode(composer.T);
                         od1 headerLocalMap = composer.m();
                         Modifier headerNodeModifier = in0.d0(composer, headerModifier);
@@ -136,7 +136,7 @@ public final class AccountContentLambda implements ie0 {
                         ln1 rowScope = ln1.a;
                         Modifier titleColumnModifier = rowScope.a(modifierCompanion, 1.0F);
                         ArrangementValue topArrangement = Arrangement.Top;
-                        jn titleColumnPolicy = hn.a(topArrangement, columnAlignment, composer, 0);
+                        ColumnMeasurePolicy titleColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, columnAlignment, composer, 0);
                         int titleKeyHash = Long.hashCode(composer.T);
                         od1 titleLocalMap = composer.m();
                         Modifier titleNodeModifier = in0.d0(composer, titleColumnModifier);
@@ -171,7 +171,7 @@ public final class AccountContentLambda implements ie0 {
                         k62.b(subtitle, null, ((ym) composer.k(localColors)).s, 0L, null, 0L, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 24960, 110586);
                         composer.q(true);
                         d70.i(composer, gw1.i(8.0F));
-                        jn valuesPolicy = hn.a(topArrangement, Alignment.End, composer, 48);
+                        ColumnMeasurePolicy valuesPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.End, composer, 48);
                         int valuesKeyHash = Long.hashCode(composer.T);
                         od1 valuesLocalMap = composer.m();
                         Modifier valuesNodeModifier = in0.d0(composer, modifierCompanion);
@@ -208,7 +208,7 @@ public final class AccountContentLambda implements ie0 {
                             // stay balanced whichever way each check goes.
                             composer.W(-1247522226);
                             Modifier statsModifier = gw1.b(modifierCompanion, 1.0F);
-                            jn1 statsPolicy = in1.a(new Arrangement.SpacedAligned(10.0F, new d2((byte) 1)), Alignment.Top, composer, 6);
+                            RowMeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10.0F, new d2((byte) 1)), Alignment.Top, composer, 6);
                             int statsKeyHash = Long.hashCode(composer.T);
                             od1 statsLocalMap = composer.m();
                             Modifier statsNodeModifier = in0.d0(composer, statsModifier);

@@ -92,7 +92,7 @@ public final class BatteryInfoPanel implements ComposableFunction {
          Modifier headerFilled = SizeFactory.fillWeight(modifier, 1.0F);
          ArrangementValue headerArrangement = EmptyArray.arrangement;
          Alignment.Vertical biasStart = Constants.biasStart;
-         RowMeasurePolicy headerPolicy = RowLayouts.rowPolicy(headerArrangement, biasStart, scope, 54);
+         RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerArrangement, biasStart, scope, 54);
          int headerKeyHash = Long.hashCode(scope.currentId);
          ModifierState headerLocals = scope.currentApplier();
          Modifier headerModifier = ModifierFactory.materialize(scope, headerFilled);
@@ -109,7 +109,7 @@ public final class BatteryInfoPanel implements ComposableFunction {
          ListUtils2.set(setModifier, scope, headerModifier);
          // Inner row that groups the percent text, a spacer and the badge box; it is closed by the
          // second of the two end calls after the detail text.
-         RowMeasurePolicy titlePolicy = RowLayouts.rowPolicy(EmptyArray.spacing, biasStart, scope, 48);
+         RowMeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(EmptyArray.spacing, biasStart, scope, 48);
          int titleKeyHash = Long.hashCode(scope.currentId);
          ModifierState titleLocals = scope.currentApplier();
          Modifier titleModifier = ModifierFactory.materialize(scope, modifier);
@@ -190,7 +190,7 @@ public final class BatteryInfoPanel implements ComposableFunction {
          // row.
          Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(8.0F, new CoroutineHelper((byte) 1));
          Alignment.Vertical startAlignment = Constants.startAlignment;
-         RowMeasurePolicy metricsPolicy = RowLayouts.rowPolicy(spacing, startAlignment, scope, 6);
+         RowMeasurePolicy metricsPolicy = RowKt.rowMeasurePolicy(spacing, startAlignment, scope, 6);
          int metricsKeyHash = Long.hashCode(scope.currentId);
          ModifierState metricsLocals = scope.currentApplier();
          Modifier metricsModifier = ModifierFactory.materialize(scope, metricsFilled);
@@ -233,7 +233,7 @@ public final class BatteryInfoPanel implements ComposableFunction {
          // Voltage, charge rate and remaining time
          Spacers.spacer(scope, SizeFactory.height(modifier, 8.0F));
          Modifier electricFilled = SizeFactory.fillWeight(modifier, 1.0F);
-         RowMeasurePolicy electricPolicy = RowLayouts.rowPolicy(new Arrangement.SpacedAligned(8.0F, new CoroutineHelper((byte) 1)), startAlignment, scope, 6);
+         RowMeasurePolicy electricPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, new CoroutineHelper((byte) 1)), startAlignment, scope, 6);
          int electricKeyHash = Long.hashCode(scope.currentId);
          ModifierState electricLocals = scope.currentApplier();
          Modifier electricModifier = ModifierFactory.materialize(scope, electricFilled);
@@ -289,7 +289,7 @@ public final class BatteryInfoPanel implements ComposableFunction {
             scope.startReplaceableGroup(1569122588);
             Spacers.spacer(scope, SizeFactory.height(modifier, 8.0F));
             Modifier healthFilled = SizeFactory.fillWeight(modifier, 1.0F);
-            RowMeasurePolicy healthPolicy = RowLayouts.rowPolicy(new Arrangement.SpacedAligned(8.0F, new CoroutineHelper((byte) 1)), startAlignment, scope, 6);
+            RowMeasurePolicy healthPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, new CoroutineHelper((byte) 1)), startAlignment, scope, 6);
             int healthKeyHash = Long.hashCode(scope.currentId);
             ModifierState healthLocals = scope.currentApplier();
             Modifier healthModifier = ModifierFactory.materialize(scope, healthFilled);

@@ -181,7 +181,7 @@ public final class ColorSettingsContent implements SuspendFunction2 {
                         // The whole row is clickable through the remembered handler. It is sized
                         // with 1.0F and padded with 0.0F and 4.0F.
                         Modifier rowModifier = ModifierOps.padding(Commons.clickable(sized, false, null, (Combiner) rememberedValue, 15), 0.0F, 4.0F, 1);
-                        Measure kn2 = Layouts.row(Commons.arrangementStart, biasSpec, scope2, 48);
+                        RowMeasurePolicy kn2 = Layouts.row(Commons.arrangementStart, biasSpec, scope2, 48);
                         int keyHash2 = Long.hashCode(scope2.compoundKeyHash);
                         ModifierState currentModifierState2 = scope2.currentModifierState();
                         Modifier modifier2 = ModifierOps.materialize(scope2, rowModifier);
@@ -208,7 +208,7 @@ public final class ColorSettingsContent implements SuspendFunction2 {
                         }
                         Composables.selectable(selected, (Combiner) rememberedValue2, null, false, null, scope2, 0);
                         Weight weight = new Weight(1.0F);
-                        ColumnMeasure r13 = Columns.measure(Commons.arrangementTop, EqualityPolicy.horizontalStart, scope2, 0);
+                        ColumnMeasurePolicy r13 = ColumnKt.columnMeasurePolicy(Commons.arrangementTop, EqualityPolicy.horizontalStart, scope2, 0);
                         int keyHash3 = Long.hashCode(scope2.compoundKeyHash);
                         ModifierState currentModifierState3 = scope2.currentModifierState();
                         Modifier modifier3 = ModifierOps.materialize(scope2, weight);
@@ -239,7 +239,7 @@ public final class ColorSettingsContent implements SuspendFunction2 {
                     }
                     scope2.endNode(false);
                     Composables.spacer(scope2, Padding.height(modifierCompanion, 8.0F));
-                    Measure r2 = Layouts.row(new Arrangement.SpacedAligned(8.0F, new CoroutineHelper((byte) 1)), EqualityPolicy.verticalTop, scope2, 6);
+                    RowMeasurePolicy r2 = Layouts.row(new Arrangement.SpacedAligned(8.0F, new CoroutineHelper((byte) 1)), EqualityPolicy.verticalTop, scope2, 6);
                     int keyHash4 = Long.hashCode(scope2.compoundKeyHash);
                     ModifierState currentModifierState4 = scope2.currentModifierState();
                     Modifier modifier4 = ModifierOps.materialize(scope2, modifierCompanion);
@@ -285,7 +285,7 @@ public final class ColorSettingsContent implements SuspendFunction2 {
                     OptionButtons.option(z3, (Combiner) rememberedValue3, ColorSpaceUtils.ICON_TERTIARY, null, false, null, null, null, null, scope2, 384);
                     scope2.endNode(true);
                     Composables.spacer(scope2, Padding.height(modifierCompanion, 6.0F));
-                    Measure r1 = Layouts.row(new Arrangement.SpacedAligned(8.0F, new CoroutineHelper((byte) 1)), biasSpec, scope2, 54);
+                    RowMeasurePolicy r1 = Layouts.row(new Arrangement.SpacedAligned(8.0F, new CoroutineHelper((byte) 1)), biasSpec, scope2, 54);
                     int keyHash5 = Long.hashCode(scope2.compoundKeyHash);
                     ModifierState currentModifierState5 = scope2.currentModifierState();
                     Modifier modifier5 = ModifierOps.materialize(scope2, modifierCompanion);

@@ -88,7 +88,7 @@ public final class ScreenWidgets {
 
     /** A Column with the given gap between its children. */
     static void column(Scope scope, Modifier modifier, float spacing, Runnable children) {
-        UiNode.layout(scope, modifier, new ColumnMeasure(new ArrangementValue(spacing, 0), 0), children);
+        UiNode.layout(scope, modifier, new ColumnMeasurePolicy(new ArrangementValue(spacing, 0), 0), children);
     }
 
     /** A Row with its children centred vertically. */

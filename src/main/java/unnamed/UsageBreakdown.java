@@ -14,7 +14,7 @@ public final class UsageBreakdown {
     public static void statColumn(String label, double charge, double share, long timeMillis, long accent, Modifier modifier, af0 composer, int changed) {
         Scope scope = (Scope) composer;
         ThemeHolder styles = (ThemeHolder) scope.consume(ThemeKeys.TEXT_STYLES);
-        UiNode.layout(scope, modifier, new ColumnMeasure(new ArrangementValue(2f, 0), 0), () -> {
+        UiNode.layout(scope, modifier, new ColumnMeasurePolicy(new ArrangementValue(2f, 0), 0), () -> {
             TextKt.Text(label, null, 0L, 0L, null, 0L, 0L, 0, true, 0, 0, styles.labelStyle, scope, 0, 0, 0);
             TextKt.Text(String.format(Locale.US, "%.1f мА·ч", charge), null, accent, 0L, FontWeight.Bold, 0L, 0L, 0, true, 0, 0, styles.bodyStyle, scope, 0, 0, 0);
             TextKt.Text(String.format(Locale.US, "%.1f%% · %s", share, CommonUi.formatDuration(timeMillis)), null, 0L, 0L, null, 0L, 0L, 0, true, 0, 0,
