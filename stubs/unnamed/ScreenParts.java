@@ -25,7 +25,7 @@ public final class ScreenParts {
      */
     public static void sensorItem(UidPackageMeta meta, double weight, UnaryFunction resolveIcon, Action onClick, Scope scope, int changed) {
         scope.startRestartGroup(-1914320631);
-        ScreenWidgets.row(scope, SizeFactory.fillWeight(Modifier.Companion, 1f).then(new Modifier.Click(onClick, true)), () -> {
+        ScreenWidgets.row(scope, SizeKt.fillMaxWidth(Modifier.Companion, 1f).then(new Modifier.Click(onClick, true)), () -> {
             TextKt.Text(meta.label, new Modifier(null, new Modifier.Weight(1f)), 0L, 0L, null, 0L, 0L, 0, true, 1, 0, null, scope, 0, 0, 0);
             ScreenWidgets.text(scope, ScreenWidgets.format("%.0f%%  %.1f мА·ч", weight * 100.0, meta.total), null);
         });

@@ -77,7 +77,7 @@ public final class AccountContentLambda implements ie0 {
                     // returns false, R is called and nothing is laid out.
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Modifier cardModifier = in0.l0(in0.k0(mj1.S(gw1.b(modifierCompanion, 1.0F), mj1.J(composer)), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F,
+                        Modifier cardModifier = in0.l0(in0.k0(mj1.S(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), mj1.J(composer)), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F,
                                 28.0F, 7);
                         Arrangement.SpacedAligned columnSpacing = new Arrangement.SpacedAligned(14.0F, new d2((byte) 1));
                         Alignment.Horizontal columnAlignment = Alignment.Start;
@@ -111,7 +111,7 @@ public final class AccountContentLambda implements ie0 {
                         w70.L(composer);
                         NodeSetter setModifier = ComposeUiNode.SetModifier;
                         w70.Q(setModifier, composer, columnModifier);
-                        Modifier headerModifier = gw1.b(modifierCompanion, 1.0F);
+                        Modifier headerModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         Alignment.Vertical rowAlignment = Alignment.CenterVertically;
                         RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer, 48);
                         int headerKeyHash = Long.hashCode(composer.T);
@@ -132,7 +132,7 @@ public final class AccountContentLambda implements ie0 {
                         // The icon is fixed at 48 and followed by a 12 spacer. The title column
                         // then takes the remaining row width through rowScope.a with 1.0.
                         PageMapper.icon(sourceType, packageName, callback, 48.0F, composer, 3072);
-                        d70.i(composer, gw1.i(12.0F));
+                        d70.i(composer, SizeKt.width(12.0F));
                         ln1 rowScope = ln1.a;
                         Modifier titleColumnModifier = rowScope.a(modifierCompanion, 1.0F);
                         ArrangementValue topArrangement = Arrangement.Top;
@@ -170,7 +170,7 @@ public final class AccountContentLambda implements ie0 {
                         z40 localColors = an.a;
                         k62.b(subtitle, null, ((ym) composer.k(localColors)).s, 0L, null, 0L, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 24960, 110586);
                         composer.q(true);
-                        d70.i(composer, gw1.i(8.0F));
+                        d70.i(composer, SizeKt.width(8.0F));
                         ColumnMeasurePolicy valuesPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.End, composer, 48);
                         int valuesKeyHash = Long.hashCode(composer.T);
                         od1 valuesLocalMap = composer.m();
@@ -207,7 +207,7 @@ public final class AccountContentLambda implements ie0 {
                             // key through W and closes it with q(false). W and q calls therefore
                             // stay balanced whichever way each check goes.
                             composer.W(-1247522226);
-                            Modifier statsModifier = gw1.b(modifierCompanion, 1.0F);
+                            Modifier statsModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                             RowMeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10.0F, new d2((byte) 1)), Alignment.Top, composer, 6);
                             int statsKeyHash = Long.hashCode(composer.T);
                             od1 statsLocalMap = composer.m();
@@ -227,7 +227,7 @@ public final class AccountContentLambda implements ie0 {
                             UsageBreakdown.statColumn("В фоне и сервисах",
                                     entry.backgroundPrimary, entry.backgroundSecondary, entry.backgroundTertiary, colors.backgroundAccent, rowScope.a(modifierCompanion, 1.0F), composer, 6);
                             composer.q(true);
-                            PredicateUtils.expandToggle(gw1.b(modifierCompanion, 1.0F), 0.0F, ba2.w(802593589, new hb(expandedState, (byte) 0), composer), composer, 390);
+                            PredicateUtils.expandToggle(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, ba2.w(802593589, new hb(expandedState, (byte) 0), composer), composer, 390);
                             // The expanded flag is read during composition. Entries are listed
                             // only when it is true and the list is not empty.
                             if ((Boolean) expandedState.getValue()) {
@@ -256,7 +256,7 @@ public final class AccountContentLambda implements ie0 {
                                 remembered = new d4(entry, context, (byte) 4);
                                 composer.g0(remembered);
                             }
-                            ba2.b((sd0) remembered, gw1.b(modifierCompanion, 1.0F), false, fn1.a(14.0F), null, null, null, null, ez0.i, composer,
+                            ba2.b((sd0) remembered, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, fn1.a(14.0F), null, null, null, null, ez0.i, composer,
                                     805306416, 500);
                             composer.q(false);
                         } else {
@@ -264,7 +264,7 @@ public final class AccountContentLambda implements ie0 {
                             // Non-app entries get a card built with fn1.a(16.0F) and a 1.0 border
                             // in colors.subtleBorder. Its content comes from ib built around the
                             // entry.
-                            mj1.d(gw1.b(modifierCompanion, 1.0F), fn1.a(16.0F), null, null, yj2.b(1.0F, colors.subtleBorder),
+                            mj1.d(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), fn1.a(16.0F), null, null, yj2.b(1.0F, colors.subtleBorder),
                                     ba2.w(420980749, new ib(entry, (byte) 0), composer), composer, 196614, 12);
                             composer.q(false);
                         }

@@ -168,7 +168,7 @@ public final class ColorSettingsContent implements SuspendFunction2 {
                             break;
                         }
                         PowerMetricsMode colorMode = (PowerMetricsMode) iterator.next();
-                        Modifier sized = Padding.size(modifierCompanion, 1.0F);
+                        Modifier sized = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         // Using | rather than || makes both changed calls run on every pass. The
                         // handler is rebuilt when either the callback or the mode's ordinal
                         // differs from the last pass.
@@ -238,7 +238,7 @@ public final class ColorSettingsContent implements SuspendFunction2 {
                         scope2.endNode(true);
                     }
                     scope2.endNode(false);
-                    Composables.spacer(scope2, Padding.height(modifierCompanion, 8.0F));
+                    Composables.spacer(scope2, SizeKt.height(modifierCompanion, 8.0F));
                     RowMeasurePolicy r2 = Layouts.row(new Arrangement.SpacedAligned(8.0F, new CoroutineHelper((byte) 1)), EqualityPolicy.verticalTop, scope2, 6);
                     int keyHash4 = Long.hashCode(scope2.compoundKeyHash);
                     ModifierState currentModifierState4 = scope2.currentModifierState();
@@ -284,7 +284,7 @@ public final class ColorSettingsContent implements SuspendFunction2 {
                     }
                     OptionButtons.option(z3, (Combiner) rememberedValue3, ColorSpaceUtils.ICON_TERTIARY, null, false, null, null, null, null, scope2, 384);
                     scope2.endNode(true);
-                    Composables.spacer(scope2, Padding.height(modifierCompanion, 6.0F));
+                    Composables.spacer(scope2, SizeKt.height(modifierCompanion, 6.0F));
                     RowMeasurePolicy r1 = Layouts.row(new Arrangement.SpacedAligned(8.0F, new CoroutineHelper((byte) 1)), biasSpec, scope2, 54);
                     int keyHash5 = Long.hashCode(scope2.compoundKeyHash);
                     ModifierState currentModifierState5 = scope2.currentModifierState();

@@ -67,7 +67,7 @@ public final class DeviceStatusScreen implements BinaryFunction {
             CompositionKey paletteKey = Palettes.KEY;
             TextLabel.render(str, null, ((Palette) scope.read(paletteKey)).secondaryText, 0L, null, 0L, 0L, 0, false, 0, 0, smallStyle, scope, 0, 0, 131066);
             Modifier.Companion modifier = Modifier.Companion;
-            Spacers.spacer(scope, SizeModifiers.height(modifier, 2.0f));
+            Spacers.spacer(scope, SizeKt.height(modifier, 2.0f));
             PrivilegeStatus status = this.status;
             RunMode channel = status.activeMode;
             boolean z = status.rootAvailable;
@@ -77,7 +77,7 @@ public final class DeviceStatusScreen implements BinaryFunction {
             // The active channel line uses the heading style, the primary color and emphasis
             // weight, with its own flag values.
             TextLabel.render(str3, null, ((Palette) scope.read(paletteKey)).primary, 0L, FontWeight.SemiBold, 0L, 0L, 0, false, 0, 0, headingStyle, scope, 1572864, 0, 131002);
-            Spacers.spacer(scope, SizeModifiers.height(modifier, 8.0f));
+            Spacers.spacer(scope, SizeKt.height(modifier, 8.0f));
             // Shown only when su is found or root is already granted; the else branch opens and
             // closes an empty group under its own key, so each branch leaves a group of its own.
             if (z || z2) {
@@ -85,14 +85,14 @@ public final class DeviceStatusScreen implements BinaryFunction {
                 // The detail text depends on whether root is granted: granted describes what UID 0
                 // enables, otherwise it asks the user to press the button below.
                 StatusRows.statusRow("Root-доступ (Magisk / KernelSU / APatch)", z2, z2 ? "UID 0 активен: BatteryUsageStats, sysfs BMS и обходная зарядка" : "su найден в системе — нажмите кнопку ниже для выдачи прав", scope, 6);
-                Spacers.spacer(scope, SizeModifiers.height(modifier, 8.0f));
-                Modifier buttonModifier = SizeModifiers.fillWidth(modifier, 1.0f);
+                Spacers.spacer(scope, SizeKt.height(modifier, 8.0f));
+                Modifier buttonModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
                 RoundedShape shape = Shapes.rounded(12.0f);
                 ComposableLambda buttonContent = ContextPermissions.lambda(-2074914042, new StatusLambda(status, (byte) 8), scope);
                 // Full-width button with 12-unit rounded corners that runs onRootAction; its label
                 // comes from a StatusLambda over the same status.
                 ContextPermissions.button(this.onRootAction, buttonModifier, false, shape, null, null, null, null, buttonContent, scope, 805306416, 500);
-                Spacers.spacer(scope, SizeModifiers.height(modifier, 6.0f));
+                Spacers.spacer(scope, SizeKt.height(modifier, 6.0f));
                 scope.endGroup(false);
             } else {
                 scope.startGroup(1463276305);
@@ -129,7 +129,7 @@ public final class DeviceStatusScreen implements BinaryFunction {
                     remembered = new StateToggle(rootState, (byte) 9);
                     scope.updateRememberedValue(remembered);
                 }
-                ContextPermissions.textButton((Action) remembered, SizeModifiers.fillWidth(modifier, 1.0f), false, null, null, null, ContextPermissions.lambda(62671938, new StateLambda(rootState, (byte) 2), scope), scope, 805306416, 508);
+                ContextPermissions.textButton((Action) remembered, SizeKt.fillMaxWidth(modifier, 1.0f), false, null, null, null, ContextPermissions.lambda(62671938, new StateLambda(rootState, (byte) 2), scope), scope, 805306416, 508);
                 scope.endGroup(false);
             } else {
                 scope.startGroup(1465766225);
@@ -148,7 +148,7 @@ public final class DeviceStatusScreen implements BinaryFunction {
                 remembered2 = new StateToggle(adbState, (byte) 10);
                 scope.updateRememberedValue(remembered2);
             }
-            ContextPermissions.textButton((Action) remembered2, SizeModifiers.fillWidth(modifier, 1.0f), false, null, null, null, ContextPermissions.lambda(47578196, new StateLambda(adbState, (byte) 3), scope), scope, 805306422, 508);
+            ContextPermissions.textButton((Action) remembered2, SizeKt.fillMaxWidth(modifier, 1.0f), false, null, null, null, ContextPermissions.lambda(47578196, new StateLambda(adbState, (byte) 3), scope), scope, 805306422, 508);
             // The second expandable follows adbState and shows content built from the context,
             // device name, footer and close action.
             ScreenParts.expandable((Boolean) adbState.getValue(), null, null, null, null, ContextPermissions.lambda(-2052651838, new ContextLambda(context, this.deviceName, this.footer, this.onCloseAction, (byte) 3), scope), scope, 196608, 30);

@@ -12,7 +12,7 @@ public final class PanelUi {
         scope.startRestartGroup(-1795311457);
         if (scope.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Palette palette = (Palette) scope.get(ColorKeys.COLORS);
-            Modifier background = SizeFactory.fillWeight(Modifier.Companion, 1.0F).then(new Modifier.Background(palette.background, null));
+            Modifier background = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F).then(new Modifier.Background(palette.background, null));
             androidx.compose.runtime.ProvidedValue<?>[] onBackground = {TextKt.CONTENT_COLOR.provides(palette.onBackground)};
             UiNode.emit(scope, background, null, () -> CompositionLocalKey.provide(onBackground, content, scope));
         } else {

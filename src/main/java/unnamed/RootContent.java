@@ -69,7 +69,7 @@ public final class RootContent implements BinaryFunction {
         NavigationState messages = (NavigationState) navigationState;
         ScreenContent content = new ScreenContent(this.activity, selector, coroutineScope, selector, viewModel, battery, reportState, deviceState, sessionState, apps,
                 scopeResult, reports, settingsState, messages);
-        ScreenWidgets.column(scope, SizeFactory.fillWeight(Modifier.Companion, 1f), 0f, () -> {
+        ScreenWidgets.column(scope, SizeKt.fillMaxWidth(Modifier.Companion, 1f), 0f, () -> {
             ScreenWidgets.row(scope, Modifier.Companion.then(new Modifier.Padding(8f, 8f, 8f, 0f)), () -> {
                 for (int page = 0; page < PAGE_TITLES.length; page++) {
                     int index = page;

@@ -118,14 +118,14 @@ public final class ScreenWidgets {
     }
 
     static void switchRow(Scope scope, String label, boolean checked, Function1 onChange) {
-        row(scope, SizeFactory.fillWeight(Modifier.Companion, 1f), () -> {
+        row(scope, SizeKt.fillMaxWidth(Modifier.Companion, 1f), () -> {
             TextKt.Text(label, new Modifier(null, new Modifier.Weight(1f)), 0L, 0L, null, 0L, 0L, 0, true, 0, 0, null, scope, 0, 0, 0);
             UiNode.emit(scope, null, new UiNode.SwitchLeaf(checked, onChange, true), null);
         });
     }
 
     static void field(Scope scope, String label, MutableValueState value, boolean number) {
-        TextInputs.input((String) value.getValue(), new StateSetter(value, (byte) 6), SizeFactory.fillWeight(Modifier.Companion, 1f), false, null, label(label),
+        TextInputs.input((String) value.getValue(), new StateSetter(value, (byte) 6), SizeKt.fillMaxWidth(Modifier.Companion, 1f), false, null, label(label),
                 null, number ? new KeyboardSpec(123) : null, null, true, 0, 0, null, null, scope, 0, 0, 0);
     }
 

@@ -85,7 +85,7 @@ public final class UsageScreens {
         for (Object item : entries) {
             AttributedPowerEntry entry = (AttributedPowerEntry) item;
             scope.startGroup(3);
-            ScreenWidgets.row(scope, SizeFactory.fillWeight(Modifier.Companion, 1f).then(new Modifier.Click(() -> openAppDetails.invoke(entry), true)), () -> {
+            ScreenWidgets.row(scope, SizeKt.fillMaxWidth(Modifier.Companion, 1f).then(new Modifier.Click(() -> openAppDetails.invoke(entry), true)), () -> {
                 TextKt.Text(entry.name, new Modifier(null, new Modifier.Weight(1f)), 0L, 0L, null, 0L, 0L, 0, true, 1, 0, null, scope, 0, 0, 0);
                 ScreenWidgets.text(scope, ScreenWidgets.format("%.1f%%  %.1f мА·ч", entry.share * 100.0, entry.amount), null);
             });

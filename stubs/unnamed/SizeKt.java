@@ -1,15 +1,15 @@
 /*
- * Stand-in: Compose foundation size modifiers under the names the project's files call them by
- * (fillWeight is fillMaxWidth).
+ * Stand-in: Compose foundation size modifiers (SizeKt): fillMaxWidth(fraction), width(dp) and
+ * height(dp).
  */
 package unnamed;
 
-public final class SizeFactory {
-    private SizeFactory() {
+public final class SizeKt {
+    private SizeKt() {
     }
 
     /** Modifier.fillMaxWidth(fraction). */
-    public static Modifier fillWeight(Modifier modifier, float fraction) {
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
         return modifier.then(new Modifier.Size(Float.NaN, Float.NaN, fraction, 0f));
     }
 
