@@ -77,7 +77,7 @@ public final class AccountContentLambda implements ie0 {
                     // returns false, R is called and nothing is laid out.
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Modifier cardModifier = in0.l0(in0.k0(mj1.S(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), mj1.J(composer)), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F,
+                        Modifier cardModifier = PaddingKt.padding(PaddingKt.padding(mj1.S(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), mj1.J(composer)), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F,
                                 28.0F, 7);
                         Arrangement.SpacedAligned columnSpacing = new Arrangement.SpacedAligned(14.0F, new d2((byte) 1));
                         Alignment.Horizontal columnAlignment = Alignment.Start;
@@ -89,7 +89,7 @@ public final class AccountContentLambda implements ie0 {
                         // q(true), so opens and closes must stay paired.
                         int keyHash = Long.hashCode(composer.T);
                         od1 localMap = composer.m();
-                        Modifier columnModifier = in0.d0(composer, cardModifier);
+                        Modifier columnModifier = ComposedModifierKt.materialize(composer, cardModifier);
                         ComposeUiNode.Companion.getClass();
                         composer.Z();
                         boolean inserting = composer.S;
@@ -116,7 +116,7 @@ public final class AccountContentLambda implements ie0 {
                         RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer, 48);
                         int headerKeyHash = Long.hashCode(composer.T);
                         od1 headerLocalMap = composer.m();
-                        Modifier headerNodeModifier = in0.d0(composer, headerModifier);
+                        Modifier headerNodeModifier = ComposedModifierKt.materialize(composer, headerModifier);
                         composer.Z();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -139,7 +139,7 @@ public final class AccountContentLambda implements ie0 {
                         ColumnMeasurePolicy titleColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, columnAlignment, composer, 0);
                         int titleKeyHash = Long.hashCode(composer.T);
                         od1 titleLocalMap = composer.m();
-                        Modifier titleNodeModifier = in0.d0(composer, titleColumnModifier);
+                        Modifier titleNodeModifier = ComposedModifierKt.materialize(composer, titleColumnModifier);
                         composer.Z();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -174,7 +174,7 @@ public final class AccountContentLambda implements ie0 {
                         ColumnMeasurePolicy valuesPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.End, composer, 48);
                         int valuesKeyHash = Long.hashCode(composer.T);
                         od1 valuesLocalMap = composer.m();
-                        Modifier valuesNodeModifier = in0.d0(composer, modifierCompanion);
+                        Modifier valuesNodeModifier = ComposedModifierKt.materialize(composer, modifierCompanion);
                         composer.Z();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -211,7 +211,7 @@ public final class AccountContentLambda implements ie0 {
                             RowMeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10.0F, new d2((byte) 1)), Alignment.Top, composer, 6);
                             int statsKeyHash = Long.hashCode(composer.T);
                             od1 statsLocalMap = composer.m();
-                            Modifier statsNodeModifier = in0.d0(composer, statsModifier);
+                            Modifier statsNodeModifier = ComposedModifierKt.materialize(composer, statsModifier);
                             composer.Z();
                             if (composer.S) {
                                 composer.l(nodeFactory);

@@ -54,7 +54,7 @@ public final class BatteryInfoPanel implements ComposableFunction {
       // true).
       if (scope.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
          Modifier.Companion modifier = Modifier.Companion;
-         Modifier padded = ModifierFactory.padding(modifier, 16.0F);
+         Modifier padded = PaddingKt.padding(modifier, 16.0F);
          LayoutArrangement arrangement = EmptyArray.horizontal;
          Alignment.Horizontal verticalBiasTop = Constants.verticalBiasTop;
          // The same arrangement and top-alignment pair is reused further down for the badge box.
@@ -63,7 +63,7 @@ public final class BatteryInfoPanel implements ComposableFunction {
          // where this node opens.
          int outerKeyHash = Long.hashCode(scope.currentId);
          ModifierState outerLocals = scope.currentApplier();
-         Modifier outerModifier = ModifierFactory.materialize(scope, padded);
+         Modifier outerModifier = ComposedModifierKt.materialize(scope, padded);
          scope.startNode();
          boolean inserting = scope.inserting;
          NodeFactory constructor = ModifierSeeds.CONSTRUCTOR;
@@ -95,7 +95,7 @@ public final class BatteryInfoPanel implements ComposableFunction {
          RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerArrangement, biasStart, scope, 54);
          int headerKeyHash = Long.hashCode(scope.currentId);
          ModifierState headerLocals = scope.currentApplier();
-         Modifier headerModifier = ModifierFactory.materialize(scope, headerFilled);
+         Modifier headerModifier = ComposedModifierKt.materialize(scope, headerFilled);
          scope.startNode();
          if (scope.inserting) {
             scope.createNode(constructor);
@@ -112,7 +112,7 @@ public final class BatteryInfoPanel implements ComposableFunction {
          RowMeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(EmptyArray.spacing, biasStart, scope, 48);
          int titleKeyHash = Long.hashCode(scope.currentId);
          ModifierState titleLocals = scope.currentApplier();
-         Modifier titleModifier = ModifierFactory.materialize(scope, modifier);
+         Modifier titleModifier = ComposedModifierKt.materialize(scope, modifier);
          scope.startNode();
          if (scope.inserting) {
             scope.createNode(constructor);
@@ -147,7 +147,7 @@ public final class BatteryInfoPanel implements ComposableFunction {
          ResizableCursor badgePolicy = Layouts.measurePolicy(arrangement, verticalBiasTop, scope, 0);
          int badgeKeyHash = Long.hashCode(scope.currentId);
          ModifierState badgeLocals = scope.currentApplier();
-         Modifier badgeModifier = ModifierFactory.materialize(scope, modifier);
+         Modifier badgeModifier = ComposedModifierKt.materialize(scope, modifier);
          scope.startNode();
          if (scope.inserting) {
             scope.createNode(constructor);
@@ -193,7 +193,7 @@ public final class BatteryInfoPanel implements ComposableFunction {
          RowMeasurePolicy metricsPolicy = RowKt.rowMeasurePolicy(spacing, startAlignment, scope, 6);
          int metricsKeyHash = Long.hashCode(scope.currentId);
          ModifierState metricsLocals = scope.currentApplier();
-         Modifier metricsModifier = ModifierFactory.materialize(scope, metricsFilled);
+         Modifier metricsModifier = ComposedModifierKt.materialize(scope, metricsFilled);
          scope.startNode();
          if (scope.inserting) {
             scope.createNode(constructor);
@@ -236,7 +236,7 @@ public final class BatteryInfoPanel implements ComposableFunction {
          RowMeasurePolicy electricPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, new CoroutineHelper((byte) 1)), startAlignment, scope, 6);
          int electricKeyHash = Long.hashCode(scope.currentId);
          ModifierState electricLocals = scope.currentApplier();
-         Modifier electricModifier = ModifierFactory.materialize(scope, electricFilled);
+         Modifier electricModifier = ComposedModifierKt.materialize(scope, electricFilled);
          scope.startNode();
          if (scope.inserting) {
             scope.createNode(constructor);
@@ -292,7 +292,7 @@ public final class BatteryInfoPanel implements ComposableFunction {
             RowMeasurePolicy healthPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, new CoroutineHelper((byte) 1)), startAlignment, scope, 6);
             int healthKeyHash = Long.hashCode(scope.currentId);
             ModifierState healthLocals = scope.currentApplier();
-            Modifier healthModifier = ModifierFactory.materialize(scope, healthFilled);
+            Modifier healthModifier = ComposedModifierKt.materialize(scope, healthFilled);
             scope.startNode();
             if (scope.inserting) {
                scope.createNode(constructor);

@@ -49,7 +49,7 @@ public final class BottomSheetComponents {
             String stringResource = Composables.stringResource(R.string.m3c_bottom_sheet_drag_handle_description, scope);
             SemanticsKey semanticsKey = Colors2.PROPERTY;
             // Pads the chosen modifier with 0.0f and 22.0f before the semantics are attached.
-            Modifier k0 = ModifierOps.padding(modifier2, 0.0f, 22.0f, 1);
+            Modifier k0 = PaddingKt.padding(modifier2, 0.0f, 22.0f, 1);
             boolean changed = scope.changed(stringResource);
             Object rememberedValue = scope.rememberedValue();
             // The semantics block is rebuilt only when the resolved label string changes.

@@ -112,7 +112,7 @@ public final class ColorSettingsContent implements SuspendFunction2 {
                     // startNode and applied to the node after it.
                     int keyHash = Long.hashCode(scope.compoundKeyHash);
                     ModifierState currentModifierState = scope.currentModifierState();
-                    Modifier modifier2 = ModifierOps.materialize(scope, observed);
+                    Modifier modifier2 = ComposedModifierKt.materialize(scope, observed);
                     scope.startNode();
                     // A node is created only while the scope is inserting. On later passes the
                     // existing node is reused, and the updates below run against it either way.
@@ -180,11 +180,11 @@ public final class ColorSettingsContent implements SuspendFunction2 {
                         }
                         // The whole row is clickable through the remembered handler. It is sized
                         // with 1.0F and padded with 0.0F and 4.0F.
-                        Modifier rowModifier = ModifierOps.padding(Commons.clickable(sized, false, null, (Combiner) rememberedValue, 15), 0.0F, 4.0F, 1);
+                        Modifier rowModifier = PaddingKt.padding(Commons.clickable(sized, false, null, (Combiner) rememberedValue, 15), 0.0F, 4.0F, 1);
                         RowMeasurePolicy kn2 = Layouts.row(Commons.arrangementStart, biasSpec, scope2, 48);
                         int keyHash2 = Long.hashCode(scope2.compoundKeyHash);
                         ModifierState currentModifierState2 = scope2.currentModifierState();
-                        Modifier modifier2 = ModifierOps.materialize(scope2, rowModifier);
+                        Modifier modifier2 = ComposedModifierKt.materialize(scope2, rowModifier);
                         scope2.startNode();
                         if (scope2.inserting) {
                             scope2.createNode(nodeConstructor);
@@ -211,7 +211,7 @@ public final class ColorSettingsContent implements SuspendFunction2 {
                         ColumnMeasurePolicy r13 = ColumnKt.columnMeasurePolicy(Commons.arrangementTop, EqualityPolicy.horizontalStart, scope2, 0);
                         int keyHash3 = Long.hashCode(scope2.compoundKeyHash);
                         ModifierState currentModifierState3 = scope2.currentModifierState();
-                        Modifier modifier3 = ModifierOps.materialize(scope2, weight);
+                        Modifier modifier3 = ComposedModifierKt.materialize(scope2, weight);
                         scope2.startNode();
                         if (scope2.inserting) {
                             scope2.createNode(nodeConstructor);
@@ -242,7 +242,7 @@ public final class ColorSettingsContent implements SuspendFunction2 {
                     RowMeasurePolicy r2 = Layouts.row(new Arrangement.SpacedAligned(8.0F, new CoroutineHelper((byte) 1)), EqualityPolicy.verticalTop, scope2, 6);
                     int keyHash4 = Long.hashCode(scope2.compoundKeyHash);
                     ModifierState currentModifierState4 = scope2.currentModifierState();
-                    Modifier modifier4 = ModifierOps.materialize(scope2, modifierCompanion);
+                    Modifier modifier4 = ComposedModifierKt.materialize(scope2, modifierCompanion);
                     scope2.startNode();
                     if (scope2.inserting) {
                         scope2.createNode(nodeConstructor);
@@ -288,7 +288,7 @@ public final class ColorSettingsContent implements SuspendFunction2 {
                     RowMeasurePolicy r1 = Layouts.row(new Arrangement.SpacedAligned(8.0F, new CoroutineHelper((byte) 1)), biasSpec, scope2, 54);
                     int keyHash5 = Long.hashCode(scope2.compoundKeyHash);
                     ModifierState currentModifierState5 = scope2.currentModifierState();
-                    Modifier modifier5 = ModifierOps.materialize(scope2, modifierCompanion);
+                    Modifier modifier5 = ComposedModifierKt.materialize(scope2, modifierCompanion);
                     scope2.startNode();
                     if (scope2.inserting) {
                         scope2.createNode(nodeConstructor);

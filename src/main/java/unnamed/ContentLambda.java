@@ -20,7 +20,7 @@ public final class ContentLambda implements BinaryFunction {
         int changed = (Integer) changedFlags;
         if (scope.shouldRecompose(changed & 1, (changed & 3) != 2)) {
             TextStyle labelStyle = ((ThemeHolder) scope.get(ThemeKeys.TEXT_STYLES)).labelStyle;
-            TextKt.Text(this.battery.source, ModifierFactory.padding(Modifier.Companion, 6.0F), this.color, 0L, null, 0L, 0L, 0, false, 0, 0, labelStyle,
+            TextKt.Text(this.battery.source, PaddingKt.padding(Modifier.Companion, 6.0F), this.color, 0L, null, 0L, 0L, 0, false, 0, 0, labelStyle,
                     scope, 48, 0, 131064);
         } else {
             scope.skipToGroupEnd();

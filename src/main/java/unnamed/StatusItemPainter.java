@@ -41,7 +41,7 @@ public final class StatusItemPainter implements SuspendFunction2 {
                   ((VersionInfo) info).version, ")");
             TextStyle style = ((ThemeHolder) scope.get(ThemeKeys.TEXT_STYLES)).smallStyle;
             long color = colors.activeAccent;
-            TextKt.Text(text, ModifierFactory.padding(modifier, 10.0F), color, 0L, null, 0L, 0L, 0, false, 0, 0, style, scope, 48, 0, 131064);
+            TextKt.Text(text, PaddingKt.padding(modifier, 10.0F), color, 0L, null, 0L, 0L, 0, false, 0, 0, style, scope, 48, 0, 131064);
          } else {
             scope.skipCurrentGroup();
          }
@@ -56,7 +56,7 @@ public final class StatusItemPainter implements SuspendFunction2 {
                   " \u0437\u0430\u0433\u0440\u0443\u0436\u0435\u043d \u0438 \u043f\u0440\u043e\u0432\u0435\u0440\u0435\u043d \u043f\u043e SHA-256");
             TextStyle style = ((ThemeHolder) scope.get(ThemeKeys.TEXT_STYLES)).smallStyle;
             long color = colors.activeAccent;
-            TextKt.Text(text, ModifierFactory.padding(modifier, 10.0F), color, 0L, null, 0L, 0L, 0, false, 0, 0, style, scope, 48, 0, 131064);
+            TextKt.Text(text, PaddingKt.padding(modifier, 10.0F), color, 0L, null, 0L, 0L, 0, false, 0, 0, style, scope, 48, 0, 131064);
          } else {
             scope.skipCurrentGroup();
          }
@@ -72,7 +72,7 @@ public final class StatusItemPainter implements SuspendFunction2 {
             String message = ((LabelInfo) info).message;
             TextStyle style = ((ThemeHolder) scope.get(ThemeKeys.TEXT_STYLES)).smallStyle;
             long color = colors.dangerAccent;
-            TextKt.Text(message, ModifierFactory.padding(modifier, 10.0F), color, 0L, null, 0L, 0L, 0, false, 0, 0, style, scope, 48, 0, 131064);
+            TextKt.Text(message, PaddingKt.padding(modifier, 10.0F), color, 0L, null, 0L, 0L, 0, false, 0, 0, style, scope, 48, 0, 131064);
          } else {
             scope.skipCurrentGroup();
          }

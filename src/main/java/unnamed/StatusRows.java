@@ -12,7 +12,7 @@ public final class StatusRows {
         ThemeHolder styles = (ThemeHolder) scope.get(ThemeKeys.TEXT_STYLES);
         Palette palette = (Palette) scope.get(ColorKeys.COLORS);
         VoltSemanticColors colors = (VoltSemanticColors) scope.get(CommonUi.SEMANTIC_COLORS);
-        Modifier rowModifier = ModifierOps.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 4.0F, 1);
+        Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 4.0F, 1);
         UiNode.layout(scope, rowModifier, RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, new CoroutineHelper((byte) 1)), Constants.startAlignment, scope, 6), () -> {
             TextKt.Text(ok ? "\u2713" : "\u2717", null, ok ? colors.activeAccent : colors.dangerAccent, 0L, FontWeight.Bold, 0L, 0L, 0, false, 0, 0,
                     styles.titleStyle, scope, 0, 0, 0);
