@@ -4,13 +4,14 @@
  * and any other variant wraps a ScopeResult and five de0 values into a titled section. The fields
  * are untyped so both constructors can share them, and c casts them back by variant. A value of
  * the wrong type would fail at the cast. Both paths first ask the composer whether to emit
- * anything, call R when it says no, and return xb2.a.
+ * anything, call R when it says no, and return Unit.INSTANCE.
  */
 package unnamed;
 
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable content for two call sites: an entry card (variant 0) and the
@@ -56,7 +57,7 @@ public final class AccountContentLambda implements ie0 {
     @Override
     public final Object c(Object receiver, Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        Object unit = xb2.a;
+        Object unit = Unit.INSTANCE;
         Object fifthValue = this.fifthValue;
         Object fourthValue = this.fourthValue;
         Object thirdValue = this.thirdValue;

@@ -26,7 +26,7 @@ class BatteryStatsFetcher(
 
     override fun f(scope: Any?, completion: Any?): Any? {
         val coroutineScope = scope as CoroutineScope
-        return (q(completion as ls, coroutineScope) as BatteryStatsFetcher).s(xb2.a)
+        return (q(completion as ls, coroutineScope) as BatteryStatsFetcher).s(Unit)
     }
 
     override fun q(completion: ls?, value: Any?): ls {

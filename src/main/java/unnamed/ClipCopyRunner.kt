@@ -22,7 +22,7 @@ class ClipCopyRunner(
     override fun f(scope: Any?, completion: Any?): Any? {
         val coroutineScope = scope as CoroutineScope
         val continuation = completion as ls
-        return (q(continuation, coroutineScope) as ClipCopyRunner).s(xb2.a)
+        return (q(continuation, coroutineScope) as ClipCopyRunner).s(Unit)
     }
 
     override fun q(completion: ls?, value: Any?): ls = when (kind.toInt()) {
@@ -33,7 +33,7 @@ class ClipCopyRunner(
 
     override fun s(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
-        val unit = xb2.a
+        val unit = Unit
         when (kind.toInt()) {
             0, 1, 2, 3 -> {
                 if (invoked) {

@@ -45,7 +45,7 @@ class DelayedFlowEmitter : r12, he0 {
     override fun f(scope: Any?, completion: Any?): Any? {
         val coroutineScope = scope as CoroutineScope
         val continuation = completion as ls
-        return (q(continuation, coroutineScope) as DelayedFlowEmitter).s(xb2.a)
+        return (q(continuation, coroutineScope) as DelayedFlowEmitter).s(Unit)
     }
 
     /**
@@ -58,7 +58,7 @@ class DelayedFlowEmitter : r12, he0 {
     }
 
     override fun s(result: Any?): Any? {
-        val unit = xb2.a
+        val unit = Unit
         val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {

@@ -19,14 +19,14 @@ class FloatScaleRunner(
     override fun f(scope: Any?, completion: Any?): Any? {
         val coroutineScope = scope as CoroutineScope
         val continuation = completion as ls
-        return (q(continuation, coroutineScope) as FloatScaleRunner).s(xb2.a)
+        return (q(continuation, coroutineScope) as FloatScaleRunner).s(Unit)
     }
 
     override fun q(completion: ls?, value: Any?): ls =
         FloatScaleRunner(owner, config, completion, (if (kind.toInt() == 0) 0 else 1).toByte())
 
     override fun s(result: Any?): Any? {
-        val unit = xb2.a
+        val unit = Unit
         val suspended = COROUTINE_SUSPENDED
         if (invoked) {
             v70.Q(result)

@@ -24,7 +24,7 @@ class LongArrayScanner(val source: j31, val sink: mf0, completion: ls?) : ll1(2,
 
     override fun f(scope: Any?, completion: Any?): Any? {
         val sequenceScope = scope as zs1
-        return (q(completion as ls, sequenceScope) as LongArrayScanner).s(xb2.a)
+        return (q(completion as ls, sequenceScope) as LongArrayScanner).s(Unit)
     }
 
     override fun q(completion: ls?, value: Any?): ls {
@@ -65,7 +65,7 @@ class LongArrayScanner(val source: j31, val sink: mf0, completion: ls?) : ll1(2,
                         group++
                         break
                     }
-                    return xb2.a
+                    return Unit
                 }
                 if ((word and 255L) < 128L) {
                     found = true
@@ -81,7 +81,7 @@ class LongArrayScanner(val source: j31, val sink: mf0, completion: ls?) : ll1(2,
             // yields nothing.
             lastGroup = longArray.size - 2
             if (lastGroup < 0) {
-                return xb2.a
+                return Unit
             }
             cursor = sink
             group = 0
@@ -109,11 +109,11 @@ class LongArrayScanner(val source: j31, val sink: mf0, completion: ls?) : ll1(2,
                     // A size other than 8 occurs only in the final group, so finding no full slot
                     // there ends the scan.
                     if (groupSize != 8) {
-                        return xb2.a
+                        return Unit
                     }
                 }
                 if (group == lastGroup) {
-                    return xb2.a
+                    return Unit
                 }
                 group++
             }

@@ -22,10 +22,10 @@ class PointerInputRunner(val owner: Any?, completion: ls?, val kind: Byte) : r12
         val runner = q(continuation, coroutineScope) as PointerInputRunner
         if (kind.toInt() == 1) {
             // the magnifier loop only ends by suspending
-            runner.s(xb2.a)
+            runner.s(Unit)
             return COROUTINE_SUSPENDED
         }
-        return runner.s(xb2.a)
+        return runner.s(Unit)
     }
 
     override fun q(completion: ls?, value: Any?): ls = when (kind.toInt()) {
@@ -36,7 +36,7 @@ class PointerInputRunner(val owner: Any?, completion: ls?, val kind: Byte) : r12
     }
 
     override fun s(result: Any?): Any? {
-        val unit = xb2.a
+        val unit = Unit
         val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Suspend lambda that tells whether the given count is positive.
  */
@@ -12,9 +14,9 @@ public final class PositiveCountSuspend extends r12 implements he0 {
     @Override
     public final Object f(Object value, Object continuation) {
         int intValue = ((Number) value).intValue();
-        // q copies the number into a fresh instance, and s runs it with xb2.a. For example, value
-        // 3 gives true, while 0 or -1 gives false.
-        return ((PositiveCountSuspend) q((ls) continuation, intValue)).s(xb2.a);
+        // q copies the number into a fresh instance, and s runs it with Unit.INSTANCE. For example,
+        // value 3 gives true, while 0 or -1 gives false.
+        return ((PositiveCountSuspend) q((ls) continuation, intValue)).s(Unit.INSTANCE);
     }
 
     @Override

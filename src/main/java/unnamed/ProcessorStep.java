@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProcessorStep implements de0 {
     /**
      * Branch selector for i. It is final, so one instance always runs the same branch. A code with
@@ -31,8 +33,8 @@ public final class ProcessorStep implements de0 {
     /**
      * Runs the branch chosen by kind, casting x to the type that branch expects. A wrong type
      * throws ClassCastException, which passes through the catch unchanged. Most action branches
-     * return xb2.a, while lookup branches return a Boolean, a Resources object, a presence value,
-     * a list, a record or null.
+     * return Unit.INSTANCE, while lookup branches return a Boolean, a Resources object, a presence
+     * value, a list, a record or null.
      */
     @Override
     public final Object i(Object x) {
@@ -40,30 +42,30 @@ public final class ProcessorStep implements de0 {
         // escape without i declaring them.
         try {
             switch (kind) {
-                // These codes ignore x completely, so even null is accepted and the shared xb2.a
-                // is returned.
+                // These codes ignore x completely, so even null is accepted and the shared
+                // Unit.INSTANCE is returned.
                 case 26:
                 case 2:
                 case 1:
-                    return xb2.a;
+                    return Unit.INSTANCE;
                 case 22:
                 case 23:
                 case 11:
-                    return xb2.a;
+                    return Unit.INSTANCE;
                 case 16:
-                    return xb2.a;
+                    return Unit.INSTANCE;
                 // Identity branch: x comes back exactly as given, null included.
                 case 5:
                     return x;
                 // Casts x to Ticker and calls tick once, so a null x throws NullPointerException.
                 case 21:
                     ((unnamed.Ticker) x).tick();
-                    return xb2.a;
+                    return Unit.INSTANCE;
                 // Codes 25 and 28 make the same EmitterSupport.initialize call and differ only in
                 // the second argument: 0 here, 1 for code 28.
                 case 25:
                     unnamed.EmitterSupport.initialize((unnamed.Emitter) x, 0);
-                    return xb2.a;
+                    return Unit.INSTANCE;
                 // Returns false only when the probe exists and its state is exactly 2. A null
                 // probe gives true, and so does state 1 or 3.
                 case 0:
@@ -73,7 +75,7 @@ public final class ProcessorStep implements de0 {
                     }
                 case 28:
                     unnamed.EmitterSupport.initialize((unnamed.Emitter) x, 1);
-                    return xb2.a;
+                    return Unit.INSTANCE;
                 // The cast still checks the type, so a non-Tag x throws before the constant TRUE
                 // is returned.
                 case 3:
@@ -89,14 +91,14 @@ public final class ProcessorStep implements de0 {
                         unnamed.Encoder encoder = (unnamed.Encoder) x;
                         encoder.put(unnamed.EncoderKeys.size, (int)(encoder.source().packed() >> 32));
                         encoder.put(unnamed.EncoderKeys.alpha, 0.0f);
-                        return xb2.a;
+                        return Unit.INSTANCE;
                     }
-                // Stores the shared xb2.a value under NodeKeys.marker on the emitter.
+                // Stores the shared Unit.INSTANCE value under NodeKeys.marker on the emitter.
                 case 9:
                     {
                         unnamed.Emitter emitter = (unnamed.Emitter) x;
-                        emitter.set(unnamed.NodeKeys.marker, xb2.a);
-                        return xb2.a;
+                        emitter.set(unnamed.NodeKeys.marker, Unit.INSTANCE);
+                        return Unit.INSTANCE;
                     }
                 // Codes 4 and 7 run the same ComposeUtils.hasFlag call on the NodeOwner and return
                 // its result.
@@ -331,14 +333,14 @@ public final class ProcessorStep implements de0 {
                         unnamed.Session session = (unnamed.Session) x;
                         session.getClass();
                         unnamed.SessionUtils.attach(session);
-                        return xb2.a;
+                        return Unit.INSTANCE;
                     }
                 // Calls release directly on the session, so a null x throws NullPointerException.
                 case 14:
                     {
                         unnamed.Session session = (unnamed.Session) x;
                         session.release();
-                        return xb2.a;
+                        return Unit.INSTANCE;
                     }
                 // The cast to NodeImpl means any other Node implementation throws
                 // ClassCastException. The node's attached flag is cleared before
@@ -355,7 +357,7 @@ public final class ProcessorStep implements de0 {
                 // or the getClass() null check throws.
                 default:
                     ((Long) x).getClass();
-                    return xb2.a;
+                    return Unit.INSTANCE;
             }
         } catch (java.lang.Throwable throwable) {
             // The helper never returns normally. The throw here only tells the compiler that this

@@ -12,6 +12,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import com.ralnevel.voltscope.MainActivity;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class RootContent implements BinaryFunction {
@@ -38,7 +39,7 @@ public final class RootContent implements BinaryFunction {
         } else {
             scope.skipToGroupEnd();
         }
-        return xb2.a;
+        return Unit.INSTANCE;
     }
 
     private static final String[] PAGE_TITLES = {"Батарея", "Сессии", "Настройки"};
@@ -75,7 +76,7 @@ public final class RootContent implements BinaryFunction {
                     int index = page;
                     ScreenWidgets.option(scope, PAGE_TITLES[page], selector.currentIndex() == page, () -> {
                         selector.select(index);
-                        return xb2.a;
+                        return Unit.INSTANCE;
                     });
                 }
             });

@@ -5,7 +5,7 @@
  * its one suspending call, and returns COROUTINE_SUSPENDED if that call suspends. On the next call
  * the flag is true and `result` carries the value of that call. `f` never runs the receiver
  * itself: it asks `q` for a fresh copy with the completion attached and the incoming value placed
- * in a capture slot, then starts it with `s(xb2.a)`. The bodies cover a boot receiver that may
+ * in a capture slot, then starts it with `s(Unit)`. The bodies cover a boot receiver that may
  * start VoltMonitorService, root permission grants, loading entries and clearing a snackbar in the
  * UI state, a shared network callback registry, and several flow and channel collection helpers.
  */
@@ -118,7 +118,7 @@ class SuspendLambdaBody : r12, he0 {
     /**
      * Kind 23. Runs the block on the scope and never lets its outcome escape as a throw or return
      * value: success or failure goes to the target through `V`, and the method itself always ends
-     * with `xb2.a` unless it suspends.
+     * with `Unit` unless it suspends.
      */
     private fun runAndComplete(result: Any?): Any? {
         var outcome = result
@@ -165,7 +165,7 @@ class SuspendLambdaBody : r12, he0 {
         } else {
             deferred.V(yn(failure, false))
         }
-        return xb2.a
+        return Unit
     }
 
     /**
@@ -196,7 +196,7 @@ class SuspendLambdaBody : r12, he0 {
                 return suspended
             }
         }
-        return xb2.a
+        return Unit
     }
 
     /**
@@ -225,7 +225,7 @@ class SuspendLambdaBody : r12, he0 {
                 return suspended
             }
         }
-        return xb2.a
+        return Unit
     }
 
     /**
@@ -235,7 +235,7 @@ class SuspendLambdaBody : r12, he0 {
      */
     private fun runNested(result: Any?): Any? {
         val started = originCallLocation
-        val unit = xb2.a
+        val unit = Unit
         if (started) {
             if (!started) {
                 mm1.c("call to 'resume' before 'invoke' with coroutine")
@@ -332,15 +332,15 @@ class SuspendLambdaBody : r12, he0 {
                 updated = updated.copy(entries = entries)
             }
         } while (!stateFlow.compareAndSet(current, updated))
-        return xb2.a
+        return Unit
     }
 
     /**
      * Every call works on a new instance from `q`, so the receiver itself never changes state and
-     * can be invoked again; `xb2.a` is the first `result` the new copy sees.
+     * can be invoked again; `Unit` is the first `result` the new copy sees.
      */
     override fun f(value: Any?, completion: Any?): Any? {
-        return (q(completion as ls, value) as SuspendLambdaBody).s(xb2.a)
+        return (q(completion as ls, value) as SuspendLambdaBody).s(Unit)
     }
 
     /**
@@ -396,7 +396,7 @@ class SuspendLambdaBody : r12, he0 {
 
     /**
      * Dispatches on `kind`. Except for kinds 9, 10, 19, 20 and 22, a body that finishes returns
-     * `xb2.a`; kind 22 returns a Boolean, and kinds 9, 10, 19 and 20 return the result described
+     * `Unit`; kind 22 returns a Boolean, and kinds 9, 10, 19 and 20 return the result described
      * at each of them.
      */
     override fun s(result: Any?): Any? {
@@ -427,7 +427,7 @@ class SuspendLambdaBody : r12, he0 {
                 if (onDone != null) {
                     onDone.dispose()
                 }
-                return xb2.a
+                return Unit
             }
 
             // Runs the captured block with the argument, and only after the block completes passes
@@ -451,7 +451,7 @@ class SuspendLambdaBody : r12, he0 {
                     }
                 }
                 (thirdCapture as CoroutineScope).cancel(c3())
-                return xb2.a
+                return Unit
             }
 
             // Collects the flow built by `c80.M` with an `h3` collector that combines a new `lk1`
@@ -479,7 +479,7 @@ class SuspendLambdaBody : r12, he0 {
                         return suspended
                     }
                 }
-                return xb2.a
+                return Unit
             }
 
             // Hands the owner taken from `q3.m` and the target to `handler.c` and finishes when
@@ -503,7 +503,7 @@ class SuspendLambdaBody : r12, he0 {
                         return suspended
                     }
                 }
-                return xb2.a
+                return Unit
             }
 
             // Like kind 3, but the first slot is a `kb1` whose `d` is the target and whose `e` is
@@ -529,7 +529,7 @@ class SuspendLambdaBody : r12, he0 {
                         return suspended
                     }
                 }
-                return xb2.a
+                return Unit
             }
 
             // Collects the flow from `n9(owner, 1)` with an `h3` collector built from the scope,
@@ -556,7 +556,7 @@ class SuspendLambdaBody : r12, he0 {
                         return suspended
                     }
                 }
-                return xb2.a
+                return Unit
             }
 
             // Finishes the work of a broadcast receiver by reading the settings once and starting
@@ -609,14 +609,14 @@ class SuspendLambdaBody : r12, he0 {
                     throw e
                 }
                 pendingResult.finish()
-                return xb2.a
+                return Unit
             }
 
             // Works out the bounds for a request and, unless `zr.N0` accepts them for the node at
             // once, queues a waiting request in the node and suspends until it completes. A null
             // bound from `request.a()` ends the body with no waiting.
             7 -> {
-                val unit = xb2.a
+                val unit = Unit
                 val owner = firstCapture as dh
                 val suspended = COROUTINE_SUSPENDED
                 val started = originCallLocation
@@ -725,7 +725,7 @@ class SuspendLambdaBody : r12, he0 {
             // through `c60.n`. The scope in `firstCapture` may be null and is combined with the
             // flow's context by `tm1.L`.
             8 -> {
-                val unit = xb2.a
+                val unit = Unit
                 val scope = firstCapture as CoroutineScope?
                 val suspended = COROUTINE_SUSPENDED
                 val started = originCallLocation
@@ -769,7 +769,7 @@ class SuspendLambdaBody : r12, he0 {
 
             // Runs `k3(block, initial, null, 4)` through `ez0.A` and returns whatever value that
             // call produces; after resumption it returns `result` as it came in, so the caller
-            // receives the value from the block and not `xb2.a`.
+            // receives the value from the block and not `Unit`.
             9 -> {
                 var outcome: Any? = COROUTINE_SUSPENDED
                 val started = originCallLocation
@@ -895,7 +895,7 @@ class SuspendLambdaBody : r12, he0 {
                     }
                 }
                 dragging.setValue(false)
-                return xb2.a
+                return Unit
             }
 
             // Wraps the block in a kind 11 body, so the owner's `d` state is true while the block
@@ -926,13 +926,13 @@ class SuspendLambdaBody : r12, he0 {
                         return suspended
                     }
                 }
-                return xb2.a
+                return Unit
             }
 
             // Does nothing once the lifecycle is in the DESTROYED state; otherwise it runs the
             // `n6` block built from the owner and scope inside a kind 21 body passed to `yj2.s`.
             13 -> {
-                val unit = xb2.a
+                val unit = Unit
                 val suspended = COROUTINE_SUSPENDED
                 val started = originCallLocation
                 if (started) {
@@ -988,7 +988,7 @@ class SuspendLambdaBody : r12, he0 {
                 if (onDone != null) {
                     onDone.dispose()
                 }
-                return xb2.a
+                return Unit
             }
 
             // Drains a channel through an `rh` iterator; for each element it calls `c()`, clears
@@ -1065,7 +1065,7 @@ class SuspendLambdaBody : r12, he0 {
                     }
                     if (failure == null) {
                         channel.a(null)
-                        return xb2.a
+                        return Unit
                     }
                 }
                 // The failure is always rethrown; the finally block first passes a
@@ -1152,14 +1152,14 @@ class SuspendLambdaBody : r12, he0 {
                         completer.c = null
                     }
                 }
-                return xb2.a
+                return Unit
             }
 
             // Shows the pending snackbar message through `xw1.b` and then clears it from the view
             // model's state. If there is no message when the body starts, it returns without
             // calling the host or touching the state.
             17 -> {
-                val unit = xb2.a
+                val unit = Unit
                 val suspended = COROUTINE_SUSPENDED
                 val started = originCallLocation
                 if (started) {
@@ -1245,7 +1245,7 @@ class SuspendLambdaBody : r12, he0 {
                     }
                     if (request == null) {
                         producer.g.e(null, false)
-                        return xb2.a
+                        return Unit
                     }
                     val tracker = thirdCapture as NetworkRequestConstraintController
                     val job = ez0.p(producer, null, null, unnamed.f(tracker, producer, null, 20), 3)
@@ -1291,7 +1291,7 @@ class SuspendLambdaBody : r12, he0 {
                         return suspended
                     }
                 }
-                return xb2.a
+                return Unit
             }
 
             // Copies the preferences into a new `LinkedHashMap`, wraps the copy in `c31(copy,
@@ -1330,7 +1330,7 @@ class SuspendLambdaBody : r12, he0 {
             }
 
             // Passes the scope and sink to `source.c` and always reports suspension on the first
-            // pass; the resumed pass returns `xb2.a`.
+            // pass; the resumed pass returns `Unit`.
             20 -> {
                 val suspended = COROUTINE_SUSPENDED
                 val started = originCallLocation
@@ -1338,7 +1338,7 @@ class SuspendLambdaBody : r12, he0 {
                 if (started) {
                     if (started) {
                         v70.Q(result)
-                        outcome = xb2.a
+                        outcome = Unit
                     } else {
                         mm1.c("call to 'resume' before 'invoke' with coroutine")
                     }
@@ -1377,7 +1377,7 @@ class SuspendLambdaBody : r12, he0 {
                         return suspended
                     }
                 }
-                return xb2.a
+                return Unit
             }
 
             // Grants extra permissions and app-ops to this package through a root shell and
@@ -1472,7 +1472,7 @@ class SuspendLambdaBody : r12, he0 {
                         return suspended
                     }
                 }
-                return xb2.a
+                return Unit
             }
 
             25 -> return invokeOnScope(result)
@@ -1531,7 +1531,7 @@ class SuspendLambdaBody : r12, he0 {
                         return suspended
                     }
                 }
-                return xb2.a
+                return Unit
             }
         }
     }
