@@ -506,8 +506,8 @@ class SuspendLambdaBody : r12, he0 {
                 return Unit
             }
 
-            // Like kind 3, but the first slot is a `kb1` whose `d` is the target and whose `e` is
-            // passed as the extra argument to `handler.p`.
+            // Like kind 3, but the first slot is a `Pair` whose `first` is the target and whose
+            // `second` is passed as the extra argument to `handler.p`.
             4 -> {
                 val suspended = COROUTINE_SUSPENDED
                 val started = originCallLocation
@@ -519,9 +519,9 @@ class SuspendLambdaBody : r12, he0 {
                     v70.Q(result)
                 } else {
                     v70.Q(result)
-                    val pair = firstCapture as kb1
-                    val target = pair.d as ty0
-                    val extra = pair.e
+                    val pair = firstCapture as Pair<*, *>
+                    val target = pair.first as ty0
+                    val extra = pair.second
                     val handler = secondCapture as je0
                     val owner = (thirdCapture as q3).m
                     originCallLocation = true
