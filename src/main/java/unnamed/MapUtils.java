@@ -10,6 +10,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import kotlin.Pair;
 
 public abstract class MapUtils extends ViewTreeViewModelStoreOwners {
     /**
@@ -46,13 +47,13 @@ public abstract class MapUtils extends ViewTreeViewModelStoreOwners {
      * With duplicate keys the later value wins, and the entry keeps the position of the first
      * occurrence.
      */
-    public static final Map mapOf(KeyValue... keyValueArr) {
-        if (keyValueArr.length <= 0) {
+    public static final Map mapOf(Pair... pairArr) {
+        if (pairArr.length <= 0) {
             return EmptyMaps.EMPTY;
         }
-        LinkedHashMap linkedHashMap = new LinkedHashMap(mapCapacity(keyValueArr.length));
-        for (KeyValue keyValue : keyValueArr) {
-            linkedHashMap.put(keyValue.key, keyValue.value);
+        LinkedHashMap linkedHashMap = new LinkedHashMap(mapCapacity(pairArr.length));
+        for (Pair pair : pairArr) {
+            linkedHashMap.put(pair.getFirst(), pair.getSecond());
         }
         return linkedHashMap;
     }
@@ -64,14 +65,14 @@ public abstract class MapUtils extends ViewTreeViewModelStoreOwners {
                 LinkedHashMap mapLinkedHashMap = new LinkedHashMap(mapCapacity(arrayList.size()));
                 int count = arrayList.size();
                 for (int i = 0; i < count; i++) {
-                    KeyValue keyValue = (KeyValue) arrayList.get(i);
-                    mapLinkedHashMap.put(keyValue.key, keyValue.value);
+                    Pair pair = (Pair) arrayList.get(i);
+                    mapLinkedHashMap.put(pair.getFirst(), pair.getSecond());
                 }
                 return mapLinkedHashMap;
             }
-            KeyValue keyValue2 = (KeyValue) arrayList.get(0);
+            Pair pair2 = (Pair) arrayList.get(0);
             // The singleton map is immutable, unlike the result for two or more pairs.
-            Map mapSingletonMap = Collections.singletonMap(keyValue2.key, keyValue2.value);
+            Map mapSingletonMap = Collections.singletonMap(pair2.getFirst(), pair2.getSecond());
             return mapSingletonMap;
         }
         return EmptyMaps.EMPTY;
