@@ -4,6 +4,7 @@
  */
 package unnamed
 
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
@@ -11,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
 class ActionTask(
-    val previous: ObjectHolder,
+    val previous: Ref.ObjectRef<Any?>,
     val scope: CoroutineScope,
     val owner: ActionHost,
     val collector: ActionArg,

@@ -4,6 +4,7 @@
  */
 package unnamed
 
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
 /** Invokes an action on its owner, either directly or through a task collecting the owner's action source. */
@@ -18,7 +19,7 @@ private class ActionInvoker(
     }
 
     suspend fun invokeInScope(scope: CoroutineScope) {
-        val task = ActionTask(ObjectHolder(), scope, owner, action, 0)
+        val task = ActionTask(Ref.ObjectRef<Any?>(), scope, owner, action, 0)
         owner.action.execute(task)
     }
 }

@@ -21,6 +21,7 @@ import com.ralnevel.voltscope.service.VoltMonitorService
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
@@ -454,8 +455,8 @@ class SuspendLambdaBody : r12, he0 {
                 return Unit
             }
 
-            // Collects the flow built by `c80.M` with an `h3` collector that combines a new `lk1`
-            // flag, the scope and the block.
+            // Collects the flow built by `c80.M` with an `h3` collector that combines a new
+            // `ObjectRef` flag, the scope and the block.
             2 -> {
                 val suspended = COROUTINE_SUSPENDED
                 val started = originCallLocation
@@ -470,7 +471,7 @@ class SuspendLambdaBody : r12, he0 {
                     val scope = firstCapture as CoroutineScope
                     // A fresh flag is created on every first pass, so separate runs never share
                     // it.
-                    val flag = lk1()
+                    val flag = Ref.ObjectRef<Any?>()
                     val flow = c80.M(secondCapture as sd0)
                     val block = thirdCapture as he0
                     val collector = h3(flag, scope, block, 0)
