@@ -8,6 +8,7 @@ import androidx.lifecycle.Lifecycle
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
@@ -16,7 +17,7 @@ import kotlinx.coroutines.sync.withLock
 
 class LifecycleWatcher(
     @JvmField val startEvent: Lifecycle.Event,
-    @JvmField val jobRef: ActionResult,
+    @JvmField val jobRef: Ref.ObjectRef<Any?>,
     @JvmField val scope: CoroutineScope?,
     @JvmField val stopEvent: Lifecycle.Event,
     @JvmField val pending: PendingContinuation,
@@ -25,7 +26,7 @@ class LifecycleWatcher(
 ) : LifecycleEventObserver {
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
         if (event == startEvent) {
-            jobRef.value = scope?.launch {
+            jobRef.element = scope?.launch {
                 mutex.withLock {
                     coroutineScope {
                         suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> block?.invoke(this, continuation) }
@@ -35,8 +36,8 @@ class LifecycleWatcher(
             return
         }
         if (event == stopEvent) {
-            (jobRef.value as Job?)?.cancel()
-            jobRef.value = null
+            (jobRef.element as Job?)?.cancel()
+            jobRef.element = null
         }
         if (event == Lifecycle.Event.ON_DESTROY) {
             pending.resume(Unit)

@@ -4,13 +4,16 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 public final class MergeContext {
     public final SessionLock lock;
     public final FlagHolder done;
-    public final ActionResult data;
+    public final Ref.ObjectRef<Object> data;
     public final AdbSession session;
 
-    public MergeContext(SessionLock lock, FlagHolder done, ActionResult data, AdbSession session) {
+    public MergeContext(SessionLock lock, FlagHolder done, Ref.ObjectRef<Object> data,
+            AdbSession session) {
         this.lock = lock;
         this.done = done;
         this.data = data;

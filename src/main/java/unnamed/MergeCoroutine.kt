@@ -10,6 +10,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
 
 class MergeCoroutine(
     val session: AdbSession,
@@ -19,7 +20,7 @@ class MergeCoroutine(
 ) : ContinuationLambda(1, continuation), AsyncFunction1 {
     var lock: SessionLock? = null
     var flag: FlagHolder? = null
-    var read: ActionResult? = null
+    var read: Ref.ObjectRef<Any?>? = null
     /**
      * Holds the read target while reading and the MergeContext while actions run, so its type
      * depends on label.
@@ -44,8 +45,8 @@ class MergeCoroutine(
         val session = this.session
         lateinit var sessionLock: SessionLock
         lateinit var doneFlag: FlagHolder
-        lateinit var readResult: ActionResult
-        lateinit var target: ActionResult
+        lateinit var readResult: Ref.ObjectRef<Any?>
+        lateinit var target: Ref.ObjectRef<Any?>
         lateinit var mergeContext: MergeContext
         lateinit var actions: Iterator<*>
         var storedValue: Any? = null
@@ -57,7 +58,7 @@ class MergeCoroutine(
                 ResultUtil.throwOnFailure(current)
                 sessionLock = SessionLock()
                 doneFlag = FlagHolder()
-                target = ActionResult()
+                target = Ref.ObjectRef<Any?>()
                 lock = sessionLock
                 flag = doneFlag
                 read = target
@@ -73,7 +74,7 @@ class MergeCoroutine(
                 resumeAt = 1
             }
             1 -> {
-                target = saved as ActionResult
+                target = saved as Ref.ObjectRef<Any?>
                 readResult = read!!
                 doneFlag = flag!!
                 sessionLock = lock!!
@@ -108,7 +109,7 @@ class MergeCoroutine(
             }
         }
         if (resumeAt == 1) {
-            target.value = (current as MergeOutcome).value
+            target.element = (current as MergeOutcome).value
             mergeContext = MergeContext(sessionLock, doneFlag, readResult, session)
             // A null list skips straight to locking; an empty list runs the loop zero times with
             // the same effect.
@@ -162,7 +163,7 @@ class MergeCoroutine(
             } finally {
                 sessionLock.release(null)
             }
-            storedValue = readResult.value
+            storedValue = readResult.element
             // A null value hashes to 0, matching the check DataStoreUpdateCoroutine makes against
             // this hash.
             storedHash = storedValue?.hashCode() ?: 0
