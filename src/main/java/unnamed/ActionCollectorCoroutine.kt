@@ -6,6 +6,7 @@
  */
 package unnamed
 
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CancellationException
 
 internal class ActionCollectorCoroutine(
@@ -59,7 +60,7 @@ internal class ActionCollectorCoroutine(
     // Waits until every pointer is lifted, or the gesture is consumed, leaves the bounds or is interrupted.
     private suspend fun awaitUpOrCancel(scope: Holder) {
         val pass = primary as PointerPass
-        val holder = secondary as GestureResultHolder
+        val holder = secondary as Ref.ObjectRef<Any?>
 
         while (true) {
             val event = scope.awaitEvent(pass)
@@ -67,24 +68,24 @@ internal class ActionCollectorCoroutine(
             // Checked first, so a final lift wins over interruption or cancellation in the same
             // event; the first change becomes the completed gesture's result.
             if (changes.all { it.hasLifted() }) {
-                holder.outcome = CompletedGesture(changes[0])
+                holder.element = CompletedGesture(changes[0])
                 return
             }
             // An event of type 2 ends the wait with InterruptedGesture, before the consumed or
             // out-of-bounds checks run.
             if (event.type == 2) {
-                holder.outcome = InterruptedGesture
+                holder.element = InterruptedGesture
                 return
             }
             if (changes.any { it.isConsumed() || it.isOutside(scope.owner.size, scope.extendedPadding()) }) {
-                holder.outcome = CancelledGesture
+                holder.element = CancelledGesture
                 return
             }
             // A second look at the same input on the Final pass catches changes that other
             // handlers consumed after this one's pass.
             val finalEvent = scope.awaitEvent(PointerPass.Final)
             if (finalEvent.changes.any { it.isConsumed() }) {
-                holder.outcome = CancelledGesture
+                holder.element = CancelledGesture
                 return
             }
         }
