@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Ref;
 
 public final class MergeContext {
     public final SessionLock lock;
-    public final FlagHolder done;
+    public final Ref.BooleanRef done;
     public final Ref.ObjectRef<Object> data;
     public final AdbSession session;
 
-    public MergeContext(SessionLock lock, FlagHolder done, Ref.ObjectRef<Object> data,
+    public MergeContext(SessionLock lock, Ref.BooleanRef done, Ref.ObjectRef<Object> data,
             AdbSession session) {
         this.lock = lock;
         this.done = done;

@@ -19,7 +19,7 @@ class MergeCoroutine(
     continuation: Continuation<Any?>?
 ) : ContinuationLambda(1, continuation), AsyncFunction1 {
     var lock: SessionLock? = null
-    var flag: FlagHolder? = null
+    var flag: Ref.BooleanRef? = null
     var read: Ref.ObjectRef<Any?>? = null
     /**
      * Holds the read target while reading and the MergeContext while actions run, so its type
@@ -44,7 +44,7 @@ class MergeCoroutine(
         val config = this.config
         val session = this.session
         lateinit var sessionLock: SessionLock
-        lateinit var doneFlag: FlagHolder
+        lateinit var doneFlag: Ref.BooleanRef
         lateinit var readResult: Ref.ObjectRef<Any?>
         lateinit var target: Ref.ObjectRef<Any?>
         lateinit var mergeContext: MergeContext
@@ -57,7 +57,7 @@ class MergeCoroutine(
             0 -> {
                 ResultUtil.throwOnFailure(current)
                 sessionLock = SessionLock()
-                doneFlag = FlagHolder()
+                doneFlag = Ref.BooleanRef()
                 target = Ref.ObjectRef<Any?>()
                 lock = sessionLock
                 flag = doneFlag
@@ -159,7 +159,7 @@ class MergeCoroutine(
         if (resumeAt == 4) {
             // The lock is released in finally, so it is freed even if setting the flag throws.
             try {
-                doneFlag.value = true
+                doneFlag.element = true
             } finally {
                 sessionLock.release(null)
             }
