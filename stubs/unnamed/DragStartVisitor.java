@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 public final class DragStartVisitor implements DragVisitor {
     public final ComponentLambda event;
     public final DragNode root;
-    public final BooleanHolder accepted;
+    public final Ref.BooleanRef accepted;
 
-    public DragStartVisitor(ComponentLambda event, DragNode root, BooleanHolder accepted) {
+    public DragStartVisitor(ComponentLambda event, DragNode root, Ref.BooleanRef accepted) {
         this.event = event;
         this.root = root;
         this.accepted = accepted;
@@ -18,7 +20,7 @@ public final class DragStartVisitor implements DragVisitor {
     @Override
     public TraversalAction visit(DragNode node) {
         if (node.target != null) {
-            accepted.value = true;
+            accepted.element = true;
         }
         return TraversalAction.ContinueTraversal;
     }

@@ -7,6 +7,7 @@ package unnamed;
 
 import android.view.DragEvent;
 import android.view.View;
+import kotlin.jvm.internal.Ref;
 
 public final class DragHandler implements View.OnDragListener, DragOwner {
 
@@ -37,12 +38,12 @@ public final class DragHandler implements View.OnDragListener, DragOwner {
             // visited only if the root visit says to continue. The result tells Android whether
             // this view wants further events.
             case 1:
-                BooleanHolder accepted = new BooleanHolder();
+                Ref.BooleanRef accepted = new Ref.BooleanRef();
                 DragStartVisitor startVisitor = new DragStartVisitor(componentLambda, node, accepted);
                 if (startVisitor.visit(node) == continueTraversal) {
                     ViewTreeLifecycleOwners.traverseChildren(node, startVisitor);
                 }
-                boolean result = accepted.value;
+                boolean result = accepted.element;
                 NodeSetIterator it = new NodeSetIterator(children);
                 while (it.hasNext()) {
                     ((DragNode) it.next()).onStarted(componentLambda);
