@@ -5,10 +5,12 @@
  */
 package unnamed
 
-class FloatTask(val node: AnchorDragScope, val previous: FloatRef, val variant: Int) : (Float, Float) -> Unit {
+import kotlin.jvm.internal.Ref
+
+class FloatTask(val node: AnchorDragScope, val previous: Ref.FloatRef, val variant: Int) : (Float, Float) -> Unit {
     override fun invoke(value: Float, velocity: Float) {
         node.dragTo(value, velocity)
-        previous.value = value
+        previous.element = value
     }
 
     companion object {

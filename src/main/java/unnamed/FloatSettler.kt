@@ -4,6 +4,8 @@
  */
 package unnamed
 
+import kotlin.jvm.internal.Ref
+
 internal class FloatSettler(
     private val owner: SliderOwner,
     private val threshold: Float,
@@ -12,10 +14,10 @@ internal class FloatSettler(
         val target = ty.measure(key)
         // A NaN target stops the method before any animation starts.
         if (target.isNaN()) return
-        val ik = FloatRef()
+        val ik = Ref.FloatRef()
         // A NaN offset is treated as 0, so the animation starts from zero.
         val start = if (owner.offset.floatValue.isNaN()) 0f else owner.offset.floatValue
-        ik.value = start
+        ik.element = start
         val spec = owner.specProvider()
         FloatTask.run(start, target, threshold, spec, DragStep(node, ik, 0))
     }
