@@ -4,11 +4,13 @@
  */
 package unnamed
 
-internal class FlingBlock(val controller: ScrollFlingController, val remaining: LongHolder, val velocity: Long) :
+import kotlin.jvm.internal.Ref
+
+internal class FlingBlock(val controller: ScrollFlingController, val remaining: Ref.LongRef, val velocity: Long) :
     suspend (NestedScope) -> Unit {
     override suspend fun invoke(scope: NestedScope) {
         val behavior = controller.flingBehavior ?: return
         val left = behavior.performFling(controller.outerScope, controller.applyReverse(controller.unpackAxis(velocity)))
-        remaining.value = controller.packAxis(controller.applyReverse(left))
+        remaining.element = controller.packAxis(controller.applyReverse(left))
     }
 }

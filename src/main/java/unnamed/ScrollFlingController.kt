@@ -9,6 +9,7 @@ package unnamed
 
 import android.view.ViewTreeObserver
 import java.lang.reflect.Method
+import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import kotlin.math.atan2
 
@@ -36,15 +37,15 @@ internal class ScrollFlingController(
      * isFlinging is reset in finally, even when the block throws.
      */
     suspend fun fling(velocity: Long): VelocityValue {
-        val remaining = LongHolder()
-        remaining.value = velocity
+        val remaining = Ref.LongRef()
+        remaining.element = velocity
         isFlinging = true
         try {
             mutateScroll(ScrollPriority.Default, FlingBlock(this, remaining, velocity))
         } finally {
             isFlinging = false
         }
-        return VelocityValue(remaining.value)
+        return VelocityValue(remaining.element)
     }
 
     /**
