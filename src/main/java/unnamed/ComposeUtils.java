@@ -34,6 +34,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.UUID;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.modules.SerializersModule;
 
@@ -282,7 +283,7 @@ public abstract class ComposeUtils {
                 List<?> uidConsumers = uidConsumersResult instanceof List ? (List<?>) uidConsumersResult : null;
                 // A missing or non-List result is replaced with the empty list, so the UID loop
                 // runs zero times and the payload carries no UID entries.
-                List<?> consumers = uidConsumers == null ? DaoFactory.empty : uidConsumers;
+                List<?> consumers = uidConsumers == null ? CollectionsKt.emptyList() : uidConsumers;
                 Class<?> uidBatteryConsumerClass = Class.forName("android.os.UidBatteryConsumer");
                 int foregroundState = getStaticIntOrDefault(uidBatteryConsumerClass, "STATE_FOREGROUND", 0);
                 int backgroundState = getStaticIntOrDefault(uidBatteryConsumerClass, "STATE_BACKGROUND", 1);

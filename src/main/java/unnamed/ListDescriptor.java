@@ -9,6 +9,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
@@ -80,7 +81,7 @@ public abstract class ListDescriptor implements SerialDescriptor {
       // There is no upper bound; any non-negative index is accepted, and the same rule guards
       // getElementDescriptor and isElementOptional.
       if (index >= 0) {
-         return DaoFactory.EMPTY_LIST;
+         return CollectionsKt.emptyList();
       } else {
          CoroutineHelper.illegalIndex("Illegal index ", index, ", ", this.getSerialName(), " expects only non-negative indices");
          return null;

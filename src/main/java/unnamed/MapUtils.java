@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public abstract class MapUtils extends ViewTreeViewModelStoreOwners {
     /**
@@ -49,7 +50,7 @@ public abstract class MapUtils extends ViewTreeViewModelStoreOwners {
      */
     public static final Map mapOf(Pair... pairArr) {
         if (pairArr.length <= 0) {
-            return EmptyMaps.EMPTY;
+            return MapsKt.emptyMap();
         }
         LinkedHashMap linkedHashMap = new LinkedHashMap(mapCapacity(pairArr.length));
         for (Pair pair : pairArr) {
@@ -75,7 +76,7 @@ public abstract class MapUtils extends ViewTreeViewModelStoreOwners {
             Map mapSingletonMap = Collections.singletonMap(pair2.getFirst(), pair2.getSecond());
             return mapSingletonMap;
         }
-        return EmptyMaps.EMPTY;
+        return MapsKt.emptyMap();
     }
 
     public static Map toMap(LinkedHashMap linkedHashMap) {
@@ -92,6 +93,6 @@ public abstract class MapUtils extends ViewTreeViewModelStoreOwners {
             Map mapSingletonMap = Collections.singletonMap(key, value);
             return mapSingletonMap;
         }
-        return EmptyMaps.EMPTY;
+        return MapsKt.emptyMap();
     }
 }

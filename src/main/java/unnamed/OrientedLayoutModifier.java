@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 public final class OrientedLayoutModifier extends ConfigBase implements MeasuringModifier, SemanticsContributor {
     public ScrollStateHolder state;
     public boolean vertical;
@@ -85,7 +87,7 @@ public final class OrientedLayoutModifier extends ConfigBase implements Measurin
         this.state.contentSize.setInt(this.vertical ? measured.height : measured.width);
         this.state.needsUpdate.setValue(Boolean.FALSE);
         PlacementAction placement = new PlacementAction((byte) 1, i, this, measured);
-        return context.layout(width, height, EmptyCollections.EMPTY_MAP, placement);
+        return context.layout(width, height, MapsKt.emptyMap(), placement);
     }
 
     @Override

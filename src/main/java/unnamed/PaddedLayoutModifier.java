@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 public final class PaddedLayoutModifier extends Modifier.Node implements LayoutModifierNode {
 
     public float start;
@@ -30,6 +32,6 @@ public final class PaddedLayoutModifier extends Modifier.Node implements LayoutM
         int width = ConstraintsKt.constrainWidth(constraints, placeable.width + horizontal);
         int height = ConstraintsKt.constrainHeight(constraints, placeable.height + vertical);
         e placement = new e(this, placeable, (byte) 25);
-        return scope.layout(width, height, w60.d, placement);
+        return scope.layout(width, height, MapsKt.emptyMap(), placement);
     }
 }

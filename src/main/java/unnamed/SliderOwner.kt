@@ -40,7 +40,7 @@ class SliderOwner(
 
     val secondaryValue = SliderState(0f)
     val targetValueState = mutableValueOf(null)
-    val anchorsState = mutableValueOf(AnchorSet(EmptyValues.EMPTY_MAP))
+    val anchorsState = mutableValueOf(AnchorSet(emptyMap()))
     val dragScope = SliderDragScope(this)
 
     val anchors: AnchorSet get() = anchorsState.value as AnchorSet

@@ -316,7 +316,7 @@ class SuspendLambdaBody : r12, he0 {
         }
         // A failed load leaves an empty list; the element type is the one of the state's field.
         @Suppress("UNCHECKED_CAST")
-        val entries = (if (loaded is ml1) v60.d else loaded) as List<Nothing>
+        val entries = (if (loaded is ml1) emptyList<Any?>() else loaded) as List<Nothing>
         val stateFlow = viewModel.uiStateFlow
         var current: Any?
         var updated: UiState

@@ -12,9 +12,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import unnamed.ChangeTracker;
 import unnamed.DaoCreator;
-import unnamed.EmptyValues;
 import unnamed.KClassLookup;
 import unnamed.KClassRef;
 import unnamed.OpenDelegate;
@@ -42,7 +42,7 @@ public final class VoltScopeDatabase_Impl extends VoltScopeDatabase {
     public final LinkedHashMap getRequiredTypeConverters() {
         LinkedHashMap converters = new LinkedHashMap();
         KClassRef daoClass = KClassLookup.getOrCreateKotlinClass(VoltScopeDao.class);
-        converters.put(daoClass, EmptyValues.LIST);
+        converters.put(daoClass, CollectionsKt.emptyList());
         return converters;
     }
 
