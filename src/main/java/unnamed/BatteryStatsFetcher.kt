@@ -71,7 +71,7 @@ class BatteryStatsFetcher(
                 if (payload != null) {
                     val shellMode = ShellMode.SHIZUKU_FULL
                     val stats: BatteryStatsResult
-                    if (payload.usedFallbackDump && !zz1.e0(payload.rawCheckinFallback)) {
+                    if (payload.usedFallbackDump && !payload.rawCheckinFallback.isBlank()) {
                         stats = BatteryStatsParser.parse(
                             payload.rawCheckinFallback,
                             payload.timestampMs,

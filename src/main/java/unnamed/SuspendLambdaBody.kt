@@ -1417,10 +1417,10 @@ class SuspendLambdaBody : r12, he0 {
                 val granted: Boolean
                 try {
                     var success = false
-                    // The grant commands run only when the output of `id` passes `zz1.Y` with
-                    // "uid=0"; a null output or a failed check returns false.
+                    // The grant commands run only when the output of `id` contains "uid=0"; a
+                    // null output or a failed check returns false.
                     val identity = RootHelper.runCommand(25L, "id")
-                    if (identity != null && zz1.Y(identity, false, "uid=0")) {
+                    if (identity != null && identity.contains("uid=0")) {
                         n90.X(helper.workFile)
                         val packageName = helper.context.packageName
                         val commands = arrayOf(
