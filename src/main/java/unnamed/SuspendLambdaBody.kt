@@ -1434,7 +1434,7 @@ class SuspendLambdaBody : r12, he0 {
                         )
                         // All commands are joined with "; " into one command line; its output is
                         // not checked, so `true` means only that the root check passed.
-                        RootHelper.runCommand(10L, nm.g0(hi2.D(commands), "; ", null, null, null, 62))
+                        RootHelper.runCommand(10L, commands.asList().joinToString("; "))
                         success = true
                     }
                     granted = success
@@ -1523,7 +1523,7 @@ class SuspendLambdaBody : r12, he0 {
                         position++
                         flows.add((controller as ConstraintController).track(spec.j))
                     }
-                    val flowArray = (nm.p0(flows) as Collection<ia0>).toTypedArray()
+                    val flowArray = (flows.toList() as Collection<ia0>).toTypedArray()
                     val combined = jn0.u(ax(flowArray, 3))
                     val listener = thirdCapture as l71
                     val collector = wa0(listener, spec, 9)
