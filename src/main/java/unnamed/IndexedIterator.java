@@ -6,11 +6,12 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMutableIterator;
 
 /**
  * Iterator over an indexed map (keys or values) or an indexed set.
  */
-public final class IndexedIterator implements Iterator, mp0 {
+public final class IndexedIterator implements Iterator, KMutableIterator {
     public int index;
     public boolean removable;
     public Object source;
