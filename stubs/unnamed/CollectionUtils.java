@@ -1,6 +1,7 @@
 /*
- * Stand-in: kotlin.collections.CollectionsKt.collectionSizeOrDefault under the names the project's
- * files call it by.
+ * Stand-in: kotlin.collections.CollectionsKt.collectionSizeOrDefault under the name the project's
+ * Kotlin files call it by (the function is internal to the standard library, so Kotlin cannot
+ * name it).
  */
 package unnamed;
 
@@ -12,9 +13,5 @@ public final class CollectionUtils {
 
     public static int sizeOrDefault(Iterable<?> items, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
-    }
-
-    public static int capacityFor(Iterable<?> items, int defaultSize) {
-        return sizeOrDefault(items, defaultSize);
     }
 }

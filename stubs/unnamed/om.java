@@ -1,6 +1,7 @@
 /*
  * Stand-in: kotlin.collections.CollectionsKt.collectionSizeOrDefault under the obfuscated name the
- * project's files call it by; it is CollectionUtils.sizeOrDefault.
+ * project's Kotlin files call it by (internal to the standard library, so Kotlin cannot name it);
+ * it is CollectionUtils.sizeOrDefault.
  */
 package unnamed;
 

@@ -23,6 +23,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 public final class PowerUsageCollector {
     /**
@@ -69,7 +70,7 @@ public final class PowerUsageCollector {
         }
 
         List<ApplicationInfo> applications = ctx.getPackageManager().getInstalledApplications(131072);
-        Collection<Integer> uids = (Collection) new ArrayList(CollectionUtils.capacityFor(applications, 10));
+        Collection<Integer> uids = (Collection) new ArrayList(CollectionsKt.collectionSizeOrDefault(applications, 10));
         for (ApplicationInfo appInfo : applications) {
             uids.add(Integer.valueOf(appInfo.uid));
         }

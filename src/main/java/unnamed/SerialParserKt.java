@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
 
 public final class SerialParserKt {
 
@@ -17,7 +18,7 @@ public final class SerialParserKt {
         // Pieces are trimmed and empty ones dropped, so "pc::41234:123456" still yields three
         // parts.
         Iterable parts = StringSearch.split(trimmed, new char[]{':'});
-        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(parts, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
         for (String str : (Iterable<String>) parts) {
             arrayList.add(StringSearch.trim(str).toString());
         }

@@ -5,6 +5,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -27,8 +29,6 @@ import unnamed.PowerModel;
 import unnamed.RunMode;
 import unnamed.StringSerializer;
 import unnamed.UidPowerEntry;
-import unnamed.az0;
-import unnamed.om;
 import unnamed.q00;
 import unnamed.u70;
 
@@ -101,7 +101,7 @@ public final class BatteryStatsPayloadDto {
         final Map<Integer, UidPowerEntry> uidsMap;
         // The initial map capacity is computed from the uid list by these helpers and raised to at
         // least 16, so small lists still get a default-sized table.
-        final int capacity = az0.R(om.T(this.uids, 10));
+        final int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(this.uids, 10));
         uidsMap = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (final UidPowerDto entry : this.uids) {
             // Entries are keyed by uid in list order, and the eight component charges go to
