@@ -5,6 +5,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlinx.serialization.KSerializer;
@@ -22,15 +25,12 @@ import unnamed.BooleanSerializer;
 import unnamed.DoubleSerializer;
 import unnamed.GeneratedSerializer;
 import unnamed.IndexedLambda;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.LongSerializer;
 import unnamed.PowerModel;
 import unnamed.RunMode;
 import unnamed.StringSerializer;
 import unnamed.UidPowerEntry;
 import unnamed.q00;
-import unnamed.u70;
 
 public final class BatteryStatsPayloadDto {
     public static final Companion Companion = new Companion();
@@ -382,7 +382,7 @@ public final class BatteryStatsPayloadDto {
                     null,
                     null,
                     null,
-                    u70.u(
+                    LazyKt.lazy(
                             LazyThreadSafetyMode.PUBLICATION,
                             new IndexedLambda((byte) 14)
                     )
