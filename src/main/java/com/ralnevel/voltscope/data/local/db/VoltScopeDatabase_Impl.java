@@ -12,21 +12,23 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import unnamed.ChangeTracker;
 import unnamed.DaoCreator;
 import unnamed.KClassLookup;
 import unnamed.KClassRef;
 import unnamed.OpenDelegate;
-import unnamed.SyncLazy;
 import unnamed.VoltScopeDao;
 import unnamed.VoltScopeOpenDelegate;
 
 public final class VoltScopeDatabase_Impl extends VoltScopeDatabase {
     /**
-     * SyncLazy runs DaoCreator on the first getDao call and returns that same DAO afterwards.
+     * The lazy value runs DaoCreator on the first getDao call and returns that same DAO
+     * afterwards.
      */
-    public final SyncLazy daoDelegate = new SyncLazy(new DaoCreator(this, (byte) 24));
+    public final Lazy daoDelegate = LazyKt.lazy(new DaoCreator(this, (byte) 24));
 
     @Override
     public final List getAutoMigrations(LinkedHashMap autoMigrationSpecs) {
