@@ -1421,7 +1421,7 @@ class SuspendLambdaBody : r12, he0 {
                     // null output or a failed check returns false.
                     val identity = RootHelper.runCommand(25L, "id")
                     if (identity != null && identity.contains("uid=0")) {
-                        n90.X(helper.workFile)
+                        helper.workFile.deleteRecursively()
                         val packageName = helper.context.packageName
                         val commands = arrayOf(
                             "pm grant $packageName android.permission.BATTERY_STATS",
