@@ -18,19 +18,4 @@ public final class v70 {
     public static Object w(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.flow.FlowKt.first(flow, continuation);
     }
-
-    /** kotlin RangesKt.until (d = first, e = last). */
-    public static Range S(int from, int to) {
-        return new Range(from, to - 1);
-    }
-
-    public static final class Range {
-        public final int d;
-        public final int e;
-
-        public Range(int d, int e) {
-            this.d = d;
-            this.e = e;
-        }
-    }
 }

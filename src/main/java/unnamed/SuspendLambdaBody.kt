@@ -656,9 +656,9 @@ class SuspendLambdaBody : r12, he0 {
                             // Scans the queued requests from the last index back to the first and
                             // looks for a place to put `pending` based on how `current.e(other)`
                             // compares with each queued bound.
-                            val range = v70.S(0, requests.f)
-                            val first = range.d
-                            var index = range.e
+                            val range = 0 until requests.f
+                            val first = range.first
+                            var index = range.last
                             var inserted = false
                             if (first <= index) {
                                 while (true) {
