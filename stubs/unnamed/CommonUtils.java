@@ -1,11 +1,10 @@
 /*
- * Stand-in: kotlin.ResultKt.throwOnFailure and RangesKt.coerceIn under the holder name
- * ResumableTask calls them by.
+ * Stand-in: kotlin.ResultKt.throwOnFailure under the holder name ResumableTask calls it by (the
+ * function is internal to the standard library, so Kotlin cannot name it).
  */
 package unnamed;
 
 import kotlin.ResultKt;
-import kotlin.ranges.RangesKt;
 
 public final class CommonUtils {
     private CommonUtils() {
@@ -13,9 +12,5 @@ public final class CommonUtils {
 
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
-    }
-
-    public static int coerceIn(int value, int minimum, int maximum) {
-        return RangesKt.coerceIn(value, minimum, maximum);
     }
 }

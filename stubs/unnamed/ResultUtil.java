@@ -1,11 +1,10 @@
 /*
- * Stand-in: kotlin.ResultKt.throwOnFailure (and RangesKt.coerceIn) under the name the project's
- * files call it by.
+ * Stand-in: kotlin.ResultKt.throwOnFailure under the name the project's Kotlin files call it by
+ * (the function is internal to the standard library, so Kotlin cannot name it).
  */
 package unnamed;
 
 import kotlin.ResultKt;
-import kotlin.ranges.RangesKt;
 
 public final class ResultUtil {
     private ResultUtil() {
@@ -13,9 +12,5 @@ public final class ResultUtil {
 
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
-    }
-
-    public static int coerceIn(int value, int minimumValue, int maximumValue) {
-        return RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 }

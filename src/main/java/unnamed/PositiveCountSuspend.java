@@ -3,6 +3,7 @@
  */
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -29,7 +30,7 @@ public final class PositiveCountSuspend extends r12 implements he0 {
     @Override
     public final Object s(Object result) {
         int count = this.count;
-        v70.Q(result);
+        ResultKt.throwOnFailure(result);
         return count > 0;
     }
 

@@ -633,7 +633,7 @@ class ResumableTask : SuspendLambdaBase, TwoArgFunction {
                     val layout = layoutResult!!.layout
                     // The offset is clamped into [0, text length]; for example, offset 8 on a
                     // 5-character text becomes 5, and -1 becomes 0.
-                    val rect = layout.cursorRect(CommonUtils.coerceIn(offset, 0, layout.layoutInput.annotatedText.text.length))
+                    val rect = layout.cursorRect(offset.coerceIn(0, layout.layoutInput.annotatedText.text.length))
                     val requester = captured as BringIntoViewRequester
                     this.started = true
                     if (requester.bringIntoView(rect, this) === suspended) {

@@ -2,7 +2,9 @@ package unnamed;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.ranges.RangesKt;
 
 /**
  * Two coroutine bodies share this class, selected by a phase fixed at construction. Phase 0 moves
@@ -60,7 +62,7 @@ public final class StateFlowCoroutine extends ContinuationLambda implements Bina
         int i = this.limit;
         switch (b) {
             case 0:
-                ResultUtil.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ListScrollState listState = (ListScrollState) this.target;
                 ScrollPositionHolder position = listState.position;
                 // Prefetch work is cancelled only when the position really changes; at index 5,
@@ -82,10 +84,10 @@ public final class StateFlowCoroutine extends ContinuationLambda implements Bina
                 break;
             default:
                 MutablePreferences prefs = (MutablePreferences) this.target;
-                ResultUtil.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Settings schema = Settings.INSTANCE;
                 // Clamped into 1500..15000: 800 becomes 1500, 20000 becomes 15000 and 5000 stays.
-                prefs.set(Settings.INTERVAL, new Integer(ResultUtil.coerceIn(i, 1500, 15000)));
+                prefs.set(Settings.INTERVAL, new Integer(RangesKt.coerceIn(i, 1500, 15000)));
                 break;
         }
         return unit;
