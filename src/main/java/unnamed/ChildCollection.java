@@ -4,9 +4,11 @@
  */
 package unnamed;
 
+import androidx.collection.MutableObjectList;
+
 public class ChildCollection {
     public final NodeVector children = new NodeVector(new ChildNode[16]);
-    public final StateHolder2 pool = new StateHolder2(10);
+    public final MutableObjectList<Object> pool = new MutableObjectList<>(10);
 
     public boolean dispatch(ChangeSet keyEvent, Coordinates nestedScroll, InternalEvent source, boolean active) {
         boolean result = false;

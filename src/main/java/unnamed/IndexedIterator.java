@@ -1,10 +1,12 @@
 /*
- * Walks an indexed container by position, reading through gc.g, gc.k or the ic array e according
- * to sourceKind, and supports remove by stepping back one slot. The end bound is the size taken
- * from f at construction. Only this iterator's own removes lower it.
+ * Walks an indexed container by position, reading through keyAt or valueAt of an ArrayMap or valueAt
+ * of an ArraySet according to sourceKind, and supports remove by stepping back one slot. The end
+ * bound is the size taken at construction. Only this iterator's own removes lower it.
  */
 package unnamed;
 
+import androidx.collection.ArrayMap;
+import androidx.collection.ArraySet;
 import java.util.Iterator;
 import kotlin.jvm.internal.markers.KMutableIterator;
 
@@ -19,11 +21,11 @@ public final class IndexedIterator implements Iterator, KMutableIterator {
     public int size;
 
     /**
-     * Both kinds keep the gc itself as the source. Only sourceKind, 0 or 1, decides whether next
-     * reads through g or k.
+     * Both kinds keep the map itself as the source. Only sourceKind, 0 or 1, decides whether next
+     * reads through keyAt or valueAt.
      */
-    public IndexedIterator(gc map, byte kind) {
-        this(map.f);
+    public IndexedIterator(ArrayMap map, byte kind) {
+        this(map.size());
         this.sourceKind = kind;
         switch (kind) {
             case 1:
@@ -52,13 +54,13 @@ public final class IndexedIterator implements Iterator, KMutableIterator {
         Object element = null;
         switch (kind) {
             case 0:
-                element = ((gc) target).g(i);
+                element = ((ArrayMap) target).keyAt(i);
                 break;
             case 1:
-                element = ((gc) target).k(i);
+                element = ((ArrayMap) target).valueAt(i);
                 break;
             default:
-                element = ((ic) target).e[i];
+                element = ((ArraySet) target).valueAt(i);
                 break;
         }
         this.index++;
@@ -81,13 +83,13 @@ public final class IndexedIterator implements Iterator, KMutableIterator {
         Object target = this.source;
         switch (kind) {
             case 0:
-                ((gc) target).i(i);
+                ((ArrayMap) target).removeAt(i);
                 break;
             case 1:
-                ((gc) target).i(i);
+                ((ArrayMap) target).removeAt(i);
                 break;
             default:
-                ((ic) target).a(i);
+                ((ArraySet) target).removeAt(i);
                 break;
         }
         this.size--;
@@ -95,8 +97,8 @@ public final class IndexedIterator implements Iterator, KMutableIterator {
         this.removable = false;
     }
 
-    public IndexedIterator(ic set) {
-        this(set.f);
+    public IndexedIterator(ArraySet set) {
+        this(set.size());
         this.sourceKind = (byte) 2;
         this.source = set;
     }

@@ -1,15 +1,17 @@
 /*
- * Holds two separate StateHolder2 instances, both created fresh when the pair is constructed.
+ * Holds two separate MutableObjectList instances, both created fresh when the pair is constructed.
  */
 package unnamed;
 
+import androidx.collection.MutableObjectList;
+
 public final class SnapshotPair {
 
-    public final StateHolder2 first;
-    public final StateHolder2 second;
+    public final MutableObjectList<Object> first;
+    public final MutableObjectList<Object> second;
 
     public SnapshotPair() {
-        first = new StateHolder2();
-        second = new StateHolder2();
+        first = new MutableObjectList<>();
+        second = new MutableObjectList<>();
     }
 }
