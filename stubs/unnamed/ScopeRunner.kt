@@ -1,5 +1,6 @@
 /*
- * Stand-in: kotlinx.coroutines coroutineScope under the name the project's files call it by.
+ * Stand-in: kotlinx.coroutines coroutineScope in compiled form (runScoped, with an explicit
+ * continuation) under the name the project's files call it by.
  */
 package unnamed
 
@@ -8,8 +9,6 @@ import kotlinx.coroutines.coroutineScope
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object ScopeRunner {
-    suspend fun run(block: suspend (CoroutineScope) -> Any?): Any? = coroutineScope { block(this) }
-
     /** coroutineScope(block) with an explicit continuation. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

@@ -1,8 +1,10 @@
 /*
  * Selects how the flow is collected from the type byte. Type 0 runs a CollectFlow through
- * AsyncRunner, and type 1 runs an ActionCollectorCoroutine on the dispatcher.
+ * coroutineScope, and type 1 runs an ActionCollectorCoroutine on the dispatcher.
  */
 package unnamed
+
+import kotlinx.coroutines.coroutineScope
 
 internal suspend fun actionContinuation(
     type: Byte,
@@ -10,7 +12,7 @@ internal suspend fun actionContinuation(
     flow: SourceFlow,
 ) {
     if (type == 0.toByte()) {
-        AsyncRunner.runScoped(CollectFlow(dispatcher, flow, null))
+        coroutineScope(CollectFlow(dispatcher, flow, null))
     } else if (type == 1.toByte()) {
         ContextRunner.runWith(
             dispatcher,

@@ -5,6 +5,8 @@
  */
 package unnamed
 
+import kotlinx.coroutines.coroutineScope
+
 /**
  * Reads usage from the ADB dump when available, falling back to the direct query;
  * returns null when neither yields data.
@@ -25,7 +27,7 @@ internal class TimedProbe(
                 runCatching {
                     // A failing dump task is turned into null by runCatching, so the direct query
                     // is still tried.
-                    ScopeRunner.run(AdbDumpTask(2, null, 0)) as String?
+                    coroutineScope(AdbDumpTask(2, null, 0)) as String?
                 }.getOrNull()
             if (raw != null && !raw.isBlank()) {
                 val parsed = BatteryStatsParser.parse(raw, startTime, attempts, timeout, strict, ShellMode.ADB_AUTONOMOUS)

@@ -5,10 +5,12 @@
  */
 package unnamed
 
+import kotlinx.coroutines.coroutineScope
+
 suspend fun PowerUsageCollector.queryUsage(level: Int, capacityMah: Double, charging: Boolean): BatteryStatsResult? =
     TimedProbe(this, level, capacityMah, charging).run()
 
 @Suppress("UNCHECKED_CAST")
 suspend fun ShizukuChecker.queryUsage(level: Int, capacityMah: Double, charging: Boolean): BatteryStatsResult? =
-    ScopeRunner.run(BatteryStatsFetcher(this, level, capacityMah, charging, null) as suspend (kotlinx.coroutines.CoroutineScope) -> Any?)
+    coroutineScope(BatteryStatsFetcher(this, level, capacityMah, charging, null) as suspend (kotlinx.coroutines.CoroutineScope) -> Any?)
         as BatteryStatsResult?

@@ -12,10 +12,10 @@ import android.content.Context;
 import android.content.Intent;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
 import unnamed.AppComponentImpl;
-import unnamed.AsyncRunner;
 import unnamed.Contexts;
 import unnamed.CoroutineLauncher;
 import unnamed.CoroutineUtils;
@@ -82,7 +82,7 @@ public final class BootAndPowerReceiver extends BroadcastReceiver {
         // the coroutine body, and the supervisor job keeps a failing child from cancelling the
         // scope.
         final PendingResult pendingResult = goAsync();
-        CoroutineScope scope = AsyncRunner.createScope(
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
                 NodeLookup.plus(CoroutineUtils.supervisorJob(), Dispatchers.getIO()));
         CoroutineLauncher.launch(
                 scope,

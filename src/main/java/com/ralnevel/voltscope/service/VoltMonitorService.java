@@ -24,10 +24,10 @@ import com.ralnevel.voltscope.R;
 import java.util.Locale;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
-import unnamed.AsyncRunner;
 import unnamed.CharMath;
 import unnamed.ServiceComponentManager;
 import unnamed.CoroutineLauncher;
@@ -66,7 +66,7 @@ public final class VoltMonitorService extends Service implements GeneratedCompon
      * Runs on the main thread's immediate dispatcher. The supervisor job means one failing
      * coroutine does not cancel the others.
      */
-    public final CoroutineScope scope = AsyncRunner.createScope(
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
             NodeLookup.plus(CoroutineUtils.supervisorJob(), Dispatchers.getMain().getImmediate()));
 
     public final StateReceiver stateReceiver = new StateReceiver(this, (byte) 1);
@@ -172,7 +172,7 @@ public final class VoltMonitorService extends Service implements GeneratedCompon
         }
         monitorJob = null;
 
-        AsyncRunner.cancelScope(scope, null);
+        CoroutineScopeKt.cancel(scope, null);
         super.onDestroy();
     }
 

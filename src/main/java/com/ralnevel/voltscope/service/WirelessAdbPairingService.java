@@ -31,6 +31,7 @@ import java.util.HashSet;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -53,7 +54,6 @@ import unnamed.PairingServiceInjector;
 import unnamed.PairingState;
 import unnamed.PrivilegeRepository;
 import unnamed.RemoteInputBuilder;
-import unnamed.AsyncRunner;
 import unnamed.ServiceComponentManager;
 import unnamed.ServiceComponentImpl;
 import unnamed.ServiceSuspendTask;
@@ -123,7 +123,7 @@ public final class WirelessAdbPairingService extends Service
     public WirelessAdbPairingService() {
         CompletableJob rootJob = CoroutineUtils.supervisorJob();
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-        serviceScope = AsyncRunner.createScope(
+        serviceScope = CoroutineScopeKt.CoroutineScope(
                 NodeLookup.plus(rootJob, Dispatchers.getMain().getImmediate()));
     }
 
@@ -246,7 +246,7 @@ public final class WirelessAdbPairingService extends Service
         AdbClient clientManager = getWirelessAdbClient();
         clientManager.stopDiscovery();
 
-        AsyncRunner.cancelScope(serviceScope, null);
+        CoroutineScopeKt.cancel(serviceScope, null);
         super.onDestroy();
     }
 
