@@ -1,15 +1,13 @@
 /*
  * Stand-in: library functions under the name the project's files call them by (kotlin.ranges
- * RangesKt.coerceIn, kotlinx.coroutines SupervisorJob(), androidx.core
- * ContextCompat.checkSelfPermission); each member hands on to the real function.
+ * RangesKt.coerceIn, androidx.core ContextCompat.checkSelfPermission); each member hands on to
+ * the real function.
  */
 package unnamed;
 
 import android.content.Context;
 
 import kotlin.ranges.RangesKt;
-import kotlinx.coroutines.CompletableJob;
-import kotlinx.coroutines.SupervisorKt;
 
 public final class CoroutineUtils {
     private CoroutineUtils() {
@@ -25,10 +23,6 @@ public final class CoroutineUtils {
 
     public static double clamp(double value, double minimum, double maximum) {
         return clampDouble(value, minimum, maximum);
-    }
-
-    public static CompletableJob supervisorJob() {
-        return SupervisorKt.SupervisorJob(null);
     }
 
     public static int checkSelfPermission(Context context, String permission) {

@@ -14,11 +14,11 @@ import android.content.Intent;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import unnamed.AppComponentImpl;
 import unnamed.Contexts;
 import unnamed.CoroutineLauncher;
-import unnamed.CoroutineUtils;
 import unnamed.GeneratedComponentManager;
 import unnamed.NodeLookup;
 import unnamed.SettingsHolder;
@@ -83,7 +83,7 @@ public final class BootAndPowerReceiver extends BroadcastReceiver {
         // scope.
         final PendingResult pendingResult = goAsync();
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
-                NodeLookup.plus(CoroutineUtils.supervisorJob(), Dispatchers.getIO()));
+                NodeLookup.plus(SupervisorKt.SupervisorJob(null), Dispatchers.getIO()));
         CoroutineLauncher.launch(
                 scope,
                 null,

@@ -27,6 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
 
 import unnamed.CharMath;
 import unnamed.ServiceComponentManager;
@@ -67,7 +68,7 @@ public final class VoltMonitorService extends Service implements GeneratedCompon
      * coroutine does not cancel the others.
      */
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
-            NodeLookup.plus(CoroutineUtils.supervisorJob(), Dispatchers.getMain().getImmediate()));
+            NodeLookup.plus(SupervisorKt.SupervisorJob(null), Dispatchers.getMain().getImmediate()));
 
     public final StateReceiver stateReceiver = new StateReceiver(this, (byte) 1);
 

@@ -34,6 +34,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.AdbClient;
@@ -43,7 +44,6 @@ import unnamed.GeneratedComponentManager;
 import unnamed.NodeLookup;
 import unnamed.CoroutineLauncher;
 import unnamed.ForegroundCompat;
-import unnamed.CoroutineUtils;
 import unnamed.CharMath;
 import unnamed.MdnsDiscoveryListener;
 import unnamed.NotificationAction;
@@ -121,7 +121,7 @@ public final class WirelessAdbPairingService extends Service
      * them.
      */
     public WirelessAdbPairingService() {
-        CompletableJob rootJob = CoroutineUtils.supervisorJob();
+        CompletableJob rootJob = SupervisorKt.SupervisorJob(null);
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         serviceScope = CoroutineScopeKt.CoroutineScope(
                 NodeLookup.plus(rootJob, Dispatchers.getMain().getImmediate()));
