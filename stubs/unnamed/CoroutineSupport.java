@@ -18,9 +18,4 @@ public final class CoroutineSupport {
     public static Object firstOf(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.flow.FlowKt.first(flow, continuation);
     }
-
-    /** JobKt.getJob(context). */
-    public static kotlinx.coroutines.Job jobOf(kotlin.coroutines.CoroutineContext context) {
-        return kotlinx.coroutines.JobKt.getJob(context);
-    }
 }
