@@ -1,16 +1,17 @@
 /*
- * Runs suspend blocks one at a time under a SessionLock. runExclusive waits for the lock, while
+ * Runs suspend blocks one at a time under a Mutex. runExclusive waits for the lock, while
  * runExclusiveIf only tries it and tells the block whether it got it.
  */
 package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.sync.Mutex
 
 public class ExclusiveRunner(
     name: String,
 ) {
     internal val scope: SuspendBlockAdapter = SuspendBlockAdapter(Job2(2, null, 1.toByte()), 1.toByte())
-    public val mutex: SessionLock = SessionLock()
+    public val mutex: Mutex = Mutex()
 
     public val counter: ComponentLambda = ComponentLambda(3.toByte())
     public fun currentCount(): Int = (counter.target as AtomicInteger).get()

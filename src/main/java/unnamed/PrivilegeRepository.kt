@@ -24,6 +24,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 
 /**
@@ -48,7 +49,7 @@ class PrivilegeRepository(
     @Volatile
     var lastRefreshAt: Long = 0L
 
-    val refreshGate = RefreshGate()
+    val refreshGate = Mutex()
 
     /**
      * This class never removes entries, so a UID keeps its first resolved label for the lifetime
