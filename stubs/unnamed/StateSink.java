@@ -5,6 +5,6 @@
 package unnamed;
 
 public class StateSink {
-    public ZeroDelay primary;
-    public ZeroDelay secondary;
+    public PressInteraction.Press primary;
+    public PressInteraction.Press secondary;
 }

@@ -1,9 +1,10 @@
 /*
  * Holds three suspendable emitters chosen by kind; progress is kept in state, and any value needed
- * after a suspension is kept in holder. Kind 0 waits on Job.y and then sends an hh1 built from
- * delay, followed by an ih1 wrapping that same hh1, to an o21 sink. Kind 1 may first run the
- * pending job of a SourceHolder, then emits a v32 through an Emitter. Kind 2 replaces the hh1 kept
- * in an m31, sending gh1 for the old value and then the new hh1 when a sink is present.
+ * after a suspension is kept in holder. Kind 0 waits on Job.y and then sends a PressInteraction.Press
+ * built from delay, followed by a PressInteraction.Release wrapping that same press, to a
+ * MutableInteractionSource sink. Kind 1 may first run the pending job of a SourceHolder, then emits
+ * a v32 through an Emitter. Kind 2 replaces the press kept in an m31, sending a
+ * PressInteraction.Cancel for the old value and then the new press when a sink is present.
  */
 package unnamed
 
@@ -35,7 +36,7 @@ class DelayedFlowEmitter : r12, he0 {
     /**
      * Used for kinds 0 and 2; holder starts null here.
      */
-    constructor(target: Any?, delay: Long, sink: o21?, completion: ls?, kind: Byte) : super(2, completion) {
+    constructor(target: Any?, delay: Long, sink: MutableInteractionSource?, completion: ls?, kind: Byte) : super(2, completion) {
         this.kind = kind
         this.target = target
         this.delay = delay
@@ -52,9 +53,9 @@ class DelayedFlowEmitter : r12, he0 {
      * Each copy starts at state 0 with the same fields; kinds above 1 become 2.
      */
     override fun q(completion: ls?, value: Any?): ls = when (kind.toInt()) {
-        0 -> DelayedFlowEmitter(target as Job, delay, handle as o21?, completion, 0)
+        0 -> DelayedFlowEmitter(target as Job, delay, handle as MutableInteractionSource?, completion, 0)
         1 -> DelayedFlowEmitter(holder as SourceHolder, delay, target as ValueEmitter, handle as v32, completion)
-        else -> DelayedFlowEmitter(target as m31, delay, handle as o21?, completion, 2)
+        else -> DelayedFlowEmitter(target as m31, delay, handle as MutableInteractionSource?, completion, 2)
     }
 
     override fun s(result: Any?): Any? {
@@ -62,13 +63,13 @@ class DelayedFlowEmitter : r12, he0 {
         val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
-                val sink = handle as o21
-                val release: ih1?
+                val sink = handle as MutableInteractionSource
+                val release: PressInteraction.Release?
                 if (state.toInt() == 2) {
                     // Resuming at state 2 means the press was already sent; the release built
                     // before suspending is recovered from holder because it is needed after the
                     // resume.
-                    release = holder as ih1?
+                    release = holder as PressInteraction.Release?
                     v70.Q(result)
                 } else {
                     when (state.toInt()) {
@@ -89,10 +90,11 @@ class DelayedFlowEmitter : r12, he0 {
                             return null
                         }
                     }
-                    // With delay 5, press is hh1(5) and release is ih1(press), so the release
-                    // always wraps the exact press sent just before it.
-                    val press = hh1(delay)
-                    release = ih1(press)
+                    // With delay 5, press is PressInteraction.Press(5) and release is
+                    // PressInteraction.Release(press), so the release always wraps the exact press
+                    // sent just before it.
+                    val press = PressInteraction.Press(delay)
+                    release = PressInteraction.Release(press)
                     holder = release
                     state = 2
                     if (sink.b(press, this) == suspended) {
@@ -143,14 +145,14 @@ class DelayedFlowEmitter : r12, he0 {
             }
 
             else -> {
-                val sink = handle as o21?
+                val sink = handle as MutableInteractionSource?
                 val current = target as m31
                 when (state.toInt()) {
                     0 -> {
                         v70.Q(result)
-                        val oldValue = current.value as hh1?
+                        val oldValue = current.value as PressInteraction.Press?
                         if (oldValue != null) {
-                            val cancel = gh1(oldValue)
+                            val cancel = PressInteraction.Cancel(oldValue)
                             if (sink != null) {
                                 // The m31 is parked in holder so that the state 1 resume can clear
                                 // its value once the cancel has been sent; with no sink the value
@@ -170,7 +172,7 @@ class DelayedFlowEmitter : r12, he0 {
                         saved.value = null
                     }
                     2 -> {
-                        val press = holder as hh1?
+                        val press = holder as PressInteraction.Press?
                         v70.Q(result)
                         current.value = press
                         return unit
@@ -180,10 +182,10 @@ class DelayedFlowEmitter : r12, he0 {
                         return null
                     }
                 }
-                // The new hh1 is written into current.value only after the sink, when present, has
-                // taken it; across a suspension it is held in holder and stored by the state 2
+                // The new press is written into current.value only after the sink, when present,
+                // has taken it; across a suspension it is held in holder and stored by the state 2
                 // branch.
-                val newEntity = hh1(delay)
+                val newEntity = PressInteraction.Press(delay)
                 if (sink != null) {
                     holder = newEntity
                     state = 2

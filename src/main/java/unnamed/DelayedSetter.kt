@@ -7,8 +7,8 @@ package unnamed
 import kotlinx.coroutines.delay
 
 class DelayedSetter(
-    val source: ServiceHolder2,
-    val target: ZeroDelay,
+    val source: MutableInteractionSource,
+    val target: PressInteraction.Press,
     val holder: StateSink,
     val mode: Byte,
 ) {

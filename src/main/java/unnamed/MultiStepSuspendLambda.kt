@@ -83,7 +83,7 @@ class MultiStepSuspendLambda : ContinuationLambda, TwoArgFunction {
                     CoroutineHelpers.throwOnFailure(result)
                     // Block 0 forwards every item of the holder's flow to a collector built around
                     // the command, and ends when collection finishes.
-                    val command = data as ServiceHolder2
+                    val command = data as MutableInteractionSource
                     val collector = ForwardingCollector(argument as VoltCommand?, 5)
                     // started must be true before collect runs, because collect may resume this
                     // continuation later and the second pass depends on the flag.
@@ -491,7 +491,7 @@ class MultiStepSuspendLambda : ContinuationLambda, TwoArgFunction {
     override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation {
         when (stateIndex.toInt()) {
             0 -> {
-                val command = data as ServiceHolder2?
+                val command = data as MutableInteractionSource?
                 val voltCommand = argument as VoltCommand?
 
                 return MultiStepSuspendLambda(command, voltCommand, completion, 0)

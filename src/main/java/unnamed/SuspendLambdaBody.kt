@@ -416,8 +416,8 @@ class SuspendLambdaBody : r12, he0 {
                     v70.Q(result)
                 } else {
                     v70.Q(result)
-                    val source = firstCapture as o21
-                    val interaction = secondCapture as gh1
+                    val source = firstCapture as MutableInteractionSource
+                    val interaction = secondCapture as PressInteraction.Cancel
                     originCallLocation = true
                     if (source.b(interaction, this) === suspended) {
                         return suspended
@@ -978,7 +978,7 @@ class SuspendLambdaBody : r12, he0 {
                     v70.Q(result)
                 } else {
                     v70.Q(result)
-                    val source = firstCapture as o21
+                    val source = firstCapture as MutableInteractionSource
                     val interaction = secondCapture as nm0
                     originCallLocation = true
                     if (source.b(interaction, this) === suspended) {

@@ -1,6 +1,0 @@
-/*
- * Stand-in: foundation `PressInteraction.Cancel` (not served): the press it cancels.
- */
-package unnamed
-
-class gh1(@JvmField val press: hh1)
