@@ -131,11 +131,11 @@ public final class AccountContentLambda implements ie0 {
                         SourceType sourceType = entry.sourceType;
                         String packageName = entry.packageName;
                         // The icon is fixed at 48 and followed by a 12 spacer. The title column
-                        // then takes the remaining row width through rowScope.a with 1.0.
+                        // then takes the remaining row width through rowScope.weight with 1.0.
                         PageMapper.icon(sourceType, packageName, callback, 48.0F, composer, 3072);
                         d70.i(composer, SizeKt.width(12.0F));
-                        ln1 rowScope = ln1.a;
-                        Modifier titleColumnModifier = rowScope.a(modifierCompanion, 1.0F);
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                        Modifier titleColumnModifier = rowScope.weight(modifierCompanion, 1.0F);
                         ArrangementValue topArrangement = Arrangement.Top;
                         ColumnMeasurePolicy titleColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, columnAlignment, composer, 0);
                         int titleKeyHash = Long.hashCode(composer.T);
@@ -224,9 +224,9 @@ public final class AccountContentLambda implements ie0 {
                             h91.t(statsKeyHash, composer, setKeyHash, composer);
                             w70.Q(setModifier, composer, statsNodeModifier);
                             UsageBreakdown.statColumn("Активно (экран в приложении)",
-                                    entry.activePrimary, entry.activeSecondary, entry.activeTertiary, colors.activeAccent, rowScope.a(modifierCompanion, 1.0F), composer, 6);
+                                    entry.activePrimary, entry.activeSecondary, entry.activeTertiary, colors.activeAccent, rowScope.weight(modifierCompanion, 1.0F), composer, 6);
                             UsageBreakdown.statColumn("В фоне и сервисах",
-                                    entry.backgroundPrimary, entry.backgroundSecondary, entry.backgroundTertiary, colors.backgroundAccent, rowScope.a(modifierCompanion, 1.0F), composer, 6);
+                                    entry.backgroundPrimary, entry.backgroundSecondary, entry.backgroundTertiary, colors.backgroundAccent, rowScope.weight(modifierCompanion, 1.0F), composer, 6);
                             composer.q(true);
                             PredicateUtils.expandToggle(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, ba2.w(802593589, new hb(expandedState, (byte) 0), composer), composer, 390);
                             // The expanded flag is read during composition. Entries are listed
