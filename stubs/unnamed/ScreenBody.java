@@ -9,7 +9,7 @@ import androidx.compose.runtime.State;
 import kotlin.Unit;
 
 public final class ScreenBody implements BinaryFunction {
-    public final TextAppearance density;
+    public final TextStyle density;
     public final NavigationHandle navigator;
     public final int enabled;
     public final int limit;
@@ -30,7 +30,7 @@ public final class ScreenBody implements BinaryFunction {
     public final SettingsBundle settings;
     public final OptionSet options;
 
-    public ScreenBody(TextAppearance density, NavigationHandle navigator, int enabled, int limit, boolean expanded, State stateHolder, DataProvider provider,
+    public ScreenBody(TextStyle density, NavigationHandle navigator, int enabled, int limit, boolean expanded, State stateHolder, DataProvider provider,
             DataRepository repository, Modifier modifier, Modifier contentModifier, Modifier headerModifier, Modifier footerModifier, ThemeSpec theme,
             CallbackSet callbacks, boolean showDetails, FlagSet flags, TaskDispatcher dispatcher, UnaryFunction content, SettingsBundle settings,
             OptionSet options) {

@@ -5,13 +5,13 @@
 package unnamed;
 
 public final class ja2 {
-    public final b72 f;
-    public final b72 g;
-    public final b72 n;
+    public final TextStyle f;
+    public final TextStyle g;
+    public final TextStyle n;
 
     public ja2(ThemeHolder styles) {
-        this.f = new b72(styles.titleStyle);
-        this.g = new b72(styles.titleStyle);
-        this.n = new b72(styles.labelStyle);
+        this.f = styles.titleStyle;
+        this.g = styles.titleStyle;
+        this.n = styles.labelStyle;
     }
 }

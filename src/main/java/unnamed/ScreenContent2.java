@@ -11,7 +11,7 @@ import androidx.compose.runtime.State;
 public final class ScreenContent2 implements BinaryFunction {
     public final Modifier footerModifier;
     public final ComposableBlock scope;
-    public final TextAppearance density;
+    public final TextStyle density;
     public final NavigationHandle navigator;
     public final boolean enabled;
     public final int limit;
@@ -31,7 +31,7 @@ public final class ScreenContent2 implements BinaryFunction {
     public final SettingsBundle settings;
     public final OptionSet options;
 
-    public ScreenContent2(ComposableBlock scope, TextAppearance density, NavigationHandle navigator, int enabled, int limit, boolean expanded, State stateHolder, DataProvider provider, DataRepository repository, Modifier modifier, Modifier contentModifier, Modifier headerModifier, Modifier footerModifier, ThemeSpec theme, CallbackSet callbacks, boolean showDetails, FlagSet flags, TaskDispatcher dispatcher, UnaryFunction content, SettingsBundle settings, OptionSet options) {
+    public ScreenContent2(ComposableBlock scope, TextStyle density, NavigationHandle navigator, int enabled, int limit, boolean expanded, State stateHolder, DataProvider provider, DataRepository repository, Modifier modifier, Modifier contentModifier, Modifier headerModifier, Modifier footerModifier, ThemeSpec theme, CallbackSet callbacks, boolean showDetails, FlagSet flags, TaskDispatcher dispatcher, UnaryFunction content, SettingsBundle settings, OptionSet options) {
         this.scope = scope;
         this.density = density;
         this.navigator = navigator;
