@@ -1,6 +1,6 @@
 /*
  * Stand-in: Compose's `CompositionLocal` under its obfuscated name: reads the theme local it names
- * and gives its value in the shape the obfuscated callers read (ja2 typography, ym colour scheme).
+ * and gives its value in the shape the obfuscated callers read (Typography, ym colour scheme).
  */
 package unnamed;
 

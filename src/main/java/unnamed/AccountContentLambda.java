@@ -152,8 +152,8 @@ public final class AccountContentLambda implements ie0 {
                         h91.t(titleKeyHash, composer, setKeyHash, composer);
                         w70.Q(setModifier, composer, titleNodeModifier);
                         String label = entry.label;
-                        z40 localTypography = ma2.a;
-                        TextStyle titleStyle = ((ja2) composer.k(localTypography)).g;
+                        z40 localTypography = TypographyKt.LocalTypography;
+                        TextStyle titleStyle = ((Typography) composer.k(localTypography)).titleLarge;
                         FontWeight weight = FontWeight.SemiBold;
                         k62.b(label, null, 0L, 0L, weight, 0L, 0L, 2, false, 1, 0, titleStyle, composer, 1572864, 24960, 110526);
                         SourceType appType = SourceType.APP;
@@ -167,7 +167,7 @@ public final class AccountContentLambda implements ie0 {
                         } else {
                             subtitle = "Системная статья учёта";
                         }
-                        TextStyle subtitleStyle = ((ja2) composer.k(localTypography)).n;
+                        TextStyle subtitleStyle = ((Typography) composer.k(localTypography)).labelMedium;
                         z40 localColors = an.a;
                         k62.b(subtitle, null, ((ym) composer.k(localColors)).s, 0L, null, 0L, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 24960, 110586);
                         composer.q(true);
@@ -191,10 +191,10 @@ public final class AccountContentLambda implements ie0 {
                         // headline uses color a and weight FontWeight.SemiBold, the caption color
                         // s.
                         String headline = PredicateUtils.formatHeadline(entry.total);
-                        TextStyle headlineStyle = ((ja2) composer.k(localTypography)).f;
+                        TextStyle headlineStyle = ((Typography) composer.k(localTypography)).headlineSmall;
                         k62.b(headline, null, ((ym) composer.k(localColors)).a, 0L, weight, 0L, 0L, 0, false, 0, 0, headlineStyle, composer, 1572864, 0, 131002);
                         String caption = PredicateUtils.formatCaption(entry.secondaryTotal);
-                        TextStyle captionStyle = ((ja2) composer.k(localTypography)).n;
+                        TextStyle captionStyle = ((Typography) composer.k(localTypography)).labelMedium;
                         k62.b(caption, null, ((ym) composer.k(localColors)).s, 0L, null, 0L, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                         // Of these two closes, the first ends the values column and the second
                         // ends the header row opened before the icon.
