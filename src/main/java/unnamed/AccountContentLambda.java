@@ -155,7 +155,7 @@ public final class AccountContentLambda implements ie0 {
                         z40 localTypography = TypographyKt.LocalTypography;
                         TextStyle titleStyle = ((Typography) composer.k(localTypography)).titleLarge;
                         FontWeight weight = FontWeight.SemiBold;
-                        k62.b(label, null, 0L, 0L, weight, 0L, 0L, 2, false, 1, 0, titleStyle, composer, 1572864, 24960, 110526);
+                        TextKt.Text(label, null, 0L, 0L, weight, 0L, 0L, 2, false, 1, 0, titleStyle, composer, 1572864, 24960, 110526);
                         SourceType appType = SourceType.APP;
                         String subtitle;
                         // APP entries show the package and uid, so package a.b with uid 10057
@@ -169,7 +169,7 @@ public final class AccountContentLambda implements ie0 {
                         }
                         TextStyle subtitleStyle = ((Typography) composer.k(localTypography)).labelMedium;
                         z40 localColors = an.a;
-                        k62.b(subtitle, null, ((ym) composer.k(localColors)).s, 0L, null, 0L, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 24960, 110586);
+                        TextKt.Text(subtitle, null, ((ym) composer.k(localColors)).s, 0L, null, 0L, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 24960, 110586);
                         composer.q(true);
                         d70.i(composer, SizeKt.width(8.0F));
                         ColumnMeasurePolicy valuesPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.End, composer, 48);
@@ -192,10 +192,10 @@ public final class AccountContentLambda implements ie0 {
                         // s.
                         String headline = PredicateUtils.formatHeadline(entry.total);
                         TextStyle headlineStyle = ((Typography) composer.k(localTypography)).headlineSmall;
-                        k62.b(headline, null, ((ym) composer.k(localColors)).a, 0L, weight, 0L, 0L, 0, false, 0, 0, headlineStyle, composer, 1572864, 0, 131002);
+                        TextKt.Text(headline, null, ((ym) composer.k(localColors)).a, 0L, weight, 0L, 0L, 0, false, 0, 0, headlineStyle, composer, 1572864, 0, 131002);
                         String caption = PredicateUtils.formatCaption(entry.secondaryTotal);
                         TextStyle captionStyle = ((Typography) composer.k(localTypography)).labelMedium;
-                        k62.b(caption, null, ((ym) composer.k(localColors)).s, 0L, null, 0L, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                        TextKt.Text(caption, null, ((ym) composer.k(localColors)).s, 0L, null, 0L, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                         // Of these two closes, the first ends the values column and the second
                         // ends the header row opened before the icon.
                         composer.q(true);

@@ -228,10 +228,10 @@ public final class ColorSettingsContent implements SuspendFunction2 {
                         // local. The description below reads the same key for bodyStyle and takes
                         // its color from the color scheme's mutedColor.
                         TextStyle titleStyle = ((ThemeHolder) scope2.consume(typographyKey)).titleStyle;
-                        Texts.text(label, null, 0L, 0L, FontWeight.SemiBold, 0L, 0L, 0, false, 0, 0, titleStyle, scope2, 1572864, 0, 131006);
+                        TextKt.Text(label, null, 0L, 0L, FontWeight.SemiBold, 0L, 0L, 0, false, 0, 0, titleStyle, scope2, 1572864, 0, 131006);
                         String description = colorMode.description;
                         TextStyle bodyStyle = ((ThemeHolder) scope2.consume(typographyKey)).bodyStyle;
-                        Texts.text(description, null, ((Palette) scope2.consume(CompositionLocals.colorScheme)).secondaryText, 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, scope2, 0, 0, 131066);
+                        TextKt.Text(description, null, ((Palette) scope2.consume(CompositionLocals.colorScheme)).secondaryText, 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, scope2, 0, 0, 131066);
                         // The first endNode closes the text column and the second closes the
                         // clickable row, the reverse of the order they were opened.
                         scope2.endNode(true);

@@ -65,7 +65,7 @@ public final class DeviceStatusScreen implements BinaryFunction {
             CompositionKey styleKey = TextStyles.KEY;
             TextStyle smallStyle = ((ThemeHolder) scope.read(styleKey)).smallStyle;
             CompositionKey paletteKey = Palettes.KEY;
-            TextLabel.render(str, null, ((Palette) scope.read(paletteKey)).secondaryText, 0L, null, 0L, 0L, 0, false, 0, 0, smallStyle, scope, 0, 0, 131066);
+            TextKt.Text(str, null, ((Palette) scope.read(paletteKey)).secondaryText, 0L, null, 0L, 0L, 0, false, 0, 0, smallStyle, scope, 0, 0, 131066);
             Modifier.Companion modifier = Modifier.Companion;
             Spacers.spacer(scope, SizeKt.height(modifier, 2.0f));
             PrivilegeStatus status = this.status;
@@ -76,7 +76,7 @@ public final class DeviceStatusScreen implements BinaryFunction {
             TextStyle headingStyle = ((ThemeHolder) scope.read(styleKey)).headingStyle;
             // The active channel line uses the heading style, the primary color and emphasis
             // weight, with its own flag values.
-            TextLabel.render(str3, null, ((Palette) scope.read(paletteKey)).primary, 0L, FontWeight.SemiBold, 0L, 0L, 0, false, 0, 0, headingStyle, scope, 1572864, 0, 131002);
+            TextKt.Text(str3, null, ((Palette) scope.read(paletteKey)).primary, 0L, FontWeight.SemiBold, 0L, 0L, 0, false, 0, 0, headingStyle, scope, 1572864, 0, 131002);
             Spacers.spacer(scope, SizeKt.height(modifier, 8.0f));
             // Shown only when su is found or root is already granted; the else branch opens and
             // closes an empty group under its own key, so each branch leaves a group of its own.
