@@ -1,5 +1,6 @@
 /*
  * Stand-in: material3 `ColorScheme` under its obfuscated name: `a` primary, `s` onSurfaceVariant.
+ * The name ColorScheme is taken in this package by the program's own theme choice (an enum).
  */
 package unnamed;
 

@@ -168,7 +168,7 @@ public final class AccountContentLambda implements ie0 {
                             subtitle = "Системная статья учёта";
                         }
                         TextStyle subtitleStyle = ((Typography) composer.k(localTypography)).labelMedium;
-                        z40 localColors = an.a;
+                        z40 localColors = ColorSchemeKt.LocalColorScheme;
                         TextKt.Text(subtitle, null, ((ym) composer.k(localColors)).s, 0L, null, 0L, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 24960, 110586);
                         composer.q(true);
                         d70.i(composer, SizeKt.width(8.0F));
