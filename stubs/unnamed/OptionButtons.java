@@ -13,7 +13,7 @@ public final class OptionButtons {
         Palette palette = (Palette) scope.consume(ColorKeys.COLORS);
         Modifier base = (modifier == null ? Modifier.Companion : modifier).then(new Modifier.Padding(12f, 6f, 12f, 6f));
         if (selected) {
-            base = base.then(new Modifier.Background(ColorValue.alpha(0.2f, palette.primary), new RoundedShape(8f)));
+            base = base.then(new Modifier.Background(ColorValue.alpha(0.2f, palette.primary), new RoundedCornerShape(8f)));
         }
         UiNode.emit(scope, base.then(new Modifier.Click(onClick, true)), new UiNode.Selected(selected), () -> label.invoke(scope, 0));
     }

@@ -5,5 +5,5 @@
 package unnamed;
 
 public final class ShapeSet {
-    public final Shape sheetShape = new RoundedShape(28.0f);
+    public final Shape sheetShape = new RoundedCornerShape(28.0f);
 }

@@ -249,7 +249,7 @@ public final class UiNode {
             } else if (element instanceof Modifier.Background background) {
                 GradientDrawable drawable = new GradientDrawable();
                 drawable.setColor(android.graphics.Color.toArgb(background.color()));
-                if (background.shape() instanceof RoundedShape shape) {
+                if (background.shape() instanceof RoundedCornerShape shape) {
                     drawable.setCornerRadius(shape.radius * density);
                 }
                 this.view.setBackground(drawable);

@@ -257,15 +257,16 @@ public final class AccountContentLambda implements ie0 {
                                 remembered = new d4(entry, context, (byte) 4);
                                 composer.g0(remembered);
                             }
-                            ba2.b((sd0) remembered, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, fn1.a(14.0F), null, null, null, null, ez0.i, composer,
-                                    805306416, 500);
+                            ba2.b((sd0) remembered, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, RoundedCornerShapeKt.RoundedCornerShape(14.0F), null, null,
+                                    null, null, ez0.i, composer, 805306416, 500);
                             composer.q(false);
                         } else {
                             composer.W(-1244849003);
-                            // Non-app entries get a card built with fn1.a(16.0F) and a 1.0 border
-                            // in colors.subtleBorder. Its content comes from ib built around the
+                            // Non-app entries get a card built with
+                            // RoundedCornerShapeKt.RoundedCornerShape(16.0F) and a 1.0 border in
+                            // colors.subtleBorder. Its content comes from ib built around the
                             // entry.
-                            mj1.d(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), fn1.a(16.0F), null, null, yj2.b(1.0F, colors.subtleBorder),
+                            mj1.d(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F), null, null, yj2.b(1.0F, colors.subtleBorder),
                                     ba2.w(420980749, new ib(entry, (byte) 0), composer), composer, 196614, 12);
                             composer.q(false);
                         }

@@ -321,7 +321,7 @@ public final class ColorSettingsContent implements SuspendFunction2 {
                         rememberedValue5 = new SwatchRowBuilder(onPresetClick, onApply, inputState, (byte) 11);
                         scope2.updateRememberedValue(rememberedValue5);
                     }
-                    ContextPermissions.button((Combiner) rememberedValue5, null, false, Dimensions.dp(12.0F), null, null, null, null, ColorSpaceUtils.TEXT_SECONDARY, scope2, 805306368, 502);
+                    ContextPermissions.button((Combiner) rememberedValue5, null, false, RoundedCornerShapeKt.RoundedCornerShape(12.0F), null, null, null, null, ColorSpaceUtils.TEXT_SECONDARY, scope2, 805306368, 502);
                     // Closes the input row and returns from the branch. The skip path below runs
                     // only when shouldExecute was false.
                     scope2.endNode(true);

@@ -87,7 +87,7 @@ public final class DeviceStatusScreen implements BinaryFunction {
                 StatusRows.statusRow("Root-доступ (Magisk / KernelSU / APatch)", z2, z2 ? "UID 0 активен: BatteryUsageStats, sysfs BMS и обходная зарядка" : "su найден в системе — нажмите кнопку ниже для выдачи прав", scope, 6);
                 Spacers.spacer(scope, SizeKt.height(modifier, 8.0f));
                 Modifier buttonModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
-                RoundedShape shape = Shapes.rounded(12.0f);
+                RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(12.0f);
                 ComposableLambda buttonContent = ContextPermissions.lambda(-2074914042, new StatusLambda(status, (byte) 8), scope);
                 // Full-width button with 12-unit rounded corners that runs onRootAction; its label
                 // comes from a StatusLambda over the same status.

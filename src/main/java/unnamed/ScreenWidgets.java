@@ -110,7 +110,7 @@ public final class ScreenWidgets {
     }
 
     static void button(Scope scope, String label, Combiner onClick) {
-        ContextPermissions.button(onClick, null, true, Shapes.rounded(12f), null, null, null, null, label(label), scope, 0, 0);
+        ContextPermissions.button(onClick, null, true, RoundedCornerShapeKt.RoundedCornerShape(12f), null, null, null, null, label(label), scope, 0, 0);
     }
 
     static void option(Scope scope, String label, boolean selected, Combiner onClick) {

@@ -3,16 +3,16 @@
  */
 package unnamed;
 
-public class RoundedShape extends Shape {
+public class RoundedCornerShape extends Shape {
     public final float radius;
 
-    public RoundedShape(float radius) {
+    public RoundedCornerShape(float radius) {
         this.radius = radius;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof RoundedShape shape && shape.radius == this.radius;
+        return other instanceof RoundedCornerShape shape && shape.radius == this.radius;
     }
 
     @Override
