@@ -8,7 +8,7 @@ public final class SurfaceKt {
     private SurfaceKt() {
     }
 
-    public static void surface(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+    public static void Surface(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation,
             Object border, ComposableBlock content, Scope scope, int changed, int defaults) {
         Modifier base = modifier == null ? Modifier.Companion : modifier;
         UiNode.emit(scope, base.then(new Modifier.Background(color, shape)), null, () -> content.invoke(scope, 0));

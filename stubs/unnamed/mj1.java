@@ -24,6 +24,6 @@ public final class mj1 {
     /** material3 `OutlinedCard(modifier, shape, colors, elevation, border, content)`. */
     public static void d(Modifier modifier, Shape shape, Object colors, Object elevation, Object border, ComposableLambda content, af0 composer,
             int changed, int defaults) {
-        SurfaceKt.surface(modifier.then(new Modifier.Padding(12f, 12f, 12f, 12f)), shape, 0L, 0L, 0f, 0f, border, content, (Scope) composer, 0, 0);
+        SurfaceKt.Surface(modifier.then(new Modifier.Padding(12f, 12f, 12f, 12f)), shape, 0L, 0L, 0f, 0f, border, content, (Scope) composer, 0, 0);
     }
 }

@@ -161,7 +161,7 @@ public final class BatteryInfoPanel implements ComposableFunction {
          ListUtils2.set(setModifier, scope, badgeModifier);
          // The badge is an 8.0F rounded surface filled with the accent color at 0.14 alpha. Its
          // content comes from a ContentLambda that holds the same battery snapshot and color.
-         SurfaceKt.surface(null, RoundedCornerShapeKt.RoundedCornerShape(8.0F), ColorValue.alpha(0.14F, color), 0L, 0.0F, 0.0F, null,
+         SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(8.0F), ColorValue.alpha(0.14F, color), 0L, 0.0F, 0.0F, null,
                ComposableLambdas.composable(-585278233, new ContentLambda(battery, color), scope), scope, 12582912, 121);
          Spacers.spacer(scope, SizeKt.height(modifier, 4.0F));
          // The prefix is chosen by twoCell, so twoCell true with packageCount 3000 starts the text

@@ -57,7 +57,7 @@ public final class BottomSheetComponents {
                 rememberedValue = new ClickLabel(stringResource, (byte) 1);
                 scope.updateRememberedValue(rememberedValue);
             }
-            Surfaces.surface(SemanticsModifiers.semantics(k0, false, (Function1) rememberedValue), shape2, color, 0L, 0.0f, 0.0f, null, ContextPermissions.lambda(-1039573072, new DragHandleIcon(width, height), scope), scope,
+            SurfaceKt.Surface(SemanticsModifiers.semantics(k0, false, (Function1) rememberedValue), shape2, color, 0L, 0.0f, 0.0f, null, ContextPermissions.lambda(-1039573072, new DragHandleIcon(width, height), scope), scope,
                     12582912, 120);
         } else {
             scope.skipToGroupEnd();
