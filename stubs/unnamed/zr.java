@@ -7,7 +7,7 @@ public final class zr {
     private zr() {
     }
 
-    public static boolean N0(dh.Node node, fk1 bounds, long a, long b, int mask) {
+    public static boolean N0(dh.Node node, Rect bounds, long a, long b, int mask) {
         throw new UnsupportedOperationException("ContentInViewNode is not served");
     }
 }

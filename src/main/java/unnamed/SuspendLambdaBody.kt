@@ -634,7 +634,7 @@ class SuspendLambdaBody : r12, he0 {
                     val provider = thirdCapture as d4
                     val request = bh(owner, layout, provider)
                     originCallLocation = true
-                    val bounds = request.a() as fk1?
+                    val bounds = request.a() as Rect?
                     var outcome: Any?
                     if (bounds != null && !zr.N0(node, bounds, 0L, 0L, 3)) {
                         // The continuation is made from `d70.E(this)`; after `v()` it is stored
@@ -648,31 +648,31 @@ class SuspendLambdaBody : r12, he0 {
                         // The bounds are read again here; if they have become null in the
                         // meantime, the continuation is completed right away with `unit` and
                         // nothing is queued.
-                        val current = request.a() as fk1?
+                        val current = request.a() as Rect?
                         if (current == null) {
                             continuation.g(unit)
                         } else {
                             continuation.x(e(queue, pending, 10))
                             // Scans the queued requests from the last index back to the first and
-                            // looks for a place to put `pending` based on how `current.e(other)`
-                            // compares with each queued bound.
+                            // looks for a place to put `pending` based on how
+                            // `current.intersect(other)` compares with each queued bound.
                             val range = 0 until requests.f
                             val first = range.first
                             var index = range.last
                             var inserted = false
                             if (first <= index) {
                                 while (true) {
-                                    val other = (requests.d[index] as wr).a.a() as fk1?
+                                    val other = (requests.d[index] as wr).a.a() as Rect?
                                     if (other != null) {
-                                        val overlap = current.e(other)
-                                        // When `current.e(other)` equals `current`, the new
+                                        val overlap = current.intersect(other)
+                                        // When `current.intersect(other)` equals `current`, the new
                                         // request goes right after that entry and the scan stops.
                                         if (overlap == current) {
                                             requests.a(index + 1, pending)
                                             inserted = true
                                             break
                                         }
-                                        // When `current.e(other)` is neither `current` nor
+                                        // When `current.intersect(other)` is neither `current` nor
                                         // `other`, queued requests get the CancellationException
                                         // built here, whose message names them as interrupted by a
                                         // newer, non-overlapping call.
