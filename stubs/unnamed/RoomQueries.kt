@@ -1,6 +1,6 @@
 /*
  * Stand-in: Room's performSuspending (androidx.room.util) under the names the history readers call
- * it by: performQuery runs a statement block (a Function1 over the project's connection wrapper)
+ * it by: performQuery runs a statement block (a Function1 over the SQLiteConnection)
  * on a connection Room lends; RoomQueries.runQuery does the same for a compiled state machine,
  * with its continuation first.
  */
@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 @Suppress("UNCHECKED_CAST")
 suspend fun <R> performQuery(database: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: Any): R =
-    performSuspending(database, isReadOnly, inTransaction) { (block as (Any?) -> Any?).invoke(DatabaseConnection(it)) as R }
+    performSuspending(database, isReadOnly, inTransaction) { (block as (Any?) -> Any?).invoke(it) as R }
 
 object RoomQueries {
     @JvmStatic

@@ -1,10 +1,8 @@
 /*
- * Stand-in: Compose runtime `mutableStateOf` / `rememberUpdatedState` and Room's
- * `SQLiteStatementUtil.columnIndexOf` under the name ComposeUtils calls them by.
+ * Stand-in: Compose runtime `mutableStateOf` / `rememberUpdatedState` under the name ComposeUtils
+ * calls them by.
  */
 package unnamed;
-
-import androidx.room.util.SQLiteStatementUtil;
 
 public final class StateFactory {
     private StateFactory() {
@@ -25,9 +23,5 @@ public final class StateFactory {
         MutableValueState state = (MutableValueState) remembered;
         state.setValue(value);
         return state;
-    }
-
-    public static int columnIndexOf(ResultCursor cursor, String name) {
-        return SQLiteStatementUtil.columnIndexOf(cursor, name);
     }
 }

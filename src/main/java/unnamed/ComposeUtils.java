@@ -20,6 +20,9 @@ import android.os.RemoteException;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteStatement;
+
 import com.ralnevel.voltscope.R;
 import com.ralnevel.voltscope.data.source.parser.BatteryStatsPayloadDto;
 import com.ralnevel.voltscope.data.source.parser.UidPowerDto;
@@ -1683,8 +1686,8 @@ public abstract class ComposeUtils {
      * On a miss, the exception lists every column name the cursor has, which helps to spot a typo
      * or a query that left out a column.
      */
-    public static final int getColumnIndexOrThrow(ResultCursor cursor, String str) {
-        int index = StateFactory.columnIndexOf(cursor, str);
+    public static final int getColumnIndexOrThrow(SQLiteStatement cursor, String str) {
+        int index = SQLiteStatementUtil.columnIndexOf(cursor, str);
         if (index >= 0) {
             return index;
         }

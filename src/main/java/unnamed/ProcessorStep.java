@@ -2,9 +2,9 @@
  * Implements de0 as a dispatcher: a byte code fixed at construction picks one small action to run
  * on the argument x. The actions range from returning a constant or x itself, through node,
  * emitter, session and encoder updates, to database reads. Instances keep no mutable state, so
- * each call depends only on kind and x. The database branches take an a12, prepare one SQL query,
- * map each row into PageRef or CheckpointRecord objects and always close the statement before
- * returning. Any throwable, checked or not, leaves i unchanged through rethrowUnchecked.
+ * each call depends only on kind and x. The database branches take an SQLiteConnection, prepare
+ * one SQL query, map each row into PageRef or CheckpointRecord objects and always close the
+ * statement before returning. Any throwable, checked or not, leaves i unchanged through rethrowUnchecked.
  */
 package unnamed;
 
@@ -125,9 +125,9 @@ public final class ProcessorStep implements de0 {
                 // of PageRef. If the table is empty, the list is empty, never null.
                 case 20:
                     {
-                        unnamed.a12 db = (unnamed.a12) x;
+                        androidx.sqlite.SQLiteConnection db = (androidx.sqlite.SQLiteConnection) x;
                         db.getClass();
-                        unnamed.i12 statement = db.a("SELECT * FROM discharge_sessions ORDER BY startTimeMs DESC LIMIT 12");
+                        androidx.sqlite.SQLiteStatement statement = db.prepare("SELECT * FROM discharge_sessions ORDER BY startTimeMs DESC LIMIT 12");
                         try {
                             // Column positions are resolved by name once, before the row loop, so
                             // each row reads by index. A schema change that renames a column fails
@@ -141,9 +141,9 @@ public final class ProcessorStep implements de0 {
                             int endChargeCounterMahIndex = unnamed.ComposeUtils.getColumnIndexOrThrow(statement, "endChargeCounterMah");
                             int isActiveIndex = unnamed.ComposeUtils.getColumnIndexOrThrow(statement, "isActive");
                             java.util.ArrayList result = new java.util.ArrayList();
-                            // Each time h() returns true, one row is read into one PageRef, so the
-                            // list keeps the query's order.
-                            while (statement.h()) {
+                            // Each time step() returns true, one row is read into one PageRef, so
+                            // the list keeps the query's order.
+                            while (statement.step()) {
                                 long _item_id = statement.getLong(idIndex);
                                 long _item_startTimeMs = statement.getLong(startTimeMsIndex);
                                 Long _item_endTimeMs;
@@ -175,9 +175,9 @@ public final class ProcessorStep implements de0 {
                 // the table has no rows, so callers must handle a missing snapshot.
                 case 19:
                     {
-                        unnamed.a12 db = (unnamed.a12) x;
+                        androidx.sqlite.SQLiteConnection db = (androidx.sqlite.SQLiteConnection) x;
                         db.getClass();
-                        unnamed.i12 statement = db.a("SELECT * FROM battery_snapshots ORDER BY timestampMs DESC LIMIT 1");
+                        androidx.sqlite.SQLiteStatement statement = db.prepare("SELECT * FROM battery_snapshots ORDER BY timestampMs DESC LIMIT 1");
                         try {
                             int idIndex = unnamed.ComposeUtils.getColumnIndexOrThrow(statement, "id");
                             int sessionIdIndex = unnamed.ComposeUtils.getColumnIndexOrThrow(statement, "sessionId");
@@ -192,7 +192,7 @@ public final class ProcessorStep implements de0 {
                             int sourceTierIndex = unnamed.ComposeUtils.getColumnIndexOrThrow(statement, "sourceTier");
                             int isChargingIndex = unnamed.ComposeUtils.getColumnIndexOrThrow(statement, "isCharging");
                             unnamed.CheckpointRecord result;
-                            if (statement.h()) {
+                            if (statement.step()) {
                                 long _tmp_1 = statement.getLong(idIndex);
                                 Long _tmp_2;
                                 // sessionId may be NULL, and it then stays a null Long in the
@@ -207,13 +207,13 @@ public final class ProcessorStep implements de0 {
                                 // The reason and sourceTier columns are read through statement.e
                                 // and turned into CheckpointReason and RunMode values by
                                 // Converters.
-                                unnamed.CheckpointReason _tmp_5 = unnamed.Converters.toCheckpointReason(statement.e(reasonIndex));
+                                unnamed.CheckpointReason _tmp_5 = unnamed.Converters.toCheckpointReason(statement.getText(reasonIndex));
                                 int _tmp_6 = (int)statement.getLong(batteryPercentIndex);
                                 double _tmp_7 = statement.getDouble(chargeCounterMahIndex);
                                 double _tmp_8 = statement.getDouble(screenMahIndex);
                                 double _tmp_9 = statement.getDouble(systemIdleMahIndex);
                                 long _tmp_10 = statement.getLong(screenOnTimeMsIndex);
-                                unnamed.RunMode _tmp_11 = unnamed.Converters.toRunMode(statement.e(sourceTierIndex));
+                                unnamed.RunMode _tmp_11 = unnamed.Converters.toRunMode(statement.getText(sourceTierIndex));
                                 boolean _tmp_12;
                                 // Same integer-to-boolean rule as isActive: any nonzero isCharging
                                 // value means true.
@@ -246,9 +246,9 @@ public final class ProcessorStep implements de0 {
                 // back, newest first.
                 case 17:
                     {
-                        unnamed.a12 db = (unnamed.a12) x;
+                        androidx.sqlite.SQLiteConnection db = (androidx.sqlite.SQLiteConnection) x;
                         db.getClass();
-                        unnamed.i12 statement = db.a("SELECT * FROM discharge_sessions ORDER BY startTimeMs DESC LIMIT 50");
+                        androidx.sqlite.SQLiteStatement statement = db.prepare("SELECT * FROM discharge_sessions ORDER BY startTimeMs DESC LIMIT 50");
                         try {
                             int idIndex = unnamed.ComposeUtils.getColumnIndexOrThrow(statement, "id");
                             int startTimeMsIndex = unnamed.ComposeUtils.getColumnIndexOrThrow(statement, "startTimeMs");
@@ -259,7 +259,7 @@ public final class ProcessorStep implements de0 {
                             int endChargeCounterMahIndex = unnamed.ComposeUtils.getColumnIndexOrThrow(statement, "endChargeCounterMah");
                             int isActiveIndex = unnamed.ComposeUtils.getColumnIndexOrThrow(statement, "isActive");
                             java.util.ArrayList result = new java.util.ArrayList();
-                            while (statement.h()) {
+                            while (statement.step()) {
                                 long _item_id = statement.getLong(idIndex);
                                 long _item_startTimeMs = statement.getLong(startTimeMsIndex);
                                 Long _item_endTimeMs;
@@ -287,9 +287,9 @@ public final class ProcessorStep implements de0 {
                 // several are active, only the one with the latest startTimeMs is returned.
                 case 18:
                     {
-                        unnamed.a12 db = (unnamed.a12) x;
+                        androidx.sqlite.SQLiteConnection db = (androidx.sqlite.SQLiteConnection) x;
                         db.getClass();
-                        unnamed.i12 statement = db.a("SELECT * FROM discharge_sessions WHERE isActive = 1 ORDER BY startTimeMs DESC LIMIT 1");
+                        androidx.sqlite.SQLiteStatement statement = db.prepare("SELECT * FROM discharge_sessions WHERE isActive = 1 ORDER BY startTimeMs DESC LIMIT 1");
                         try {
                             int idIndex = unnamed.ComposeUtils.getColumnIndexOrThrow(statement, "id");
                             int startTimeMsIndex = unnamed.ComposeUtils.getColumnIndexOrThrow(statement, "startTimeMs");
@@ -300,9 +300,9 @@ public final class ProcessorStep implements de0 {
                             int endChargeCounterMahIndex = unnamed.ComposeUtils.getColumnIndexOrThrow(statement, "endChargeCounterMah");
                             int isActiveIndex = unnamed.ComposeUtils.getColumnIndexOrThrow(statement, "isActive");
                             unnamed.PageRef result;
-                            // A single h() call reads at most one row, which is all that LIMIT 1
+                            // A single step() call reads at most one row, which is all that LIMIT 1
                             // can yield.
-                            if (statement.h()) {
+                            if (statement.step()) {
                                 long _tmp_1 = statement.getLong(idIndex);
                                 long _tmp_2 = statement.getLong(startTimeMsIndex);
                                 Long _tmp_3;

@@ -9,6 +9,9 @@
  */
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -65,13 +68,13 @@ public final class QueryOperation implements Function1 {
                     return drawScope.submit(new PassAction(f, shaderBrush, monotonicFrameClock));
                 }
                 case 1: {
-                    Database db = (Database) scope;
+                    SQLiteConnection db = (SQLiteConnection) scope;
                     // Dereferencing db makes a null scope fail here with a NullPointerException
                     // before any SQL is compiled.
                     db.getClass();
                     // Returns every battery snapshot of one session, oldest first. A session with
                     // no rows gives an empty list, not null.
-                    Statement statement = db.compile("SELECT * FROM battery_snapshots WHERE sessionId = ? ORDER BY timestampMs ASC");
+                    SQLiteStatement statement = db.prepare("SELECT * FROM battery_snapshots WHERE sessionId = ? ORDER BY timestampMs ASC");
                     try {
                         // The argument goes to parameter index 1, the only placeholder; SQL
                         // placeholders are numbered from 1.
@@ -101,7 +104,7 @@ public final class QueryOperation implements Function1 {
                             Long sessionId = statement.isNull(columnIndexOrThrow2) ? null : Long.valueOf(statement.getLong(columnIndexOrThrow2));
                             long timestampMs = statement.getLong(columnIndexOrThrow3);
                             long statsResetTimestampMs = statement.getLong(columnIndexOrThrow4);
-                            String value = statement.getString(columnIndexOrThrow5);
+                            String value = statement.getText(columnIndexOrThrow5);
                             // The reason column holds text and is turned into a CheckpointReason by
                             // Converters.
                             CheckpointReason refreshMode = Converters.toCheckpointReason(value);
@@ -114,7 +117,7 @@ public final class QueryOperation implements Function1 {
                             double value5 = statement.getDouble(columnIndexOrThrow8);
                             double value6 = statement.getDouble(columnIndexOrThrow9);
                             long value7 = statement.getLong(columnIndexOrThrow10);
-                            String value8 = statement.getString(columnIndexOrThrow11);
+                            String value8 = statement.getText(columnIndexOrThrow11);
                             // sourceTier is stored as text and converted to a RunMode by
                             // Converters.
                             RunMode runMode = Converters.toRunMode(value8);
@@ -134,11 +137,11 @@ public final class QueryOperation implements Function1 {
                     }
                 }
                 case 2: {
-                    Database db = (Database) scope;
+                    SQLiteConnection db = (SQLiteConnection) scope;
                     db.getClass();
                     // Returns all per-uid entries of one snapshot. No ORDER BY is given, so the
                     // list follows the order the database yields.
-                    Statement statement = db.compile("SELECT * FROM uid_snapshot_entries WHERE snapshotId = ?");
+                    SQLiteStatement statement = db.prepare("SELECT * FROM uid_snapshot_entries WHERE snapshotId = ?");
                     try {
                         statement.bindLong(1, this.argument);
                         // Here snapshotId is a plain column, read with getLong without a NULL
@@ -190,12 +193,12 @@ public final class QueryOperation implements Function1 {
                     }
                 }
                 case 3: {
-                    Database db = (Database) scope;
+                    SQLiteConnection db = (SQLiteConnection) scope;
                     db.getClass();
                     // Uses the same row mapping as case 1, but selects every snapshot at or after
                     // the argument across all sessions, oldest first. E.g. argument 1000 includes
                     // a row at 1000 and excludes one at 999.
-                    Statement statement = db.compile("SELECT * FROM battery_snapshots WHERE timestampMs >= ? ORDER BY timestampMs ASC");
+                    SQLiteStatement statement = db.prepare("SELECT * FROM battery_snapshots WHERE timestampMs >= ? ORDER BY timestampMs ASC");
                     try {
                         statement.bindLong(1, this.argument);
                         int columnIndexOrThrow = ComposeUtils.getColumnIndexOrThrow(statement, "id");
@@ -217,14 +220,14 @@ public final class QueryOperation implements Function1 {
                             Long sessionId = statement.isNull(columnIndexOrThrow2) ? null : Long.valueOf(statement.getLong(columnIndexOrThrow2));
                             long timestampMs = statement.getLong(columnIndexOrThrow3);
                             long statsResetTimestampMs = statement.getLong(columnIndexOrThrow4);
-                            String value = statement.getString(columnIndexOrThrow5);
+                            String value = statement.getText(columnIndexOrThrow5);
                             CheckpointReason refreshMode = Converters.toCheckpointReason(value);
                             int batteryPercent = (int) statement.getLong(columnIndexOrThrow6);
                             double value4 = statement.getDouble(columnIndexOrThrow7);
                             double value5 = statement.getDouble(columnIndexOrThrow8);
                             double value6 = statement.getDouble(columnIndexOrThrow9);
                             long value7 = statement.getLong(columnIndexOrThrow10);
-                            String value8 = statement.getString(columnIndexOrThrow11);
+                            String value8 = statement.getText(columnIndexOrThrow11);
                             RunMode runMode = Converters.toRunMode(value8);
                             boolean isCharging = ((int) statement.getLong(columnIndexOrThrow12)) != 0;
                             CheckpointRecord checkpointRecord = new CheckpointRecord(id, sessionId, timestampMs, statsResetTimestampMs, refreshMode, batteryPercent, value4, value5, value6, value7, runMode, isCharging);
@@ -238,12 +241,12 @@ public final class QueryOperation implements Function1 {
                     }
                 }
                 case 4: {
-                    Database db = (Database) scope;
+                    SQLiteConnection db = (SQLiteConnection) scope;
                     db.getClass();
                     // Deletes only rows whose reason is PERIODIC and whose timestamp is strictly
                     // earlier than the argument; rows with other reasons are kept whatever their
                     // age.
-                    Statement statement = db.compile("DELETE FROM battery_snapshots WHERE reason = 'PERIODIC' AND timestampMs < ?");
+                    SQLiteStatement statement = db.prepare("DELETE FROM battery_snapshots WHERE reason = 'PERIODIC' AND timestampMs < ?");
                     try {
                         statement.bindLong(1, this.argument);
                         // One step runs the DELETE; its boolean result is ignored, since a DELETE
@@ -256,12 +259,12 @@ public final class QueryOperation implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 5: {
-                    Database db = (Database) scope;
+                    SQLiteConnection db = (SQLiteConnection) scope;
                     db.getClass();
                     // Finds the newest snapshot strictly before the argument: descending order
                     // plus LIMIT 1 yields at most one row. E.g. rows at 500 and 900 with argument
                     // 1000 give the row at 900.
-                    Statement statement = db.compile("SELECT * FROM battery_snapshots WHERE timestampMs < ? ORDER BY timestampMs DESC LIMIT 1");
+                    SQLiteStatement statement = db.prepare("SELECT * FROM battery_snapshots WHERE timestampMs < ? ORDER BY timestampMs DESC LIMIT 1");
                     try {
                         statement.bindLong(1, this.argument);
                         int columnIndexOrThrow = ComposeUtils.getColumnIndexOrThrow(statement, "id");
@@ -288,14 +291,14 @@ public final class QueryOperation implements Function1 {
                             Long sessionId = statement.isNull(columnIndexOrThrow2) ? null : Long.valueOf(statement.getLong(columnIndexOrThrow2));
                             long timestampMs = statement.getLong(columnIndexOrThrow3);
                             long statsResetTimestampMs = statement.getLong(columnIndexOrThrow4);
-                            String value = statement.getString(columnIndexOrThrow5);
+                            String value = statement.getText(columnIndexOrThrow5);
                             CheckpointReason refreshMode = Converters.toCheckpointReason(value);
                             int batteryPercent = (int) statement.getLong(columnIndexOrThrow6);
                             double value4 = statement.getDouble(columnIndexOrThrow7);
                             double value5 = statement.getDouble(columnIndexOrThrow8);
                             double value6 = statement.getDouble(columnIndexOrThrow9);
                             long value7 = statement.getLong(columnIndexOrThrow10);
-                            String value8 = statement.getString(columnIndexOrThrow11);
+                            String value8 = statement.getText(columnIndexOrThrow11);
                             RunMode runMode = Converters.toRunMode(value8);
                             boolean isCharging = ((int) statement.getLong(columnIndexOrThrow12)) != 0;
                             CheckpointRecord checkpointRecord2 = new CheckpointRecord(id, sessionId, timestampMs, statsResetTimestampMs, refreshMode, batteryPercent, value4, value5, value6, value7, runMode, isCharging);
@@ -383,11 +386,11 @@ public final class QueryOperation implements Function1 {
                     break;
                 }
                 default: {
-                    Database db = (Database) scope;
+                    SQLiteConnection db = (SQLiteConnection) scope;
                     db.getClass();
                     // Reads workspec rows enqueued at or after the argument whose state column is
                     // 2, 3 or 5, newest enqueue first.
-                    Statement statement = db.compile("SELECT * FROM workspec WHERE last_enqueue_time >= ? AND state IN (2, 3, 5) ORDER BY last_enqueue_time DESC");
+                    SQLiteStatement statement = db.prepare("SELECT * FROM workspec WHERE last_enqueue_time >= ? AND state IN (2, 3, 5) ORDER BY last_enqueue_time DESC");
                     try {
                         statement.bindLong(1, this.argument);
                         // Column positions are resolved by name before stepping, so the mapping
@@ -429,12 +432,12 @@ public final class QueryOperation implements Function1 {
                         java.util.ArrayList arrayList = new java.util.ArrayList();
                         while (statement.step()) {
                             // The id column is read as text, not as a number.
-                            String id = statement.getString(columnIndexOrThrow);
+                            String id = statement.getText(columnIndexOrThrow);
                             int stateValue = (int) statement.getLong(columnIndexOrThrow3);
                             // The integer state code is turned into a WorkState by WorkTypeConverters.
                             WorkState state = WorkTypeConverters.intToState(stateValue);
-                            String workerClassName = statement.getString(columnIndexOrThrow4);
-                            String inputMergerClassName = statement.getString(columnIndexOrThrow5);
+                            String workerClassName = statement.getText(columnIndexOrThrow4);
+                            String inputMergerClassName = statement.getText(columnIndexOrThrow5);
 
                             byte[] blob = statement.getBlob(columnIndexOrThrow6);
                             // The input and output columns are stored as blobs and decoded by
@@ -470,7 +473,7 @@ public final class QueryOperation implements Function1 {
                             int nextScheduleTimeOverrideGeneration = (int) statement.getLong(columnIndexOrThrow22);
                             int stopReason = (int) statement.getLong(columnIndexOrThrow23);
                             // trace_tag may be NULL and is then kept as null.
-                            String traceTag = statement.isNull(columnIndexOrThrow24) ? null : statement.getString(columnIndexOrThrow24);
+                            String traceTag = statement.isNull(columnIndexOrThrow24) ? null : statement.getText(columnIndexOrThrow24);
                             // backoff_on_system_interruptions has three values: NULL stays null, 0
                             // becomes false and any other number becomes true; e.g. 1 gives
                             // Boolean.TRUE.

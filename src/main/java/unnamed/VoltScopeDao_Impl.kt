@@ -84,7 +84,7 @@ class VoltScopeDao_Impl(owner: DatabaseBase) : VoltScopeDao {
     }
 
     override suspend fun getLatest(): CheckpointRecord? = performSuspending(database, true, false) {
-        ProcessorStep(19.toByte()).i(DatabaseConnection(it)) as CheckpointRecord?
+        ProcessorStep(19.toByte()).i(it) as CheckpointRecord?
     }
 
     override suspend fun getLatestPage(): PageRef? = performSuspending(database, true, false) {
@@ -111,21 +111,21 @@ class VoltScopeDao_Impl(owner: DatabaseBase) : VoltScopeDao {
     }
 
     override suspend fun loadRecords(sessionId: Long): List<CheckpointRecord> = performSuspending(database, true, false) {
-        QueryOperation(sessionId, 1.toByte()).execute(DatabaseConnection(it)) as List<CheckpointRecord>
+        QueryOperation(sessionId, 1.toByte()).execute(it) as List<CheckpointRecord>
     }
 
     override suspend fun deleteOlderThan(timestampMs: Long) {
-        performSuspending(database, false, true) { QueryOperation(timestampMs, 4.toByte()).execute(DatabaseConnection(it)) }
+        performSuspending(database, false, true) { QueryOperation(timestampMs, 4.toByte()).execute(it) }
     }
 
     companion object {
         @JvmStatic
         fun readSessions(connection: SQLiteConnection): List<PageRef> =
-            ProcessorStep(17.toByte()).i(DatabaseConnection(connection)) as List<PageRef>
+            ProcessorStep(17.toByte()).i(connection) as List<PageRef>
 
         @JvmStatic
         fun readLatestSession(connection: SQLiteConnection): PageRef? =
-            ProcessorStep(18.toByte()).i(DatabaseConnection(connection)) as PageRef?
+            ProcessorStep(18.toByte()).i(connection) as PageRef?
 
         private fun bindPage(statement: SQLiteStatement, entity: PageRef) {
             statement.bindLong(2, entity.startTime)
