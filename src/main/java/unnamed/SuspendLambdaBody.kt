@@ -15,6 +15,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.net.NetworkCapabilities
 import android.net.NetworkRequest
+import androidx.lifecycle.Lifecycle
 import com.ralnevel.voltscope.MainActivity
 import com.ralnevel.voltscope.service.BootAndPowerReceiver
 import com.ralnevel.voltscope.service.VoltMonitorService
@@ -945,14 +946,14 @@ class SuspendLambdaBody : r12, he0 {
                 } else {
                     v70.Q(result)
                     val scope = firstCapture as bi1
-                    val lifecycle = secondCapture as yu0
+                    val lifecycle = secondCapture as Lifecycle
                     val owner = thirdCapture as qj1
                     val block = n6(owner, scope, null, 3)
                     originCallLocation = true
                     var outcome: Any? = unit
                     // Checked once before starting; a lifecycle that becomes DESTROYED later is
                     // handled by the kind 21 body, not here.
-                    if (lifecycle.h != qu0.DESTROYED) {
+                    if (lifecycle.currentState != Lifecycle.State.DESTROYED) {
                         outcome = yj2.s(SuspendLambdaBody(lifecycle, block, null, 21), this)
                         if (outcome !== suspended) {
                             outcome = unit
@@ -1370,7 +1371,7 @@ class SuspendLambdaBody : r12, he0 {
                     v70.Q(result)
                     val scope = firstCapture as CoroutineScope
                     val dispatcher = Dispatchers.Main.immediate
-                    val lifecycle = secondCapture as yu0
+                    val lifecycle = secondCapture as Lifecycle
                     val block = thirdCapture as n6
                     val body = p6(lifecycle, scope, block, null, 5)
                     originCallLocation = true
