@@ -3,7 +3,9 @@
  */
 package unnamed
 
+import androidx.compose.runtime.State
+
 @Suppress("UNUSED_PARAMETER")
-class StateReader(@JvmField val state: ValueHolder, kind: Int) : () -> Any? {
+class StateReader(@JvmField val state: State<Any?>, kind: Int) : () -> Any? {
     override fun invoke(): Any? = state.value
 }

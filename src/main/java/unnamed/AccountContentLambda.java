@@ -10,6 +10,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
+
 import java.util.List;
 import kotlin.Unit;
 
@@ -39,7 +41,7 @@ public final class AccountContentLambda implements ie0 {
      * remembered d4. colors supplies the stat accents and the border. fifthValue is the expanded
      * flag that is handed to hb and read to decide whether details show.
      */
-    public AccountContentLambda(UidPackageMeta subject, List secondValue, Context thirdValue, VoltSemanticColors fourthValue, de0 callback, m31 fifthValue) {
+    public AccountContentLambda(UidPackageMeta subject, List secondValue, Context thirdValue, VoltSemanticColors fourthValue, de0 callback, SnapshotMutableState fifthValue) {
         this.variant = 0;
         this.subject = subject;
         this.secondValue = secondValue;
@@ -70,7 +72,7 @@ public final class AccountContentLambda implements ie0 {
                     List entries = (List) secondValue;
                     Context context = (Context) thirdValue;
                     VoltSemanticColors colors = (VoltSemanticColors) fourthValue;
-                    m31 expandedState = (m31) fifthValue;
+                    SnapshotMutableState expandedState = (SnapshotMutableState) fifthValue;
                     af0 composer = (af0) composerArg;
                     int flags = (Integer) changedArg;
                     // The second argument of O is false exactly when bits 0 and 4 of flags read

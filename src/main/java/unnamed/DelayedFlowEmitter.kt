@@ -3,11 +3,12 @@
  * after a suspension is kept in holder. Kind 0 waits on Job.y and then sends a PressInteraction.Press
  * built from delay, followed by a PressInteraction.Release wrapping that same press, to a
  * MutableInteractionSource sink. Kind 1 may first run the pending job of a SourceHolder, then emits
- * a v32 through an Emitter. Kind 2 replaces the press kept in an m31, sending a
+ * a v32 through an Emitter. Kind 2 replaces the press kept in a SnapshotMutableState, sending a
  * PressInteraction.Cancel for the old value and then the new press when a sink is present.
  */
 package unnamed
 
+import androidx.compose.runtime.snapshots.SnapshotMutableState
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -55,7 +56,7 @@ class DelayedFlowEmitter : r12, he0 {
     override fun q(completion: ls?, value: Any?): ls = when (kind.toInt()) {
         0 -> DelayedFlowEmitter(target as Job, delay, handle as MutableInteractionSource?, completion, 0)
         1 -> DelayedFlowEmitter(holder as SourceHolder, delay, target as ValueEmitter, handle as v32, completion)
-        else -> DelayedFlowEmitter(target as m31, delay, handle as MutableInteractionSource?, completion, 2)
+        else -> DelayedFlowEmitter(target as SnapshotMutableState<Any?>, delay, handle as MutableInteractionSource?, completion, 2)
     }
 
     override fun s(result: Any?): Any? {
@@ -146,7 +147,7 @@ class DelayedFlowEmitter : r12, he0 {
 
             else -> {
                 val sink = handle as MutableInteractionSource?
-                val current = target as m31
+                val current = target as SnapshotMutableState<Any?>
                 when (state.toInt()) {
                     0 -> {
                         v70.Q(result)
@@ -154,7 +155,7 @@ class DelayedFlowEmitter : r12, he0 {
                         if (oldValue != null) {
                             val cancel = PressInteraction.Cancel(oldValue)
                             if (sink != null) {
-                                // The m31 is parked in holder so that the state 1 resume can clear
+                                // The state is parked in holder so that the state 1 resume can clear
                                 // its value once the cancel has been sent; with no sink the value
                                 // is cleared immediately.
                                 holder = current
@@ -167,7 +168,7 @@ class DelayedFlowEmitter : r12, he0 {
                         }
                     }
                     1 -> {
-                        val saved = holder as m31
+                        val saved = holder as SnapshotMutableState<Any?>
                         v70.Q(result)
                         saved.value = null
                     }

@@ -7,13 +7,14 @@
  */
 package unnamed
 
+import androidx.compose.runtime.State
 import kotlinx.coroutines.flow.FlowCollector
 
 class DispatchFlowBlock private constructor(private val mode: Int) {
     private var receiver: Any? = null
     private var argument: Any? = null
 
-    constructor(holder: ValueHolder, handler: PanelHandler) : this(0) {
+    constructor(holder: State<Any?>, handler: PanelHandler) : this(0) {
         receiver = holder
         argument = handler
     }
@@ -22,7 +23,7 @@ class DispatchFlowBlock private constructor(private val mode: Int) {
 
     suspend operator fun invoke(state: Any?, value: Any?) {
         if (mode == 0) {
-            DispatchFlowBlock(receiver as ValueHolder, argument as PanelHandler).invokeSuspend()
+            DispatchFlowBlock(receiver as State<Any?>, argument as PanelHandler).invokeSuspend()
         } else {
             val block = DispatchFlowBlock()
             block.receiver = state
@@ -34,7 +35,7 @@ class DispatchFlowBlock private constructor(private val mode: Int) {
     @Suppress("UNCHECKED_CAST")
     suspend fun invokeSuspend() {
         if (mode == 0) {
-            val action = (receiver as ValueHolder).value as PanelAction
+            val action = (receiver as State<Any?>).value as PanelAction
             (argument as PanelHandler).handle(action)
         } else {
             val collector = receiver as FlowCollector<ConstraintsState>

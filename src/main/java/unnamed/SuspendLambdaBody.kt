@@ -15,6 +15,8 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.net.NetworkCapabilities
 import android.net.NetworkRequest
+import androidx.compose.runtime.State
+import androidx.compose.runtime.snapshots.SnapshotMutableState
 import androidx.lifecycle.Lifecycle
 import com.ralnevel.voltscope.MainActivity
 import com.ralnevel.voltscope.service.BootAndPowerReceiver
@@ -217,7 +219,7 @@ class SuspendLambdaBody : r12, he0 {
         } else {
             v70.Q(result)
             val scope = firstCapture as CoroutineScope
-            val state = secondCapture as dz1
+            val state = secondCapture as State<Any?>
             val flow = c80.M(d41(state, 2))
             val collector = wa0(thirdCapture as i9, scope, 6)
             originCallLocation = true
@@ -551,7 +553,7 @@ class SuspendLambdaBody : r12, he0 {
                     v70.Q(result)
                     val scope = firstCapture as bi1
                     val flow = c80.M(n9(owner, 1))
-                    val state = thirdCapture as m31
+                    val state = thirdCapture as SnapshotMutableState<Any?>
                     val collector = h3(scope, owner, state, 1)
                     originCallLocation = true
                     if (flow.a(collector, this) === suspended) {
@@ -1172,7 +1174,7 @@ class SuspendLambdaBody : r12, he0 {
                     v70.Q(result)
                 } else {
                     v70.Q(result)
-                    val state: dz1 = thirdCapture as m31
+                    val state: State<Any?> = thirdCapture as SnapshotMutableState<Any?>
                     val message = (state.value as UiState).snackbarMessage ?: return unit
                     val host = firstCapture as xw1
                     originCallLocation = true

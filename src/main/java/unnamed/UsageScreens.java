@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import com.ralnevel.voltscope.data.ota.OtaManifestDto;
 import java.io.File;
 import java.util.ArrayList;
@@ -47,11 +49,11 @@ public final class UsageScreens {
                         usage.backgroundMah, usage.backgroundMah * percentPerMah, usage.backgroundTimeMs);
                 Object expanded = scope.rememberedValue();
                 if (expanded == Markers.EMPTY) {
-                    expanded = new m31(sessionState.detailsExpanded);
+                    expanded = SnapshotStateKt.mutableStateOf(sessionState.detailsExpanded, SnapshotStateKt.structuralEqualityPolicy());
                     scope.updateRememberedValue(expanded);
                 }
                 new AccountContentLambda(meta, sessionState.appHistory, (android.content.Context) scope.consume(ComposeHostView.LOCAL_CONTEXT), colors,
-                        resolveAppIcon::invoke, (m31) expanded).c(null, scope, 0);
+                        resolveAppIcon::invoke, (SnapshotMutableState) expanded).c(null, scope, 0);
             });
             ScreenWidgets.group(scope, 2, apps.isEmpty(), () -> {
                 ScreenWidgets.text(scope, "Нет данных по приложениям", styles.bodyStyle);

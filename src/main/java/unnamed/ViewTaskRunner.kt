@@ -9,6 +9,7 @@ package unnamed
 import android.os.Looper
 import android.view.ActionMode
 import android.view.View
+import androidx.compose.runtime.State
 
 class ViewTaskRunner(
     val kind: Byte,
@@ -88,7 +89,7 @@ class ViewTaskRunner(
             else -> {
                 @Suppress("UNCHECKED_CAST")
                 val block = first as suspend (Any?) -> Any?
-                val value = (second as ValueHolder).value
+                val value = (second as State<Any?>).value
                 return block(value)
             }
         }

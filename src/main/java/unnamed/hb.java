@@ -4,14 +4,15 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class hb implements Function2<Object, Object, Object> {
-    public final m31 expanded;
+    public final SnapshotMutableState expanded;
     public final byte kind;
 
-    public hb(m31 expanded, byte kind) {
+    public hb(SnapshotMutableState expanded, byte kind) {
         this.expanded = expanded;
         this.kind = kind;
     }
