@@ -7,6 +7,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import kotlin.ranges.RangesKt;
 
 public final class CoroutineUtils {
@@ -57,7 +58,7 @@ public final class CoroutineUtils {
     /** rememberSaveable(inputs, init): runtime-saveable is not served, so the value is remembered. */
     public static Object rememberSaveable(Object[] inputs, Combiner init, Scope scope) {
         Object remembered = scope.rememberedValue();
-        if (remembered == Markers.EMPTY) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = init.invoke();
             scope.updateRememberedValue(remembered);
         }

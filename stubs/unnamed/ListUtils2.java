@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 
@@ -84,7 +85,7 @@ public final class ListUtils2 {
     /** updateTransition(targetState, label): a remembered TransitionState moved to the target. */
     public static TransitionState updateTransition(Object targetState, String label, Scope scope, int changed) {
         Object remembered = scope.rememberedValue();
-        if (remembered == Markers.EMPTY) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = new TransitionState(targetState);
             scope.updateRememberedValue(remembered);
         }
@@ -99,7 +100,7 @@ public final class ListUtils2 {
     public static TransitionAnimation animateTransitionValue(TransitionState transition, Object initialValue, Object targetValue,
             MotionSpec spec, ValueConverter converter, Scope scope, int changed) {
         Object remembered = scope.rememberedValue();
-        if (remembered == Markers.EMPTY) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = new TransitionAnimation(targetValue);
             scope.updateRememberedValue(remembered);
         }

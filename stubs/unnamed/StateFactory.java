@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class StateFactory {
     private StateFactory() {
     }
@@ -16,7 +18,7 @@ public final class StateFactory {
     /** rememberUpdatedState(value). */
     public static ObservableState rememberUpdated(Object value, Scope scope) {
         Object remembered = scope.rememberedValue();
-        if (remembered == Markers.EMPTY) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = new MutableValueState(value);
             scope.updateRememberedValue(remembered);
         }

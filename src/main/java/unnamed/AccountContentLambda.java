@@ -10,6 +10,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
 
 import java.util.List;
@@ -251,11 +252,11 @@ public final class AccountContentLambda implements ie0 {
                             }
                             // The bitwise | makes both i calls run, so both arguments are always
                             // checked. A new d4 is built and stored with g0 only when one of them
-                            // changed or the slot still holds zp.a; otherwise the stored one is
-                            // reused.
+                            // changed or the slot still holds Composer.Empty; otherwise the stored
+                            // one is reused.
                             boolean changed = composer.i(entry) | composer.i(context);
                             Object remembered = composer.L();
-                            if (changed || remembered == zp.a) {
+                            if (changed || remembered == Composer.Companion.getEmpty()) {
                                 remembered = new d4(entry, context, (byte) 4);
                                 composer.g0(remembered);
                             }

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.ralnevel.voltscope.R;
 import kotlin.jvm.functions.Function1;
 
@@ -53,7 +54,7 @@ public final class BottomSheetComponents {
             boolean changed = scope.changed(stringResource);
             Object rememberedValue = scope.rememberedValue();
             // The semantics block is rebuilt only when the resolved label string changes.
-            if (changed || rememberedValue == Markers.EMPTY) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ClickLabel(stringResource, (byte) 1);
                 scope.updateRememberedValue(rememberedValue);
             }

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -78,7 +79,7 @@ public final class ColorSettingsContent implements SuspendFunction2 {
         // Sentinel that rememberedValue returns for a slot with nothing stored yet. Each remember
         // step below compares against it, so a handler is created on the first pass and reused
         // afterwards.
-        Object empty = Markers.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         NodeConstructor nodeConstructor = LayoutNodes.CONSTRUCTOR;
         Object obj4 = this.sizes;
         Object obj3 = this.colors;

@@ -20,6 +20,7 @@ import android.os.RemoteException;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.compose.runtime.Composer;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteStatement;
 
@@ -961,7 +962,7 @@ public abstract class ComposeUtils {
             // changes, so the animation always converts in that space.
             boolean textSpaceChanged = scope.changedInstance(textColorSpace);
             Object textConverterValue = scope.rememberedValue();
-            Object empty = Markers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (textSpaceChanged || textConverterValue == empty) {
                 ColorConversion toVector = ColorConversion.instance;
                 SpaceConversion fromVector = new SpaceConversion(textColorSpace, (byte) 1);
@@ -1312,7 +1313,7 @@ public abstract class ComposeUtils {
         if (scope.shouldSkip(dirty & 1, (dirty & 0x493) != 1170)) {
             boolean changedInstance = scope.changedInstance(key) | scope.changedInstance(stateProvider);
             Object rememberedValue = scope.rememberedValue();
-            Object empty = Markers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // A new ProvidedState is made only when key or provider changes instance. index is
             // written on every composition, so it always holds the latest argument.
             if (changedInstance || rememberedValue == empty) {
@@ -1413,7 +1414,7 @@ public abstract class ComposeUtils {
             ObservableState currentContent = StateFactory.rememberUpdated(composableLambda, scope);
             Object[] inputs = new Object[0];
             Object uuidFactory = scope.rememberedValue();
-            Object empty = Markers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (uuidFactory == empty) {
                 uuidFactory = new UuidFactory((byte) 9);
                 scope.updateRememberedValue(uuidFactory);
@@ -1523,7 +1524,7 @@ public abstract class ComposeUtils {
      */
     public static final ObservableState rememberStateOf(InteractionFeed interaction, Scope scope, int changed) {
         Object rememberedValue = scope.rememberedValue();
-        Object emptyValue = Markers.EMPTY;
+        Object emptyValue = Composer.Companion.getEmpty();
         if (rememberedValue == emptyValue) {
             rememberedValue = StateFactory.mutableStateOf(Boolean.FALSE);
             scope.updateRememberedValue(rememberedValue);
@@ -1648,7 +1649,7 @@ public abstract class ComposeUtils {
         ContextHolder contextHolder = (ContextHolder) scope.consume(ContextKeys.localDensity);
         boolean scaleChanged = scope.changedFloat(contextHolder.scale());
         Object rememberedValue = scope.rememberedValue();
-        Object emptyValue = Markers.EMPTY;
+        Object emptyValue = Composer.Companion.getEmpty();
         if (scaleChanged || rememberedValue == emptyValue) {
             WindowWrapper windowWrapper = new WindowWrapper(contextHolder);
             rememberedValue = new WindowInfoHolder(windowWrapper);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders a device access status screen from an PrivilegeStatus. It first shows the device name and
@@ -118,7 +119,7 @@ public final class DeviceStatusScreen implements BinaryFunction {
             // The condition is negated here, so the granted text appears when the flag is true.
             StatusRows.statusRow("PACKAGE_USAGE_STATS", z5, !z5 ? "Запасной канал экрана" : "Выдано", scope, 6);
             MutableValue rootState = this.rootState;
-            Object empty = Markers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (z || z2) {
                 scope.startGroup(1465022411);
                 // The toggle is rebuilt when rootState changes or nothing is remembered yet, so it

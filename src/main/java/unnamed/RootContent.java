@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -57,12 +58,12 @@ public final class RootContent implements BinaryFunction {
         CoroutineScope coroutineScope = EffectsKt.rememberCoroutineScope(null, scope.composer, 0, 1);
         scope.refresh();
         Object pageSelector = scope.rememberedValue();
-        if (pageSelector == Markers.EMPTY) {
+        if (pageSelector == Composer.Companion.getEmpty()) {
             pageSelector = new PageSelector(0);
             scope.updateRememberedValue(pageSelector);
         }
         Object navigationState = scope.rememberedValue();
-        if (navigationState == Markers.EMPTY) {
+        if (navigationState == Composer.Companion.getEmpty()) {
             navigationState = new NavigationState();
             scope.updateRememberedValue(navigationState);
         }

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import com.ralnevel.voltscope.MainActivity;
 
@@ -108,7 +109,7 @@ public final class ScreenContent implements ActionRunner {
             RootModifier rootModifier = RootModifier.INSTANCE;
             // Sentinel compared against each remembered slot; an unfilled slot equals it, which is
             // what forces every callback to be built on the first pass.
-            Object marker = Markers.EMPTY;
+            Object marker = Composer.Companion.getEmpty();
             // Index 0 renders the usage page from six state reads and nine callbacks.
             if (iCurrentIndex == 0) {
                 // Each branch opens a group with its own key, so slots remembered by one page are

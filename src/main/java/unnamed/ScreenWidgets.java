@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
@@ -132,7 +133,7 @@ public final class ScreenWidgets {
     /** remember { mutableStateOf(initial) } for a text field. */
     static MutableValueState rememberText(Scope scope, String initial) {
         Object remembered = scope.rememberedValue();
-        if (remembered == Markers.EMPTY) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = new MutableValueState(initial);
             scope.updateRememberedValue(remembered);
         }
@@ -142,7 +143,7 @@ public final class ScreenWidgets {
     /** remember { mutableStateOf(initial) } as the access section's states. */
     static MutableValue rememberValue(Scope scope, Object initial) {
         Object remembered = scope.rememberedValue();
-        if (remembered == Markers.EMPTY) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = new MutableValue(initial);
             scope.updateRememberedValue(remembered);
         }

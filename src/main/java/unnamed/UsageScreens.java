@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import com.ralnevel.voltscope.data.ota.OtaManifestDto;
@@ -48,7 +49,7 @@ public final class UsageScreens {
                         open.packageName, open.name, open.amount, open.share * 100.0, usage.activeMah, usage.activeMah * percentPerMah, usage.activeTimeMs,
                         usage.backgroundMah, usage.backgroundMah * percentPerMah, usage.backgroundTimeMs);
                 Object expanded = scope.rememberedValue();
-                if (expanded == Markers.EMPTY) {
+                if (expanded == Composer.Companion.getEmpty()) {
                     expanded = SnapshotStateKt.mutableStateOf(sessionState.detailsExpanded, SnapshotStateKt.structuralEqualityPolicy());
                     scope.updateRememberedValue(expanded);
                 }
