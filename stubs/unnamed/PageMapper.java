@@ -33,7 +33,7 @@ public final class PageMapper {
     }
 
     /** The app's icon at the given size: a box of that size (the renderer draws no images). */
-    public static void icon(SourceType sourceType, String packageName, de0 resolveIcon, float size, af0 composer, int changed) {
+    public static void icon(SourceType sourceType, String packageName, Function1 resolveIcon, float size, af0 composer, int changed) {
         UiNode.emit((Scope) composer, new Modifier(null, new Modifier.Size(size, size, 0f, 0f)), null, null);
     }
 }

@@ -1,9 +1,9 @@
 /*
- * Implements the three-argument c callback for two kinds of composed content, chosen by the
+ * Implements the three-argument invoke callback for two kinds of composed content, chosen by the
  * variant byte that each constructor fixes. Variant 0 lays out one UidPackageMeta entry as a card,
- * and any other variant wraps a ScopeResult and five de0 values into a titled section. The fields
- * are untyped so both constructors can share them, and c casts them back by variant. A value of
- * the wrong type would fail at the cast. Both paths first ask the composer whether to emit
+ * and any other variant wraps a ScopeResult and five Function1 values into a titled section. The
+ * fields are untyped so both constructors can share them, and invoke casts them back by variant. A
+ * value of the wrong type would fail at the cast. Both paths first ask the composer whether to emit
  * anything, call R when it says no, and return Unit.INSTANCE.
  */
 package unnamed;
@@ -15,15 +15,17 @@ import androidx.compose.runtime.snapshots.SnapshotMutableState;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content for two call sites: an entry card (variant 0) and the
  * appearance section (variant 1).
  */
-public final class AccountContentLambda implements ie0 {
+public final class AccountContentLambda implements Function3<Object, Object, Object, Object> {
     /**
-     * 0 for the card constructor and 1 for the section constructor. c sends every value other than
-     * 0 to the section branch.
+     * 0 for the card constructor and 1 for the section constructor. invoke sends every value other
+     * than 0 to the section branch.
      */
     public final byte variant;
     public final Object subject;
@@ -31,10 +33,10 @@ public final class AccountContentLambda implements ie0 {
     public final Object thirdValue;
     public final Object fourthValue;
     /**
-     * In variant 0 this goes to PageMapper.icon. In variant 1 it is the first of the five de0
+     * In variant 0 this goes to PageMapper.icon. In variant 1 it is the first of the five Function1
      * values passed to tt1.
      */
-    public final de0 callback;
+    public final Function1 callback;
     public final Object fifthValue;
 
     /**
@@ -42,7 +44,7 @@ public final class AccountContentLambda implements ie0 {
      * remembered d4. colors supplies the stat accents and the border. fifthValue is the expanded
      * flag that is handed to hb and read to decide whether details show.
      */
-    public AccountContentLambda(UidPackageMeta subject, List secondValue, Context thirdValue, VoltSemanticColors fourthValue, de0 callback, SnapshotMutableState fifthValue) {
+    public AccountContentLambda(UidPackageMeta subject, List secondValue, Context thirdValue, VoltSemanticColors fourthValue, Function1 callback, SnapshotMutableState fifthValue) {
         this.variant = 0;
         this.subject = subject;
         this.secondValue = secondValue;
@@ -58,7 +60,7 @@ public final class AccountContentLambda implements ie0 {
      * and third positions; receiver is never read.
      */
     @Override
-    public final Object c(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         byte variant = this.variant;
         Object unit = Unit.INSTANCE;
         Object fifthValue = this.fifthValue;
@@ -283,15 +285,15 @@ public final class AccountContentLambda implements ie0 {
             default:
                 {
                     ScopeResult settings = (ScopeResult) subject;
-                    de0 secondCallback = (de0) secondValue;
-                    de0 thirdCallback = (de0) thirdValue;
-                    de0 fourthCallback = (de0) fourthValue;
-                    de0 fifthCallback = (de0) fifthValue;
+                    Function1 secondCallback = (Function1) secondValue;
+                    Function1 thirdCallback = (Function1) thirdValue;
+                    Function1 fourthCallback = (Function1) fourthValue;
+                    Function1 fifthCallback = (Function1) fifthValue;
                     af0 composer = (af0) composerArg;
                     int flags = (Integer) changedArg;
                     // Same emit check as the card branch. When it passes, one titled section is
-                    // emitted, and its content tt1 receives settings and all five de0 values in
-                    // constructor order.
+                    // emitted, and its content tt1 receives settings and all five Function1 values
+                    // in constructor order.
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                         in0.E("4. Внешний вид и поведение",
                                 ba2.w(-931337686, new tt1(settings, callback, secondCallback, thirdCallback, fourthCallback, fifthCallback), composer), composer, 54);
@@ -304,10 +306,10 @@ public final class AccountContentLambda implements ie0 {
     }
 
     /**
-     * Section variant. Here callback is the second parameter, and the later de0 values fill
+     * Section variant. Here callback is the second parameter, and the later Function1 values fill
      * secondValue to fifthValue in order.
      */
-    public AccountContentLambda(ScopeResult subject, de0 callback, de0 secondValue, de0 thirdValue, de0 fourthValue, de0 fifthValue) {
+    public AccountContentLambda(ScopeResult subject, Function1 callback, Function1 secondValue, Function1 thirdValue, Function1 fourthValue, Function1 fifthValue) {
         this.variant = 1;
         this.subject = subject;
         this.callback = callback;

@@ -1,19 +1,21 @@
 /*
- * Implements de0 as a dispatcher: a byte code fixed at construction picks one small action to run
- * on the argument x. The actions range from returning a constant or x itself, through node,
- * emitter, session and encoder updates, to database reads. Instances keep no mutable state, so
- * each call depends only on kind and x. The database branches take an SQLiteConnection, prepare
- * one SQL query, map each row into PageRef or CheckpointRecord objects and always close the
- * statement before returning. Any throwable, checked or not, leaves i unchanged through rethrowUnchecked.
+ * Implements Function1 as a dispatcher: a byte code fixed at construction picks one small action to
+ * run on the argument x. The actions range from returning a constant or x itself, through node,
+ * emitter, session and encoder updates, to database reads. Instances keep no mutable state, so each
+ * call depends only on kind and x. The database branches take an SQLiteConnection, prepare one SQL
+ * query, map each row into PageRef or CheckpointRecord objects and always close the statement
+ * before returning. Any throwable, checked or not, leaves invoke unchanged through
+ * rethrowUnchecked.
  */
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ProcessorStep implements de0 {
+public final class ProcessorStep implements Function1<Object, Object> {
     /**
-     * Branch selector for i. It is final, so one instance always runs the same branch. A code with
-     * no case of its own falls to the default branch.
+     * Branch selector for invoke. It is final, so one instance always runs the same branch. A code
+     * with no case of its own falls to the default branch.
      */
     public final byte kind;
 
@@ -23,8 +25,8 @@ public final class ProcessorStep implements de0 {
     }
 
     /**
-     * Lets callers choose the branch directly. For example, kind 5 makes i an identity function,
-     * and kind 19 matches what the dao constructor sets.
+     * Lets callers choose the branch directly. For example, kind 5 makes invoke an identity
+     * function, and kind 19 matches what the dao constructor sets.
      */
     public ProcessorStep(byte kind) {
         this.kind = kind;
@@ -37,9 +39,9 @@ public final class ProcessorStep implements de0 {
      * value, a list, a record or null.
      */
     @Override
-    public final Object i(Object x) {
+    public final Object invoke(Object x) {
         // Wraps the whole switch so that checked exceptions from the database and lookup calls can
-        // escape without i declaring them.
+        // escape without invoke declaring them.
         try {
             switch (kind) {
                 // These codes ignore x completely, so even null is accepted and the shared

@@ -76,7 +76,7 @@ public final class ScreenWidgets {
 
             new AccountContentLambda(new ScopeResult(scopeResult.enabled, settingsState, scopeResult.mode, scopeResult.preset), setThemePreference::invoke,
                     setUseAmoledInSystemDark::invoke, setForegroundNotificationEnabled::invoke, setDefaultDetailCardExpanded::invoke,
-                    setHideTinyConsumers::invoke).c(null, scope, 0);
+                    setHideTinyConsumers::invoke).invoke(null, scope, 0);
 
             text(scope, "5. Обновление", styles.titleStyle);
             MutableValueState baseUrl = rememberText(scope, settings != null ? settings.otaBaseUrl : "");

@@ -54,7 +54,7 @@ public final class UsageScreens {
                     scope.updateRememberedValue(expanded);
                 }
                 new AccountContentLambda(meta, sessionState.appHistory, (android.content.Context) scope.consume(ComposeHostView.LOCAL_CONTEXT), colors,
-                        resolveAppIcon::invoke, (SnapshotMutableState) expanded).c(null, scope, 0);
+                        resolveAppIcon::invoke, (SnapshotMutableState) expanded).invoke(null, scope, 0);
             });
             ScreenWidgets.group(scope, 2, apps.isEmpty(), () -> {
                 ScreenWidgets.text(scope, "Нет данных по приложениям", styles.bodyStyle);

@@ -84,7 +84,7 @@ class VoltScopeDao_Impl(owner: DatabaseBase) : VoltScopeDao {
     }
 
     override suspend fun getLatest(): CheckpointRecord? = performSuspending(database, true, false) {
-        ProcessorStep(19.toByte()).i(it) as CheckpointRecord?
+        ProcessorStep(19.toByte()).invoke(it) as CheckpointRecord?
     }
 
     override suspend fun getLatestPage(): PageRef? = performSuspending(database, true, false) {
@@ -121,11 +121,11 @@ class VoltScopeDao_Impl(owner: DatabaseBase) : VoltScopeDao {
     companion object {
         @JvmStatic
         fun readSessions(connection: SQLiteConnection): List<PageRef> =
-            ProcessorStep(17.toByte()).i(connection) as List<PageRef>
+            ProcessorStep(17.toByte()).invoke(connection) as List<PageRef>
 
         @JvmStatic
         fun readLatestSession(connection: SQLiteConnection): PageRef? =
-            ProcessorStep(18.toByte()).i(connection) as PageRef?
+            ProcessorStep(18.toByte()).invoke(connection) as PageRef?
 
         private fun bindPage(statement: SQLiteStatement, entity: PageRef) {
             statement.bindLong(2, entity.startTime)

@@ -6,18 +6,19 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class tt1 implements Function2<Object, Object, Object> {
     public final ScopeResult settings;
-    public final de0 setThemePreference;
-    public final de0 setUseAmoledInSystemDark;
-    public final de0 setForegroundNotificationEnabled;
-    public final de0 setDefaultDetailCardExpanded;
-    public final de0 setHideTinyConsumers;
+    public final Function1 setThemePreference;
+    public final Function1 setUseAmoledInSystemDark;
+    public final Function1 setForegroundNotificationEnabled;
+    public final Function1 setDefaultDetailCardExpanded;
+    public final Function1 setHideTinyConsumers;
 
-    public tt1(ScopeResult settings, de0 setThemePreference, de0 setUseAmoledInSystemDark, de0 setForegroundNotificationEnabled,
-            de0 setDefaultDetailCardExpanded, de0 setHideTinyConsumers) {
+    public tt1(ScopeResult settings, Function1 setThemePreference, Function1 setUseAmoledInSystemDark, Function1 setForegroundNotificationEnabled,
+            Function1 setDefaultDetailCardExpanded, Function1 setHideTinyConsumers) {
         this.settings = settings;
         this.setThemePreference = setThemePreference;
         this.setUseAmoledInSystemDark = setUseAmoledInSystemDark;
