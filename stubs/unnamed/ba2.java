@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ba2 {
     private ba2() {
     }
@@ -14,7 +16,7 @@ public final class ba2 {
     }
 
     /** material3 `Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content)`. */
-    public static void b(sd0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, Object elevation, Object border,
+    public static void b(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, Object elevation, Object border,
             Object contentPadding, ComposableLambda content, af0 composer, int changed, int defaults) {
         ContextPermissions.button(onClick::invoke, modifier, enabled, shape, colors, elevation, border, contentPadding, content, (Scope) composer,
                 changed, defaults);

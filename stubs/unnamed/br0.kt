@@ -3,6 +3,6 @@
  */
 package unnamed
 
-open class br0(@JvmField val kind: Int) : sd0 {
+open class br0(@JvmField val kind: Int) : () -> Any? {
     override fun invoke(): Any? = Unit
 }

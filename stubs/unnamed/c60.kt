@@ -28,6 +28,6 @@ object c60 {
 
     /** ProduceKt.awaitClose over a ProducerCoroutine (kotlinx-internal, not served: it fails). */
     @JvmStatic
-    fun h(producer: ci1, block: sd0, continuation: ls): Any? =
+    fun h(producer: ci1, block: () -> Any?, continuation: ls): Any? =
         throw UnsupportedOperationException("awaitClose over ci1 is not served")
 }

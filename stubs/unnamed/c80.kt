@@ -1,5 +1,5 @@
 /*
- * Stand-in: the Compose runtime's snapshotFlow (M) for an sd0 block, as an ia0.
+ * Stand-in: the Compose runtime's snapshotFlow (M) for a Function0 block, as an ia0.
  */
 package unnamed
 
@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 object c80 {
     @JvmStatic
-    fun M(block: sd0): ia0 = object : ia0 {
+    fun M(block: () -> Any?): ia0 = object : ia0 {
         @Suppress("UNCHECKED_CAST")
         override fun a(collector: Any?, continuation: ls): Any? =
             (suspend { snapshotFlow { block() }.collect(collector as FlowCollector<Any?>) })

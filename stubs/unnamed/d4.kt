@@ -4,7 +4,7 @@
  */
 package unnamed
 
-class d4(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kind: Int) : sd0 {
+class d4(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kind: Int) : () -> Any? {
     override fun invoke(): Any? = when (kind) {
         // The app-details card's button: the system settings page of the entry's app.
         4 -> (second as android.content.Context).startActivity(

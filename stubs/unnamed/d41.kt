@@ -3,6 +3,6 @@
  */
 package unnamed
 
-class d41(@JvmField val owner: Any?, @JvmField val kind: Int) : sd0 {
+class d41(@JvmField val owner: Any?, @JvmField val kind: Int) : () -> Any? {
     override fun invoke(): Any? = throw UnsupportedOperationException("d41 kind $kind is not served")
 }

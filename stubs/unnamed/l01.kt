@@ -3,6 +3,6 @@
  */
 package unnamed
 
-class l01(@JvmField val block: sd0, @JvmField val kind: Int) : sd0 {
+class l01(@JvmField val block: () -> Any?, @JvmField val kind: Int) : () -> Any? {
     override fun invoke(): Any? = block()
 }

@@ -3,6 +3,6 @@
  */
 package unnamed
 
-class n9(@JvmField val owner: Any?, @JvmField val kind: Int) : sd0 {
+class n9(@JvmField val owner: Any?, @JvmField val kind: Int) : () -> Any? {
     override fun invoke(): Any? = throw UnsupportedOperationException("n9 kind $kind is not served")
 }

@@ -15,6 +15,7 @@ import androidx.compose.runtime.snapshots.SnapshotMutableState;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -262,7 +263,7 @@ public final class AccountContentLambda implements Function3<Object, Object, Obj
                                 remembered = new d4(entry, context, (byte) 4);
                                 composer.g0(remembered);
                             }
-                            ba2.b((sd0) remembered, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, RoundedCornerShapeKt.RoundedCornerShape(14.0F), null, null,
+                            ba2.b((Function0) remembered, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, RoundedCornerShapeKt.RoundedCornerShape(14.0F), null, null,
                                     null, null, ez0.i, composer, 805306416, 500);
                             composer.q(false);
                         } else {

@@ -475,7 +475,7 @@ class SuspendLambdaBody : r12, he0 {
                     // A fresh flag is created on every first pass, so separate runs never share
                     // it.
                     val flag = Ref.ObjectRef<Any?>()
-                    val flow = c80.M(secondCapture as sd0)
+                    val flow = c80.M(secondCapture as () -> Any?)
                     val block = thirdCapture as he0
                     val collector = h3(flag, scope, block, 0)
                     originCallLocation = true
@@ -1257,7 +1257,7 @@ class SuspendLambdaBody : r12, he0 {
                     val sharedCallback = SharedNetworkCallback.INSTANCE
                     val connectivityManager = (thirdCapture as NetworkRequestConstraintController).connManager
                     val lock = SharedNetworkCallback.requestsLock
-                    var failedRegistration: sd0? = null
+                    var failedRegistration: (() -> Any?)? = null
                     // The shared map and flags are read and changed only while holding `SharedNetworkCallback.requestsLock`, so
                     // two constraints cannot both see an empty map and register the callback
                     // twice.
@@ -1288,7 +1288,7 @@ class SuspendLambdaBody : r12, he0 {
                     }
                     // A failed registration uses its own `br0` action; otherwise `d4(listener,
                     // connectivityManager, 26)` is used as the unregister action.
-                    val unregister: sd0 = failedRegistration ?: d4(listener, connectivityManager, 26)
+                    val unregister: () -> Any? = failedRegistration ?: d4(listener, connectivityManager, 26)
                     val flow = l01(unregister, 2)
                     originCallLocation = true
                     if (c60.h(producer, flow, this) === suspended) {
