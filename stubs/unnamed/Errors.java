@@ -1,6 +1,6 @@
 /*
  * Stand-in: the outlined "throw IllegalStateException(message)" helper under the name the
- * project's files call it by; it hands on to mm1.
+ * project's files call it by.
  */
 package unnamed;
 
@@ -9,6 +9,6 @@ public final class Errors {
     }
 
     public static void illegalState(String message) {
-        mm1.c(message);
+        throw new IllegalStateException(message);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in: the outlined "throw IllegalStateException(message)" helper under the names the
- * project's files call it by; it hands on to mm1.
+ * project's files call it by.
  */
 package unnamed;
 
@@ -9,14 +9,14 @@ public final class IllegalStateLogger {
     }
 
     public static void report(String message) {
-        mm1.c(message);
+        throw new IllegalStateException(message);
     }
 
     public static void raise(String message) {
-        mm1.c(message);
+        throw new IllegalStateException(message);
     }
 
     public static void c(String message) {
-        mm1.c(message);
+        throw new IllegalStateException(message);
     }
 }

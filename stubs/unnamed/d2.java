@@ -1,16 +1,10 @@
 /*
- * Stand-in: the outlined "throw NoSuchElementException()" helper under its obfuscated name.
+ * Stand-in: Arrangement.spacedBy's alignment lambda under its obfuscated name (R8-merged; the kind
+ * is kept).
  */
 package unnamed;
 
-import java.util.NoSuchElementException;
-
 public final class d2 {
-    public static void s() {
-        throw new NoSuchElementException();
-    }
-
-    /** Arrangement.spacedBy's alignment lambda (R8-merged; the kind is kept). */
     public final byte kind;
 
     public d2(byte kind) {

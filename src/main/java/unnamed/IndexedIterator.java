@@ -8,6 +8,7 @@ package unnamed;
 import androidx.collection.ArrayMap;
 import androidx.collection.ArraySet;
 import java.util.Iterator;
+import java.util.NoSuchElementException;
 import kotlin.jvm.internal.markers.KMutableIterator;
 
 /**
@@ -45,8 +46,7 @@ public final class IndexedIterator implements Iterator, KMutableIterator {
     @Override
     public final Object next() {
         if (!hasNext()) {
-            d2.s();
-            return null;
+            throw new NoSuchElementException();
         }
         int i = this.index;
         byte kind = this.sourceKind;
@@ -71,8 +71,7 @@ public final class IndexedIterator implements Iterator, KMutableIterator {
     @Override
     public final void remove() {
         if (!this.removable) {
-            mm1.c("Call next() before removing an element.");
-            return;
+            throw new IllegalStateException("Call next() before removing an element.");
         }
         // Removing steps index back so the element that shifts into the freed slot is read next.
         // Example: with size 3, two next calls leave index at 2. remove then deletes slot 1 and
@@ -93,7 +92,7 @@ public final class IndexedIterator implements Iterator, KMutableIterator {
                 break;
         }
         this.size--;
-        // Cleared so that a second remove without a new next reaches the mm1.c error.
+        // Cleared so that a second remove without a new next reaches the IllegalStateException.
         this.removable = false;
     }
 

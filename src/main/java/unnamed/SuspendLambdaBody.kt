@@ -151,8 +151,7 @@ class SuspendLambdaBody : r12, he0 {
             }
         } else {
             if (!started) {
-                mm1.c("call to 'resume' before 'invoke' with coroutine")
-                return null
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             deferred = firstCapture as vn
             try {
@@ -180,8 +179,7 @@ class SuspendLambdaBody : r12, he0 {
         val started = originCallLocation
         if (started) {
             if (!started) {
-                mm1.c("call to 'resume' before 'invoke' with coroutine")
-                return null
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             v70.Q(result)
         } else {
@@ -212,8 +210,7 @@ class SuspendLambdaBody : r12, he0 {
         val started = originCallLocation
         if (started) {
             if (!started) {
-                mm1.c("call to 'resume' before 'invoke' with coroutine")
-                return null
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             v70.Q(result)
         } else {
@@ -242,8 +239,7 @@ class SuspendLambdaBody : r12, he0 {
         val unit = Unit
         if (started) {
             if (!started) {
-                mm1.c("call to 'resume' before 'invoke' with coroutine")
-                return null
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             v70.Q(result)
         } else {
@@ -280,8 +276,7 @@ class SuspendLambdaBody : r12, he0 {
         var failure: Throwable? = null
         if (started) {
             if (!started) {
-                mm1.c("call to 'resume' before 'invoke' with coroutine")
-                return null
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             try {
                 v70.Q(result)
@@ -413,8 +408,7 @@ class SuspendLambdaBody : r12, he0 {
                 val started = originCallLocation
                 if (started) {
                     if (!started) {
-                        mm1.c("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     v70.Q(result)
                 } else {
@@ -441,8 +435,7 @@ class SuspendLambdaBody : r12, he0 {
                 val started = originCallLocation
                 if (started) {
                     if (!started) {
-                        mm1.c("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     v70.Q(result)
                 } else {
@@ -465,8 +458,7 @@ class SuspendLambdaBody : r12, he0 {
                 val started = originCallLocation
                 if (started) {
                     if (!started) {
-                        mm1.c("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     v70.Q(result)
                 } else {
@@ -493,8 +485,7 @@ class SuspendLambdaBody : r12, he0 {
                 val started = originCallLocation
                 if (started) {
                     if (!started) {
-                        mm1.c("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     v70.Q(result)
                 } else {
@@ -517,8 +508,7 @@ class SuspendLambdaBody : r12, he0 {
                 val started = originCallLocation
                 if (started) {
                     if (!started) {
-                        mm1.c("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     v70.Q(result)
                 } else {
@@ -545,8 +535,7 @@ class SuspendLambdaBody : r12, he0 {
                 val started = originCallLocation
                 if (started) {
                     if (!started) {
-                        mm1.c("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     v70.Q(result)
                 } else {
@@ -574,8 +563,7 @@ class SuspendLambdaBody : r12, he0 {
                 var settings: Any?
                 if (started) {
                     if (!started) {
-                        mm1.c("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     try {
                         v70.Q(result)
@@ -626,8 +614,7 @@ class SuspendLambdaBody : r12, he0 {
                 val started = originCallLocation
                 if (started) {
                     if (!started) {
-                        mm1.c("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     v70.Q(result)
                 } else {
@@ -735,8 +722,7 @@ class SuspendLambdaBody : r12, he0 {
                 val started = originCallLocation
                 if (started) {
                     if (!started) {
-                        mm1.c("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     v70.Q(result)
                 } else {
@@ -782,8 +768,7 @@ class SuspendLambdaBody : r12, he0 {
                         v70.Q(result)
                         outcome = result
                     } else {
-                        mm1.c("call to 'resume' before 'invoke' with coroutine")
-                        outcome = null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
                     v70.Q(result)
@@ -813,7 +798,7 @@ class SuspendLambdaBody : r12, he0 {
                         v70.Q(result)
                         outcome = result
                     } else {
-                        mm1.c("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
                     v70.Q(result)
@@ -857,7 +842,7 @@ class SuspendLambdaBody : r12, he0 {
                     } else {
                         // Reached when `s` returns a `jk` result; the message is not sent and no
                         // consumer is launched.
-                        mm1.c("Check failed.")
+                        throw IllegalStateException("Check failed.")
                     }
                 }
                 return outcome
@@ -872,8 +857,7 @@ class SuspendLambdaBody : r12, he0 {
                 val started = originCallLocation
                 if (started) {
                     if (!started) {
-                        mm1.c("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     try {
                         v70.Q(result)
@@ -910,8 +894,7 @@ class SuspendLambdaBody : r12, he0 {
                 val started = originCallLocation
                 if (started) {
                     if (!started) {
-                        mm1.c("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     v70.Q(result)
                 } else {
@@ -941,8 +924,7 @@ class SuspendLambdaBody : r12, he0 {
                 val started = originCallLocation
                 if (started) {
                     if (!started) {
-                        mm1.c("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     v70.Q(result)
                 } else {
@@ -975,8 +957,7 @@ class SuspendLambdaBody : r12, he0 {
                 val started = originCallLocation
                 if (started) {
                     if (!started) {
-                        mm1.c("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     v70.Q(result)
                 } else {
@@ -1008,8 +989,7 @@ class SuspendLambdaBody : r12, he0 {
                 var failure: Throwable? = null
                 if (started) {
                     if (!started) {
-                        mm1.c("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     iterator = secondCapture as rh
                     channel = firstCapture as uh
@@ -1105,8 +1085,7 @@ class SuspendLambdaBody : r12, he0 {
                 var failure: Throwable? = null
                 if (started) {
                     if (!started) {
-                        mm1.c("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     try {
                         v70.Q(result)
@@ -1168,8 +1147,7 @@ class SuspendLambdaBody : r12, he0 {
                 val started = originCallLocation
                 if (started) {
                     if (!started) {
-                        mm1.c("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     v70.Q(result)
                 } else {
@@ -1205,8 +1183,7 @@ class SuspendLambdaBody : r12, he0 {
                 val started = originCallLocation
                 if (started) {
                     if (!started) {
-                        mm1.c("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     v70.Q(result)
                 } else {
@@ -1311,7 +1288,7 @@ class SuspendLambdaBody : r12, he0 {
                         outcome = firstCapture as c31
                         v70.Q(result)
                     } else {
-                        mm1.c("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
                     v70.Q(result)
@@ -1344,7 +1321,7 @@ class SuspendLambdaBody : r12, he0 {
                         v70.Q(result)
                         outcome = Unit
                     } else {
-                        mm1.c("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
                     v70.Q(result)
@@ -1365,8 +1342,7 @@ class SuspendLambdaBody : r12, he0 {
                 val started = originCallLocation
                 if (started) {
                     if (!started) {
-                        mm1.c("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     v70.Q(result)
                 } else {
@@ -1394,8 +1370,7 @@ class SuspendLambdaBody : r12, he0 {
                 val mutex: a41
                 if (started) {
                     if (!started) {
-                        mm1.c("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     helper = secondCapture as RootHelper
                     mutex = firstCapture as a41
@@ -1461,8 +1436,7 @@ class SuspendLambdaBody : r12, he0 {
                 val started = originCallLocation
                 if (started) {
                     if (!started) {
-                        mm1.c("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     v70.Q(result)
                 } else {
@@ -1498,8 +1472,7 @@ class SuspendLambdaBody : r12, he0 {
                 val started = originCallLocation
                 if (started) {
                     if (!started) {
-                        mm1.c("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     v70.Q(result)
                 } else {
