@@ -209,8 +209,7 @@ class BitmaskIterationLambda(
             }
             else -> {
                 // Reached only for a phase outside 0 to 3; the body returns null after reporting.
-                IllegalStateLogger.report("call to 'resume' before 'invoke' with coroutine")
-                return null
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
         }
     }

@@ -85,8 +85,7 @@ class ClipboardPasteJob(
                     else -> {
                         // Any label outside 0..2 means the state machine was resumed without being
                         // started.
-                        IllegalStateLogger.raise("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
                 // Selection yields a pair of the text and a packed range. Without a selection the
@@ -140,8 +139,7 @@ class ClipboardPasteJob(
                             clipResult = result
                         }
                         else -> {
-                            IllegalStateLogger.raise("call to 'resume' before 'invoke' with coroutine")
-                            return null
+                            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
                     }
                     val entry = clipResult as ClipEntry? ?: return Unit

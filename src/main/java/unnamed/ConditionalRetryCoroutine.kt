@@ -94,8 +94,7 @@ class ConditionalRetryCoroutine(
                 return outcome
             }
             else -> {
-                IllegalStateLogger.report("call to 'resume' before 'invoke' with coroutine")
-                return null
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
         }
         if (resumeAt == 1) {

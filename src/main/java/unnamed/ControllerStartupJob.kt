@@ -48,8 +48,7 @@ class ControllerStartupJob(
                 }
                 1.toByte() -> ResultUtil.throwOnFailure(result)
                 else -> {
-                    IllegalStateLogger.raise("call to 'resume' before 'invoke' with coroutine")
-                    return null
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
             }
             val gate = controller.gate

@@ -62,8 +62,7 @@ class DataStoreUpdateCoroutine(
                 return written
             }
             else -> {
-                IllegalStateLogger.report("call to 'resume' before 'invoke' with coroutine")
-                return null
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
         }
         if (resumeAt == 1) {
@@ -111,8 +110,7 @@ class DataStoreUpdateCoroutine(
                 return merged
             }
         } else {
-            IllegalStateLogger.report("Data in DataStore was mutated but DataStore is only compatible with Immutable types.")
-            return null
+            throw IllegalStateException("Data in DataStore was mutated but DataStore is only compatible with Immutable types.")
         }
     }
 }

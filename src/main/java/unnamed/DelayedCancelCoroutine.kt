@@ -37,8 +37,7 @@ class DelayedCancelCoroutine(val delayMillis: Long, val target: MeasureScopeWrap
             1 -> ResultUtil.throwOnFailure(result)
             2 -> ResultUtil.throwOnFailure(result)
             else -> {
-                IllegalStateLogger.report("call to 'resume' before 'invoke' with coroutine")
-                return null
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
         }
         // The second wait is already done when resuming at label 2

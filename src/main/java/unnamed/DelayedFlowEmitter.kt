@@ -87,8 +87,7 @@ class DelayedFlowEmitter : r12, he0 {
                             return unit
                         }
                         else -> {
-                            IllegalStateLogger.c("call to 'resume' before 'invoke' with coroutine")
-                            return null
+                            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
                     }
                     // With delay 5, press is PressInteraction.Press(5) and release is
@@ -132,8 +131,7 @@ class DelayedFlowEmitter : r12, he0 {
                         return unit
                     }
                     else -> {
-                        IllegalStateLogger.c("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
                 val emitter = target as ValueEmitter
@@ -179,8 +177,7 @@ class DelayedFlowEmitter : r12, he0 {
                         return unit
                     }
                     else -> {
-                        IllegalStateLogger.c("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
                 // The new press is written into current.value only after the sink, when present,

@@ -63,8 +63,7 @@ class EnumDispatchCollector(
         var counter: Int
         if (currentPhase.toInt() != 0) {
             if (currentPhase.toInt() != 1 && currentPhase.toInt() != 2) {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                return null
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             total = count
             val last = itemIndex

@@ -34,8 +34,7 @@ class FlagToggleSuspendLambda(
             0 -> {
                 if (started) {
                     if (!started) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     CoroutineHelpers.throwOnFailure(result)
                     // On resumption the action's result is passed through as the block's result.
@@ -50,8 +49,7 @@ class FlagToggleSuspendLambda(
             else -> {
                 if (started) {
                     if (!started) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     CoroutineHelpers.throwOnFailure(result)
                 } else {

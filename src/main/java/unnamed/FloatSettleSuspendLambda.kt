@@ -53,8 +53,7 @@ class FloatSettleSuspendLambda(
     override fun invokeSuspend(result: Any?): Any? {
         if (started) {
             if (!started) {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                return null
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             CoroutineHelpers.throwOnFailure(result)
         } else {

@@ -36,8 +36,7 @@ class FlowValueCollector(
                     if (started) {
                         ResultUtil.throwOnFailure(outcome)
                     } else {
-                        IllegalStateLogger.raise("call to 'resume' before 'invoke' with coroutine")
-                        outcome = null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
                     ResultUtil.throwOnFailure(outcome)
@@ -57,8 +56,7 @@ class FlowValueCollector(
                     if (started) {
                         ResultUtil.throwOnFailure(outcome)
                     } else {
-                        IllegalStateLogger.raise("call to 'resume' before 'invoke' with coroutine")
-                        outcome = null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
                     ResultUtil.throwOnFailure(outcome)

@@ -177,8 +177,7 @@ class MeasureScopeWrapper(
                 }
             }
             else -> {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                return null
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
         }
         // The direct path and the resumed path both end here, so the watcher is cancelled once the
@@ -221,8 +220,7 @@ class MeasureScopeWrapper(
                 }
             }
             else -> {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                return null
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
         }
     }

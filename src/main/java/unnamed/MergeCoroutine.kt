@@ -104,8 +104,7 @@ class MergeCoroutine(
                 resumeAt = 5
             }
             else -> {
-                IllegalStateLogger.report("call to 'resume' before 'invoke' with coroutine")
-                return null
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
         }
         if (resumeAt == 1) {

@@ -75,8 +75,7 @@ class MultiStepSuspendLambda : ContinuationLambda, TwoArgFunction {
             0 -> {
                 if (started) {
                     if (!started) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     CoroutineHelpers.throwOnFailure(result)
                 } else {
@@ -104,8 +103,7 @@ class MultiStepSuspendLambda : ContinuationLambda, TwoArgFunction {
                 val service: Any?
                 if (started) {
                     if (!started) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     CoroutineHelpers.throwOnFailure(result)
                     service = result
@@ -199,8 +197,7 @@ class MultiStepSuspendLambda : ContinuationLambda, TwoArgFunction {
                     }
                 } else {
                     if (!started) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     CoroutineHelpers.throwOnFailure(result)
                 }
@@ -218,8 +215,7 @@ class MultiStepSuspendLambda : ContinuationLambda, TwoArgFunction {
             3 -> {
                 if (started) {
                     if (!started) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     CoroutineHelpers.throwOnFailure(result)
                 } else {
@@ -240,8 +236,7 @@ class MultiStepSuspendLambda : ContinuationLambda, TwoArgFunction {
             4 -> {
                 if (started) {
                     if (!started) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     CoroutineHelpers.throwOnFailure(result)
                     // On resumption the handler's result is passed through as the block's result.
@@ -261,8 +256,7 @@ class MultiStepSuspendLambda : ContinuationLambda, TwoArgFunction {
                 val ids: Any?
                 if (started) {
                     if (!started) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     CoroutineHelpers.throwOnFailure(result)
                     ids = result
@@ -289,8 +283,7 @@ class MultiStepSuspendLambda : ContinuationLambda, TwoArgFunction {
                 val current = data
                 if (started) {
                     if (!started) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     CoroutineHelpers.throwOnFailure(result)
                 } else {
@@ -310,8 +303,7 @@ class MultiStepSuspendLambda : ContinuationLambda, TwoArgFunction {
             7 -> {
                 if (started) {
                     if (!started) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     CoroutineHelpers.throwOnFailure(result)
                 } else {
@@ -345,8 +337,7 @@ class MultiStepSuspendLambda : ContinuationLambda, TwoArgFunction {
                 val outcome: Any?
                 if (started) {
                     if (!started) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     // On resumption, a failure from the IO step is caught and wrapped here, so the
                     // busy flag is still cleared below.
@@ -413,8 +404,7 @@ class MultiStepSuspendLambda : ContinuationLambda, TwoArgFunction {
             9 -> {
                 if (started) {
                     if (!started) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     CoroutineHelpers.throwOnFailure(result)
                 } else {
@@ -447,8 +437,7 @@ class MultiStepSuspendLambda : ContinuationLambda, TwoArgFunction {
                 val wasStarted = started
                 if (wasStarted) {
                     if (!wasStarted) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
                     CoroutineHelpers.throwOnFailure(result)

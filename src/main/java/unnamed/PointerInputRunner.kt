@@ -3,7 +3,7 @@
  * state, where 0 means not started. Kind 0 waits on the AdbSession dispatcher and then collects a
  * flow from the session into an ActionChannel. Kind 1 keeps a Magnifier updated on every frame and
  * each time a signal from yx0 fires. Kind 2 hands itself to the owner's PointerInputEventHandler.
- * A state that a branch does not expect is reported through IllegalStateLogger and returns null.
+ * A state that a branch does not expect throws IllegalStateException.
  */
 package unnamed
 
@@ -49,8 +49,7 @@ class PointerInputRunner(val owner: Any?, completion: ls?, val kind: Byte) : r12
                             v70.Q(result)
                             return unit
                         }
-                        IllegalStateLogger.c("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     v70.Q(result)
                 } else {
@@ -96,8 +95,7 @@ class PointerInputRunner(val owner: Any?, completion: ls?, val kind: Byte) : r12
                         }
                     }
                     else -> {
-                        IllegalStateLogger.c("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
                 if (awaitSignal) {
@@ -147,8 +145,7 @@ class PointerInputRunner(val owner: Any?, completion: ls?, val kind: Byte) : r12
                 var outcome: Any? = unit
                 if (state.toInt() != 0) {
                     if (state.toInt() != 1 && state.toInt() != 2) {
-                        IllegalStateLogger.c("call to 'resume' before 'invoke' with coroutine")
-                        outcome = null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     } else {
                         v70.Q(result)
                     }

@@ -21,8 +21,7 @@ public abstract class QueuedItem {
         Dispatcher dispatcher = this.dispatcher;
         // Without a dispatcher the problem is only reported, and queued is left unchanged.
         if (dispatcher == null) {
-            IllegalStateLogger.report("This input is not added to any dispatcher.");
-            return;
+            throw new IllegalStateException("This input is not added to any dispatcher.");
         }
 
         if (!queued) {

@@ -256,8 +256,7 @@ class ResumableTask : SuspendLambdaBase, TwoArgFunction {
                 // done by then.
                 if (started) {
                     if (!started) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return outcome
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     CommonUtils.throwOnFailure(res)
                 } else {
@@ -284,8 +283,7 @@ class ResumableTask : SuspendLambdaBase, TwoArgFunction {
                 val started = this.started
                 if (started) {
                     if (!started) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return outcome
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     CommonUtils.throwOnFailure(res)
                 } else {
@@ -307,8 +305,7 @@ class ResumableTask : SuspendLambdaBase, TwoArgFunction {
                 val started = this.started
                 if (started) {
                     if (!started) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return outcome
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     CommonUtils.throwOnFailure(res)
                 } else {
@@ -351,8 +348,7 @@ class ResumableTask : SuspendLambdaBase, TwoArgFunction {
                 val scope: CoroutineScope?
                 if (started) {
                     if (!started) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return outcome
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     scope = subject as CoroutineScope?
                     CommonUtils.throwOnFailure(res)
@@ -425,8 +421,7 @@ class ResumableTask : SuspendLambdaBase, TwoArgFunction {
                 val started = this.started
                 if (started) {
                     if (!started) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return outcome
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     CommonUtils.throwOnFailure(res)
                 } else {
@@ -478,8 +473,7 @@ class ResumableTask : SuspendLambdaBase, TwoArgFunction {
                 val started = this.started
                 if (started) {
                     if (!started) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return outcome
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     CommonUtils.throwOnFailure(res)
                 } else {
@@ -507,8 +501,7 @@ class ResumableTask : SuspendLambdaBase, TwoArgFunction {
                 val started = this.started
                 if (started) {
                     if (!started) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return outcome
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     CommonUtils.throwOnFailure(res)
                 } else {
@@ -533,8 +526,7 @@ class ResumableTask : SuspendLambdaBase, TwoArgFunction {
                 val started = this.started
                 if (started) {
                     if (!started) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return outcome
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     CommonUtils.throwOnFailure(res)
                 } else {
@@ -557,8 +549,7 @@ class ResumableTask : SuspendLambdaBase, TwoArgFunction {
                 val started = this.started
                 if (started) {
                     if (!started) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return outcome
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     CommonUtils.throwOnFailure(res)
                 } else {
@@ -584,8 +575,7 @@ class ResumableTask : SuspendLambdaBase, TwoArgFunction {
                 val started = this.started
                 if (started) {
                     if (!started) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return outcome
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     CommonUtils.throwOnFailure(res)
                 } else {
@@ -612,8 +602,7 @@ class ResumableTask : SuspendLambdaBase, TwoArgFunction {
                 val started = this.started
                 if (started) {
                     if (!started) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return outcome
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     CommonUtils.throwOnFailure(res)
                 } else {
@@ -648,8 +637,7 @@ class ResumableTask : SuspendLambdaBase, TwoArgFunction {
                 val started = this.started
                 if (started) {
                     if (!started) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return outcome
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     CommonUtils.throwOnFailure(res)
                 } else {
@@ -676,8 +664,7 @@ class ResumableTask : SuspendLambdaBase, TwoArgFunction {
                     if (started) {
                         CommonUtils.throwOnFailure(res)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        res = null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
                     CommonUtils.throwOnFailure(res)
@@ -700,8 +687,7 @@ class ResumableTask : SuspendLambdaBase, TwoArgFunction {
                 val started = this.started
                 if (started) {
                     if (!started) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return outcome
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     CommonUtils.throwOnFailure(res)
                 } else {
@@ -730,8 +716,7 @@ class ResumableTask : SuspendLambdaBase, TwoArgFunction {
                     if (started) {
                         CommonUtils.throwOnFailure(res)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        res = null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
                     CommonUtils.throwOnFailure(res)
@@ -750,8 +735,7 @@ class ResumableTask : SuspendLambdaBase, TwoArgFunction {
                 val started = this.started
                 if (started) {
                     if (!started) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return outcome
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     CommonUtils.throwOnFailure(res)
                 } else {
@@ -774,8 +758,7 @@ class ResumableTask : SuspendLambdaBase, TwoArgFunction {
                 val started = this.started
                 if (started) {
                     if (!started) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return outcome
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     CommonUtils.throwOnFailure(res)
                 } else {
@@ -799,7 +782,7 @@ class ResumableTask : SuspendLambdaBase, TwoArgFunction {
                 val started = this.started
                 if (started) {
                     if (!started) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     } else {
                         CommonUtils.throwOnFailure(res)
                         // A resume that carries no failure ends here; the branch has no normal
@@ -823,8 +806,7 @@ class ResumableTask : SuspendLambdaBase, TwoArgFunction {
                 val started = this.started
                 if (started) {
                     if (!started) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return outcome
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     CommonUtils.throwOnFailure(res)
                 } else {
@@ -846,8 +828,7 @@ class ResumableTask : SuspendLambdaBase, TwoArgFunction {
                 val started = this.started
                 if (started) {
                     if (!started) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return outcome
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     CommonUtils.throwOnFailure(res)
                 } else {
@@ -872,8 +853,7 @@ class ResumableTask : SuspendLambdaBase, TwoArgFunction {
                 val started = this.started
                 if (started) {
                     if (!started) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return outcome
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     CommonUtils.throwOnFailure(res)
                 } else {
@@ -899,8 +879,7 @@ class ResumableTask : SuspendLambdaBase, TwoArgFunction {
                 val started = this.started
                 if (started) {
                     if (!started) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return outcome
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     CommonUtils.throwOnFailure(res)
                 } else {
@@ -927,8 +906,7 @@ class ResumableTask : SuspendLambdaBase, TwoArgFunction {
                 val job: Job
                 if (started) {
                     if (!started) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return outcome
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     // The job was kept in `subject` across the suspension; a failed resume cancels
                     // it before rethrowing.
@@ -977,8 +955,7 @@ class ResumableTask : SuspendLambdaBase, TwoArgFunction {
                     if (started) {
                         CommonUtils.throwOnFailure(res)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        res = null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
                     CommonUtils.throwOnFailure(res)
@@ -1004,7 +981,7 @@ class ResumableTask : SuspendLambdaBase, TwoArgFunction {
                         CommonUtils.throwOnFailure(res)
                         return res
                     }
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 } else {
                     CommonUtils.throwOnFailure(res)
                     val classifier = subject as TextClassifier?
@@ -1029,8 +1006,7 @@ class ResumableTask : SuspendLambdaBase, TwoArgFunction {
                 val started = this.started
                 if (started) {
                     if (!started) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return outcome
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     CommonUtils.throwOnFailure(res)
                 } else {
@@ -1055,8 +1031,7 @@ class ResumableTask : SuspendLambdaBase, TwoArgFunction {
                 val started = this.started
                 if (started) {
                     if (!started) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return outcome
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     CommonUtils.throwOnFailure(res)
                 } else {
@@ -1079,8 +1054,7 @@ class ResumableTask : SuspendLambdaBase, TwoArgFunction {
                 val started = this.started
                 if (started) {
                     if (!started) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return outcome
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     CommonUtils.throwOnFailure(res)
                 } else {
@@ -1106,7 +1080,7 @@ class ResumableTask : SuspendLambdaBase, TwoArgFunction {
                         CommonUtils.throwOnFailure(res)
                         return res
                     }
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 } else {
                     CommonUtils.throwOnFailure(res)
                     // Without the element this ends at the `illegalState` call below and the block
@@ -1121,7 +1095,7 @@ class ResumableTask : SuspendLambdaBase, TwoArgFunction {
                         return res
                     }
                     // If `illegalState` returns normally, the branch returns null.
-                    Errors.illegalState("Expected a TransactionElement in the CoroutineContext but none was found.")
+                    throw IllegalStateException("Expected a TransactionElement in the CoroutineContext but none was found.")
                 }
                 res = null
                 return res
@@ -1132,8 +1106,7 @@ class ResumableTask : SuspendLambdaBase, TwoArgFunction {
                 val started = this.started
                 if (started) {
                     if (!started) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return outcome
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     CommonUtils.throwOnFailure(res)
                 } else {

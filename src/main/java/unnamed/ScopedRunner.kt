@@ -68,8 +68,7 @@ class ScopedRunner(
                     if (started) {
                         ResultUtil.throwOnFailure(result)
                     } else {
-                        IllegalStateLogger.raise("call to 'resume' before 'invoke' with coroutine")
-                        outcome = null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
                     ResultUtil.throwOnFailure(result)
@@ -88,8 +87,7 @@ class ScopedRunner(
                     if (started) {
                         ResultUtil.throwOnFailure(result)
                     } else {
-                        IllegalStateLogger.raise("call to 'resume' before 'invoke' with coroutine")
-                        outcome = null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
                     ResultUtil.throwOnFailure(result)

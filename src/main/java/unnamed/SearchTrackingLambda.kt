@@ -134,8 +134,7 @@ class SearchTrackingContinuation : RestrictedSuspendLambda,
                     return Unit
                 }
                 else -> {
-                    IllegalStateLogger.report("call to 'resume' before 'invoke' with coroutine")
-                    return null
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
             }
 
@@ -251,8 +250,7 @@ class SearchTrackingContinuation : RestrictedSuspendLambda,
                     next = input
                 }
                 else -> {
-                    IllegalStateLogger.report("call to 'resume' before 'invoke' with coroutine")
-                    return null
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
             }
 

@@ -71,8 +71,7 @@ class SuspendPairInvoker(
                             CoroutineSupport.throwOnFailure(value)
                             return unit
                         }
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     collector = input
                     CoroutineSupport.throwOnFailure(value)
@@ -111,8 +110,7 @@ class SuspendPairInvoker(
                             CoroutineSupport.throwOnFailure(value)
                             return unit
                         }
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     collector = input
                     CoroutineSupport.throwOnFailure(value)

@@ -30,8 +30,7 @@ class TimeoutWaitSuspendLambda(
             0 -> {
                 if (started) {
                     if (!started) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     CoroutineHelpers.throwOnFailure(result)
                 } else {
@@ -51,8 +50,7 @@ class TimeoutWaitSuspendLambda(
             else -> {
                 if (started) {
                     if (!started) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     CoroutineHelpers.throwOnFailure(result)
                 } else {

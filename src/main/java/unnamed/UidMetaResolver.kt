@@ -91,8 +91,7 @@ class UidMetaResolver(
                         return suspended
                     }
                 } else {
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                    return null
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // Phases 0 and 1 both arrive here with the first cache entry, which is saved in
                 // owner before the load call can suspend.

@@ -56,8 +56,7 @@ class WorkerWrapperRunner(
                     if (started) {
                         ResultUtil.throwOnFailure(outcome)
                     } else {
-                        IllegalStateLogger.raise("call to 'resume' before 'invoke' with coroutine")
-                        outcome = null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
                     ResultUtil.throwOnFailure(outcome)
@@ -73,8 +72,7 @@ class WorkerWrapperRunner(
             else -> {
                 if (started) {
                     if (!started) {
-                        IllegalStateLogger.raise("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
                     // On the first run a failed incoming result is rethrown here, outside the try,
