@@ -99,7 +99,7 @@ public abstract class ComposeUtils {
             // The cast to RgbColorSpace below needs an RGB model, so any other model is reported
             // here first, with its name in the message.
             if (!ColorSpaceUtils.modelEquals(colorSpace.model, 12884901888L)) {
-                ArgumentErrors.fail("The specified color must be encoded in an RGB color space. The supplied color space is "
+                throw new IllegalArgumentException("The specified color must be encoded in an RGB color space. The supplied color space is "
                         .concat(ColorSpaceUtils.modelName(colorSpace.model)));
             }
             TransferFunction transferFunction = ((RgbColorSpace) colorSpace).transfer;
@@ -1486,7 +1486,7 @@ public abstract class ComposeUtils {
     public static final int getAlignmentLine(PlaceableNode node, AlignmentKey alignmentLine) {
         PlaceableNode child = node.child();
         if (child == null) {
-            Logger2.fail("Child of " + node + " cannot be null when calculating alignment line");
+            throw new IllegalStateException("Child of " + node + " cannot be null when calculating alignment line");
         }
         // A line in the node's own measure result wins. A null value stored under the key also
         // gives MIN_VALUE instead of consulting the child.
@@ -1703,14 +1703,13 @@ public abstract class ComposeUtils {
 
     /**
      * Every Position maps to the single default anchor. Only null fails the instanceof check and
-     * goes to failWith.
+     * throws IllegalStateException.
      */
     public static final PositionAnchor mapPosition(Position position) {
         if (position instanceof Position) {
             return EqualityPolicy.defaultAnchor;
         }
-        ErrorHelper.failWith(position, "Unknown position: ");
-        return null;
+        throw new IllegalStateException("Unknown position: " + position);
     }
 
     /**

@@ -16,7 +16,6 @@ import android.view.ViewGroup;
 import unnamed.ActivityComponents;
 import unnamed.ActivityParams;
 import unnamed.ActivityProducer;
-import unnamed.ArgumentErrors;
 import unnamed.BarStyle;
 import unnamed.BaseComponentActivity;
 import unnamed.ComposableBlock;
@@ -132,7 +131,7 @@ public final class MainActivity extends BaseComponentActivity implements Generat
       }
     } else {
       // The qualified name is null for local and anonymous classes, which cannot serve as the key.
-      ArgumentErrors.fail("Local and anonymous classes can not be ViewModels");
+      throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
     }
 
   }
