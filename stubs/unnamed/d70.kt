@@ -1,17 +1,10 @@
 /*
- * Stand-in: kotlin `intercepted` (`E`) and the collect-like call of SuspendBlockRunner's block 6
- * (`m`, unidentified: runs the task with the action and the continuation).
+ * Stand-in: the collect-like call of SuspendBlockRunner's block 6 (`m`, unidentified: runs the
+ * task with the action and the continuation).
  */
 package unnamed
 
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.intercepted
-
 object d70 {
-    @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun E(continuation: ls): Continuation<Any?> = (continuation as Continuation<Any?>).intercepted()
-
     @JvmStatic
     fun m(task: ResumableTask?, action: CallbackTask, continuation: ls): Any? = task?.invoke(action, continuation) ?: Unit
 

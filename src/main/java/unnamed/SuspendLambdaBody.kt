@@ -24,6 +24,7 @@ import com.ralnevel.voltscope.service.VoltMonitorService
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.intercepted
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -627,10 +628,10 @@ class SuspendLambdaBody : r12, he0 {
                     val bounds = request.a() as Rect?
                     var outcome: Any?
                     if (bounds != null && !zr.N0(node, bounds, 0L, 0L, 3)) {
-                        // The continuation is made from `d70.E(this)`; after `v()` it is stored
-                        // with the request as `pending`, and `x` attaches `e(queue, pending, 10)`
-                        // to it.
-                        val continuation = ij(1, d70.E(this))
+                        // The continuation is made from `this.intercepted()`; after `v()` it is
+                        // stored with the request as `pending`, and `x` attaches
+                        // `e(queue, pending, 10)` to it.
+                        val continuation = ij(1, this.intercepted())
                         continuation.v()
                         val pending = wr(request, continuation)
                         val queue = node.w
