@@ -4,7 +4,8 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.channels.ProducerScope
 
 interface ChannelProducer {
-    fun produceInto(sink: ChannelSink?, continuation: Continuation<Any?>): Any?
+    fun produceInto(sink: ProducerScope<Any?>?, continuation: Continuation<Any?>): Any?
 }

@@ -4,7 +4,9 @@
  */
 package unnamed
 
-class TrackerListener(@JvmField val controller: ConstraintController, @JvmField val sink: ChannelSink) {
+import kotlinx.coroutines.channels.ProducerScope
+
+class TrackerListener(@JvmField val controller: ConstraintController, @JvmField val sink: ProducerScope<Any?>) {
     fun onConstraintChanged(state: Any?) {
         sink.trySend(if (controller.isConstrained(state)) ConstraintsNotMet(controller.reason()) else ConstraintsMet.INSTANCE)
     }

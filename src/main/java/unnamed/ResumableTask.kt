@@ -18,6 +18,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.intercepted
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ProducerScope
 
 /**
  * Suspend block shared by many call sites; [variant] selects which body runs,
@@ -87,10 +88,10 @@ class ResumableTask : SuspendLambdaBase, TwoArgFunction {
             3 -> return (create(p2 as ContinuationRef?, p1 as CoroutineScope?) as ResumableTask).invokeSuspend(unit)
             // Variants 4 and 7 receive a channel sink as their argument, and `create` stores it in
             // `subject`.
-            4 -> return (create(p2 as ContinuationRef?, p1 as ChannelSink?) as ResumableTask).invokeSuspend(unit)
+            4 -> return (create(p2 as ContinuationRef?, p1 as ProducerScope<Any?>?) as ResumableTask).invokeSuspend(unit)
             5 -> return (create(p2 as ContinuationRef?, p1 as CoroutineScope?) as ResumableTask).invokeSuspend(unit)
             6 -> return (create(p2 as ContinuationRef?, p1 as CoroutineScope?) as ResumableTask).invokeSuspend(unit)
-            7 -> return (create(p2 as ContinuationRef?, p1 as ChannelSink?) as ResumableTask).invokeSuspend(unit)
+            7 -> return (create(p2 as ContinuationRef?, p1 as ProducerScope<Any?>?) as ResumableTask).invokeSuspend(unit)
             8 -> return (create(p2 as ContinuationRef?, p1 as Collector?) as ResumableTask).invokeSuspend(unit)
             9 -> return (create(p2 as ContinuationRef?, p1 as CoroutineScope?) as ResumableTask).invokeSuspend(unit)
             10 -> return (create(p2 as ContinuationRef?, p1 as CoroutineScope?) as ResumableTask).invokeSuspend(unit)
@@ -196,7 +197,7 @@ class ResumableTask : SuspendLambdaBase, TwoArgFunction {
             // The store and the key string are both copied over; the `CoroutineScope` argument is dropped.
             18 -> ResumableTask(subject as KeyValueStore?, captured as String?, completion, 18)
             19 -> ResumableTask(subject as SharedDataFlow?, captured as ValueListener?, completion, 19)
-            20 -> ResumableTask(subject as ConstraintController?, captured as ChannelSink?, completion, 20)
+            20 -> ResumableTask(subject as ConstraintController?, captured as ProducerScope<Any?>?, completion, 20)
             21 -> ResumableTask(subject as ScrollHost?, captured as TwoArgFunction?, completion, 21)
             22 -> {
                 // The task stays in `captured`; the scope from `invoke` lands in `subject`, where
@@ -426,7 +427,7 @@ class ResumableTask : SuspendLambdaBase, TwoArgFunction {
                     CommonUtils.throwOnFailure(res)
                 } else {
                     CommonUtils.throwOnFailure(res)
-                    val sink = subject as ChannelSink
+                    val sink = subject as ProducerScope<Any?>
                     val controller = captured as ConstraintController
                     val listener = TrackerListener(controller, sink)
                     val tracker = controller.tracker
@@ -521,7 +522,7 @@ class ResumableTask : SuspendLambdaBase, TwoArgFunction {
             7 -> {
                 // Read before the first-entry path nulls `subject`; on resume this local is
                 // unused.
-                val sink = subject as ChannelSink?
+                val sink = subject as ProducerScope<Any?>?
                 val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
@@ -870,7 +871,7 @@ class ResumableTask : SuspendLambdaBase, TwoArgFunction {
                     NetworkTag.TAG,
                     "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms"
                 )
-                (captured as ChannelSink).trySend(ConstraintsNotMet(7))
+                (captured as ProducerScope<Any?>).trySend(ConstraintsNotMet(7))
                 outcome = UnitValue.INSTANCE
                 return outcome
             }
