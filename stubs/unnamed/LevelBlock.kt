@@ -3,8 +3,9 @@
  */
 package unnamed
 
+import androidx.compose.runtime.MonotonicFrameClock
 import kotlinx.coroutines.CoroutineScope
 
 fun interface LevelBlock {
-    suspend fun invoke(scope: CoroutineScope, clock: ClockSource?)
+    suspend fun invoke(scope: CoroutineScope, clock: MonotonicFrameClock?)
 }

@@ -3,10 +3,11 @@
  */
 package unnamed
 
+import androidx.compose.runtime.MonotonicFrameClock
 import kotlinx.coroutines.CoroutineScope
 
 @Suppress("UNUSED_PARAMETER")
-class RunnerBlock(@JvmField val block: LevelBlock?, @JvmField val clock: ClockSource?, continuation: Any?, kind: Int) :
+class RunnerBlock(@JvmField val block: LevelBlock?, @JvmField val clock: MonotonicFrameClock?, continuation: Any?, kind: Int) :
     suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
         block?.invoke(scope, clock)

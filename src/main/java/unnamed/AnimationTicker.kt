@@ -5,6 +5,8 @@
  */
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 internal class AnimationTicker(
     private val host: AnimationHost,
     private val threshold: Float,
@@ -34,7 +36,7 @@ internal class AnimationTicker(
     /**
      * Instead of deriving a cue from the amount, this passes the cue stored by the previous call.
      */
-    suspend fun tickTracked(last: MutableHolder) {
+    suspend fun tickTracked(last: MutableState<Any?>) {
         if (Dimension.matches(host.current.value.amount, threshold)) return
         if (animated) {
             AnimationRunner.run(host, threshold, last.value as AnimationCue?, target)

@@ -7,6 +7,10 @@
  */
 package unnamed
 
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
 import kotlin.math.abs
 
 class SliderOwner(
@@ -21,26 +25,26 @@ class SliderOwner(
         it.owner = this
         it.callback = DragCallback(this)
     }
-    val currentValueState = mutableValueOf(initialValue)
-    val derivedState = derivedValueOf(StateComputation(this, 0))
+    val currentValueState = mutableStateOf<Any?>(initialValue)
+    val derivedState = derivedStateOf<Any?>(StateComputation(this, 0))
 
     init {
-        derivedValueOf(StateComputation(this, 1))
+        derivedStateOf<Any?>(StateComputation(this, 1))
     }
 
     /**
      * NaN means not yet set: requireOffset throws on it, and newOffsetFor treats it as 0.
      */
-    val offset = SliderState(Float.NaN)
+    val offset = mutableFloatStateOf(Float.NaN)
 
     init {
-        IntValue(0)
+        mutableIntStateOf(0)
         SnapshotMarker(SnapshotSource.current().id())
     }
 
-    val secondaryValue = SliderState(0f)
-    val targetValueState = mutableValueOf(null)
-    val anchorsState = mutableValueOf(AnchorSet(emptyMap()))
+    val secondaryValue = mutableFloatStateOf(0f)
+    val targetValueState = mutableStateOf<Any?>(null)
+    val anchorsState = mutableStateOf<Any?>(AnchorSet(emptyMap()))
     val dragScope = SliderDragScope(this)
 
     val anchors: AnchorSet get() = anchorsState.value as AnchorSet
