@@ -3,15 +3,9 @@
  */
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-
 public final class Commons {
     private Commons() {
     }
-
-    // kotlinx.serialization's EMPTY_SERIALIZER_ARRAY
-    public static final KSerializer[] EMPTY_SERIALIZERS = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 
     // Compose foundation's Arrangement.Start and Arrangement.Top
     public static final ArrangementValue arrangementStart = new ArrangementValue(0f, android.view.Gravity.START);

@@ -5,11 +5,12 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public interface GeneratedSerializer extends kotlinx.serialization.internal.GeneratedSerializer {
     KSerializer[] childSerializers();
 
     default KSerializer[] typeParametersSerializers() {
-        return Commons.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -12,6 +12,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
 
 public abstract class ListDescriptor implements SerialDescriptor {
    public final SerialDescriptor elementDescriptor;
@@ -34,7 +35,7 @@ public abstract class ListDescriptor implements SerialDescriptor {
 
    @Override
    public final SerialKind getKind() {
-      return SerialKinds.LIST;
+      return StructureKind.LIST.INSTANCE;
    }
 
    @Override

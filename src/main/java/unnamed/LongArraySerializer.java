@@ -8,6 +8,7 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.LongSerializer;
 
 public final class LongArraySerializer extends PrimitiveArraySerializer {
    public static final LongArraySerializer Instance = new LongArraySerializer(LongSerializer.INSTANCE);

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ShortSerializer;
 
 /**
  * kotlinx.serialization serializer for short arrays built on a primitive-array base. sizeOf and
@@ -11,7 +12,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
  * first i elements, each with encodeShortElement.
  */
 public final class ShortArraySerializer extends PrimitiveArraySerializerBase {
-    public static final ShortArraySerializer INSTANCE = new ShortArraySerializer(ShortElementSerializer.INSTANCE);
+    public static final ShortArraySerializer INSTANCE = new ShortArraySerializer(ShortSerializer.INSTANCE);
 
     @Override
     public final int sizeOf(Object o) {

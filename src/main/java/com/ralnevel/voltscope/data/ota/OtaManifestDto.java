@@ -16,17 +16,17 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.EmptyArrays;
 import unnamed.Equality;
 import unnamed.GeneratedApi;
 import unnamed.HashMix;
-import unnamed.IntValueSerializer;
 import unnamed.LongHash;
-import unnamed.LongValueSerializer;
-import unnamed.StringValueSerializer;
 
 public final class OtaManifestDto {
     public static final Companion Companion = new Companion();
@@ -146,7 +146,7 @@ public final class OtaManifestDto {
         public final KSerializer[] childSerializers() {
             // The order must match element indices 0 to 7 in the descriptor built in the static
             // block.
-            return new KSerializer[]{IntValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, LongValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, IntValueSerializer.INSTANCE};
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override
@@ -262,7 +262,7 @@ public final class OtaManifestDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -17,18 +17,18 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.BatteryStatsResult;
-import unnamed.BooleanSerializer;
-import unnamed.DoubleSerializer;
 import unnamed.GeneratedSerializer;
 import unnamed.IndexedLambda;
-import unnamed.LongSerializer;
 import unnamed.PowerModel;
 import unnamed.RunMode;
-import unnamed.StringSerializer;
 import unnamed.UidPowerEntry;
 import unnamed.q00;
 
@@ -222,13 +222,13 @@ public final class BatteryStatsPayloadDto {
             // One serializer per descriptor index, in the same order. Slot 7 resolves the lazily
             // created list serializer.
             return new KSerializer[] {
-                    LongSerializer.a,
-                    LongSerializer.a,
-                    DoubleSerializer.a,
-                    DoubleSerializer.a,
-                    LongSerializer.a,
-                    BooleanSerializer.a,
-                    StringSerializer.a,
+                    LongSerializer.INSTANCE,
+                    LongSerializer.INSTANCE,
+                    DoubleSerializer.INSTANCE,
+                    DoubleSerializer.INSTANCE,
+                    LongSerializer.INSTANCE,
+                    BooleanSerializer.INSTANCE,
+                    StringSerializer.INSTANCE,
                     (KSerializer) fieldSerializers[7].getValue()
             };
         }

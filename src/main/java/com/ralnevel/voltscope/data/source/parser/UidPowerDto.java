@@ -7,13 +7,13 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import unnamed.DoubleSerializer;
 import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.LongSerializer;
 import unnamed.q00;
 
 public final class UidPowerDto {
@@ -181,7 +181,7 @@ public final class UidPowerDto {
         public KSerializer[] childSerializers() {
             // One serializer per index in descriptor order: int for uid, doubles for the charges
             // and longs for the two times.
-            return new KSerializer[] { IntSerializer.a, DoubleSerializer.a, DoubleSerializer.a, LongSerializer.a, LongSerializer.a, DoubleSerializer.a, DoubleSerializer.a, DoubleSerializer.a, DoubleSerializer.a, DoubleSerializer.a, DoubleSerializer.a, DoubleSerializer.a, DoubleSerializer.a };
+            return new KSerializer[] { IntSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE };
         }
 
         @Override
