@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 class ActionCollector(val scope: CoroutineScope?, val holder: ActionHolder, completion: Continuation<*>?) :
     suspend (Holder) -> Unit {
     override suspend fun invoke(pointer: Holder) {
-        val pass = PointerPass.Main
+        val pass = PointerEventPass.Main
         while (true) {
             val event = pointer.awaitEvent(pass)
             // 2 mouse

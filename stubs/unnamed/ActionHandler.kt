@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 class ActionHandler(val scope: CoroutineScope?, val holder: ActionHolder, completion: Continuation<*>?) :
     suspend (Holder) -> Unit {
     override suspend fun invoke(pointer: Holder) {
-        val pass = PointerPass.Initial
+        val pass = PointerEventPass.Initial
         val type = pointer.awaitDown(true, pass).type
         // 1 touch, 3 stylus
         if (type == 1 || type == 3) {

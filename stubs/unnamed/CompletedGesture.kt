@@ -3,4 +3,4 @@
  */
 package unnamed
 
-class CompletedGesture(val change: PointerChange)
+class CompletedGesture(val change: PointerInputChange)

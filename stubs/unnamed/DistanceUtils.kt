@@ -9,7 +9,7 @@ object DistanceUtils {
     @JvmStatic
     suspend fun track(
         scope: EventScope,
-        down: PointerChange,
+        down: PointerInputChange,
         owner: TrackingOwner,
         target: TrackingTarget,
         onStart: TrackingStartHandler,

@@ -16,7 +16,7 @@ interface Holder {
 
     fun config(): PointerConfig
 
-    suspend fun awaitEvent(pass: PointerPass): PointerEvent
+    suspend fun awaitEvent(pass: PointerEventPass): PointerEvent
 
     // AwaitPointerEventScope.withTimeout: past the time the block is cancelled with a WaitTimeoutException
     suspend fun <T> withTimeout(timeMillis: Long, block: suspend Holder.() -> T): T
@@ -25,21 +25,21 @@ interface Holder {
         get() = owner
 
     @Suppress("UNCHECKED_CAST")
-    fun awaitNext(pass: PointerPass?, continuation: Continuation<*>): Any? =
-        (::awaitEvent as (PointerPass?, Continuation<*>) -> Any?)(pass, continuation)
+    fun awaitNext(pass: PointerEventPass?, continuation: Continuation<*>): Any? =
+        (::awaitEvent as (PointerEventPass?, Continuation<*>) -> Any?)(pass, continuation)
 }
 
-suspend fun Holder.awaitAllReleased(pass: PointerPass) {
+suspend fun Holder.awaitAllReleased(pass: PointerEventPass) {
     do {
         val event = awaitEvent(pass)
     } while (event.changes.any { it.pressed })
 }
 
 // awaitFirstDown$default: bit 1 of defaultMask defaults requireUnconsumed to true, bit 2 the pass to Main
-suspend fun Holder.awaitFirstPress(defaultMask: Int): PointerChange = awaitDown(defaultMask and 1 != 0, PointerPass.Main)
+suspend fun Holder.awaitFirstPress(defaultMask: Int): PointerInputChange = awaitDown(defaultMask and 1 != 0, PointerEventPass.Main)
 
 // awaitFirstDown(requireUnconsumed, pass)
-suspend fun Holder.awaitDown(requireUnconsumed: Boolean, pass: PointerPass): PointerChange {
+suspend fun Holder.awaitDown(requireUnconsumed: Boolean, pass: PointerEventPass): PointerInputChange {
     var event: PointerEvent
     do {
         event = awaitEvent(pass)
@@ -50,7 +50,7 @@ suspend fun Holder.awaitDown(requireUnconsumed: Boolean, pass: PointerPass): Poi
 suspend fun Holder.awaitDownEvent(): PointerEvent {
     var event: PointerEvent
     do {
-        event = awaitEvent(PointerPass.Main)
+        event = awaitEvent(PointerEventPass.Main)
     } while (!event.changes.all { it.pressed && !it.previousPressed })
     return event
 }

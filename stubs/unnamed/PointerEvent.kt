@@ -4,7 +4,7 @@
  */
 package unnamed
 
-class PointerEvent(val changes: List<PointerChange>, val type: Int, val flags: Int = 0) {
-    val points: List<PointerChange> get() = changes
+class PointerEvent(val changes: List<PointerInputChange>, val type: Int, val flags: Int = 0) {
+    val points: List<PointerInputChange> get() = changes
     val kind: Int get() = type
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 class RealDeviceInfo2(
     val onPress: PressCallback,
     val gate: SignalGate,
-    val down: PointerChange,
+    val down: PointerInputChange,
     completion: Continuation<*>?,
     val variant: Int,
 ) : suspend (CoroutineScope) -> Unit {

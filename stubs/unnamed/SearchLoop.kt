@@ -18,20 +18,20 @@ object SearchLoop {
     }
 
     @JvmStatic
-    suspend fun start(scope: EventScope, requireUnconsumed: Boolean, pass: SearchMode): PointerChange =
+    suspend fun start(scope: EventScope, requireUnconsumed: Boolean, pass: PointerEventPass): PointerInputChange =
         scope.awaitDown(requireUnconsumed, pass)
 
     // awaitFirstDown$default: bit 1 of defaultMask defaults requireUnconsumed to true, bit 2 the pass to Main
     @JvmStatic
-    suspend fun bindAndAwait(scope: EventScope, defaultMask: Int): PointerChange = scope.awaitFirstPress(defaultMask)
+    suspend fun bindAndAwait(scope: EventScope, defaultMask: Int): PointerInputChange = scope.awaitFirstPress(defaultMask)
 
     @JvmStatic
-    suspend fun awaitMain(scope: EventScope, pass: SearchMode): PointerChange? {
+    suspend fun awaitMain(scope: EventScope, pass: PointerEventPass): PointerInputChange? {
         while (true) {
             val event = scope.awaitEvent(pass)
             if (event.changes.all { it.hasLifted() }) return event.changes[0]
             if (event.changes.any { it.isConsumed() || it.isOutside(scope.owner.size, scope.extendedPadding()) }) return null
-            val consumeCheck = scope.awaitEvent(PointerPass.Final)
+            val consumeCheck = scope.awaitEvent(PointerEventPass.Final)
             if (consumeCheck.changes.any { it.isConsumed() }) return null
         }
     }

@@ -14,14 +14,14 @@ object SearchSteps {
         (Holder::awaitDownEvent as (Holder, Continuation<*>) -> Any?)(holder, continuation)
 
     @JvmStatic
-    fun track(holder: Holder, flow: SearchFlow?, search: SearchState, result: TrackingResult, continuation: Continuation<*>): Any? =
-        (SearchFlow::track as (SearchFlow?, Holder, SearchState, TrackingResult, Continuation<*>) -> Any?)(flow, holder, search, result, continuation)
+    fun track(holder: Holder, flow: SearchFlow?, search: SearchState, result: PointerEvent, continuation: Continuation<*>): Any? =
+        (SearchFlow::track as (SearchFlow?, Holder, SearchState, PointerEvent, Continuation<*>) -> Any?)(flow, holder, search, result, continuation)
 
     @JvmStatic
-    fun handleSingle(holder: Holder, callback: TrackingCallback, result: TrackingResult, continuation: Continuation<*>): Any? =
-        (TrackingCallback::onFirstPress as (TrackingCallback, Holder, TrackingResult, Continuation<*>) -> Any?)(callback, holder, result, continuation)
+    fun handleSingle(holder: Holder, callback: TrackingCallback, result: PointerEvent, continuation: Continuation<*>): Any? =
+        (TrackingCallback::onFirstPress as (TrackingCallback, Holder, PointerEvent, Continuation<*>) -> Any?)(callback, holder, result, continuation)
 
     @JvmStatic
-    fun handleRepeat(holder: Holder, callback: TrackingCallback, result: TrackingResult, count: Int, continuation: Continuation<*>): Any? =
-        (TrackingCallback::onRepeatPress as (TrackingCallback, Holder, TrackingResult, Int, Continuation<*>) -> Any?)(callback, holder, result, count, continuation)
+    fun handleRepeat(holder: Holder, callback: TrackingCallback, result: PointerEvent, count: Int, continuation: Continuation<*>): Any? =
+        (TrackingCallback::onRepeatPress as (TrackingCallback, Holder, PointerEvent, Int, Continuation<*>) -> Any?)(callback, holder, result, count, continuation)
 }

@@ -5,5 +5,5 @@ package unnamed
 
 object TrackingChecks {
     @JvmStatic
-    fun isValid(result: TrackingResult): Boolean = result.changes.all { it.type == 2 }
+    fun isValid(result: PointerEvent): Boolean = result.changes.all { it.type == 2 }
 }

@@ -36,12 +36,12 @@ internal class ActionCollectorCoroutine(
         while (subject.isActive()) {
             try {
                 block(scope)
-                scope.awaitAllReleased(PointerPass.Final)
+                scope.awaitAllReleased(PointerEventPass.Final)
             } catch (e: CancellationException) {
                 // A cancellation is swallowed while the subject is still active, so only that
                 // gesture ends and the loop waits for release before starting the next one.
                 if (!subject.isActive()) throw e
-                scope.awaitAllReleased(PointerPass.Final)
+                scope.awaitAllReleased(PointerEventPass.Final)
             }
         }
     }
@@ -52,14 +52,14 @@ internal class ActionCollectorCoroutine(
         val down = scope.awaitFirstPress(2)
         tracker.onPressed()
         do {
-            val event = scope.awaitEvent(PointerPass.Main)
+            val event = scope.awaitEvent(PointerEventPass.Main)
         } while (event.changes.any { it.id == down.id && it.pressed })
         tracker.onReleased()
     }
 
     // Waits until every pointer is lifted, or the gesture is consumed, leaves the bounds or is interrupted.
     private suspend fun awaitUpOrCancel(scope: Holder) {
-        val pass = primary as PointerPass
+        val pass = primary as PointerEventPass
         val holder = secondary as Ref.ObjectRef<Any?>
 
         while (true) {
@@ -83,7 +83,7 @@ internal class ActionCollectorCoroutine(
             }
             // A second look at the same input on the Final pass catches changes that other
             // handlers consumed after this one's pass.
-            val finalEvent = scope.awaitEvent(PointerPass.Final)
+            val finalEvent = scope.awaitEvent(PointerEventPass.Final)
             if (finalEvent.changes.any { it.isConsumed() }) {
                 holder.element = CancelledGesture
                 return

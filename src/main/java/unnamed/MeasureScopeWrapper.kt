@@ -28,7 +28,7 @@ class MeasureScopeWrapper(
     val delegate: HandlerHost = owner
 
     @JvmField
-    var phase: SearchMode = SearchMode.Main
+    var phase: PointerEventPass = PointerEventPass.Main
 
     @JvmField
     var resumeTarget: Completer<Any?>? = null
@@ -39,7 +39,7 @@ class MeasureScopeWrapper(
      * completer are stored before result() because that call may suspend, and measureWithin reads
      * resumeTarget.
      */
-    fun startWith(mode: SearchMode, continuation: Continuation<*>): Any? {
+    fun startWith(mode: PointerEventPass, continuation: Continuation<*>): Any? {
         val completer = Completer<Any?>(1, (continuation as Continuation<Any?>).intercepted())
         completer.prepare()
         phase = mode

@@ -56,7 +56,7 @@ class ScopedJobRunner : suspend (EventScope) -> Unit {
     override suspend fun invoke(scope: EventScope) {
         when (kind) {
             0 -> {
-                val down = SearchLoop.start(scope, false, SearchMode.Initial)
+                val down = SearchLoop.start(scope, false, PointerEventPass.Initial)
                 DistanceUtils.track(
                     scope,
                     down,
@@ -87,7 +87,7 @@ class ScopedJobRunner : suspend (EventScope) -> Unit {
                 if (onPress !== SearchLoop.noAction) {
                     SearchLoop.dispatch(gate, resetJob, RealDeviceInfo2(onPress, pressState, down, null, 27))
                 }
-                val up = SearchLoop.awaitMain(scope, SearchMode.Main)
+                val up = SearchLoop.awaitMain(scope, PointerEventPass.Main)
                 // When awaitMain yields null, the finish task gets 0 instead of 1 and the tap
                 // callback is never called.
                 if (up == null) {

@@ -40,8 +40,8 @@ class SearchTrackingContinuation : RestrictedSuspendLambda,
      */
     var primary: Any? = null
     /**
-     * In mode 0 this holds the SearchFlow passed to track. In mode 1 it holds the SearchMode used
-     * for awaitNext, and is set to null once the body starts consuming the gesture.
+     * In mode 0 this holds the SearchFlow passed to track. In mode 1 it holds the PointerEventPass
+     * used for awaitNext, and is set to null once the body starts consuming the gesture.
      */
     var secondary: Any? = null
     /**
@@ -110,7 +110,7 @@ class SearchTrackingContinuation : RestrictedSuspendLambda,
         if (mode.toInt() == 0) {
             val search = primary as SearchState?
             val holder2: Holder
-            val result: TrackingResult
+            val result: PointerEvent
             // Labels 0 and 1 both end with the start result in hand. Labels 2 to 4 mean a hand-off
             // call already finished, so they only rethrow its failure.
             when (label.toInt()) {
@@ -122,12 +122,12 @@ class SearchTrackingContinuation : RestrictedSuspendLambda,
                     label = 1
                     val next = SearchSteps.awaitStart(holder2, this)
                     if (next === suspended) return suspended
-                    result = next as TrackingResult
+                    result = next as PointerEvent
                 }
                 1 -> {
                     holder2 = holder as Holder
                     CoroutineUtils.throwOnFailure(input)
-                    result = input as TrackingResult
+                    result = input as PointerEvent
                 }
                 2, 3, 4 -> {
                     CoroutineUtils.throwOnFailure(input)
@@ -141,8 +141,8 @@ class SearchTrackingContinuation : RestrictedSuspendLambda,
             // Count presses that follow each other closely in time and distance
             val cfg = search!!.config as TrackingConfig
             // The previous point is null on the first press, which makes the count start at 1.
-            val prev = search.last as TrackPoint?
-            val point = result.points[0] as TrackPoint
+            val prev = search.last as PointerInputChange?
+            val point = result.points[0] as PointerInputChange
 
             // Example: with a window of 300 and the previous press at time 1000, a press at 1200
             // gives a gap of 200 and goes on to the distance test. A press at 1400 gives 400,
@@ -173,7 +173,7 @@ class SearchTrackingContinuation : RestrictedSuspendLambda,
                 // Flags 0x21 must be present and no point may be consumed yet
                 if ((flags and 33) != 0) {
                     // A single already consumed point is enough to skip tracking.
-                    val hasConsumed = result.points.any { (it as TrackPoint).isConsumed() }
+                    val hasConsumed = result.points.any { (it as PointerInputChange).isConsumed() }
                     if (!hasConsumed) {
                         val flow = secondary as SearchFlow?
                         holder = null
@@ -211,10 +211,10 @@ class SearchTrackingContinuation : RestrictedSuspendLambda,
             // a suspension.
             val scan = target as ScanContext?
             val resumed = label.toInt()
-            val initial = SearchMode.Initial
+            val initial = PointerEventPass.Initial
             val holder2: Holder
-            lateinit var down: TrackPoint
-            var pass: SearchMode? = null
+            lateinit var down: PointerInputChange
+            var pass: PointerEventPass? = null
             var next: Any?
             when (resumed) {
                 0 -> {
@@ -235,8 +235,8 @@ class SearchTrackingContinuation : RestrictedSuspendLambda,
                 // Label 2 resumes inside the follow loop, with input holding the latest awaitNext
                 // result.
                 2 -> {
-                    pass = secondary as SearchMode?
-                    down = primary as TrackPoint
+                    pass = secondary as PointerEventPass?
+                    down = primary as PointerInputChange
                     holder2 = holder as Holder
                     CoroutineUtils.throwOnFailure(input)
                     next = input
@@ -244,7 +244,7 @@ class SearchTrackingContinuation : RestrictedSuspendLambda,
                 // Label 3 resumes inside the consume loop, which always waits with Initial, so the
                 // pass mode is not restored.
                 3 -> {
-                    down = primary as TrackPoint
+                    down = primary as PointerInputChange
                     holder2 = holder as Holder
                     CoroutineUtils.throwOnFailure(input)
                     next = input
@@ -257,7 +257,7 @@ class SearchTrackingContinuation : RestrictedSuspendLambda,
             // Only a fresh start or the first resume takes the down point from the wait result and
             // makes the first awaitNext call; labels 2 and 3 already have it.
             if (resumed == 0 || resumed == 1) {
-                down = next as TrackPoint
+                down = next as PointerInputChange
                 val type = down.type
                 val position = down.position
                 // A down point of any type other than 3 or 4 ends the body at once.
@@ -273,7 +273,7 @@ class SearchTrackingContinuation : RestrictedSuspendLambda,
                     y >= 0.0f && y < (holder2.container.size and 0xffffffffL).toInt()
                 // The Main mode is chosen only when the scan is not passive and the point lies
                 // outside the container; in every other case Initial is used.
-                pass = if (!scan!!.passive && !inside) SearchMode.Main else initial
+                pass = if (!scan!!.passive && !inside) PointerEventPass.Main else initial
                 // Saved before awaitNext so that a resume at label 2 can restore the receiver,
                 // down and pass.
                 holder = holder2
@@ -287,14 +287,14 @@ class SearchTrackingContinuation : RestrictedSuspendLambda,
             // Skipped when resuming at label 3, which goes straight to the consume loop.
             if (resumed != 3) {
                 // Wait until the same pointer stays down past the time limit or moves too far
-                var match: TrackPoint? = null
+                var match: PointerInputChange? = null
                 while (true) {
-                    val event = next as TrackingResult
+                    val event = next as PointerEvent
                     // Picks the first unconsumed, pressed point whose id matches the down point.
                     match = event.points.firstOrNull {
-                        val candidate = (it as TrackPoint)
+                        val candidate = (it as PointerInputChange)
                         !candidate.isConsumed() && IdUtils.same(candidate.id, down.id) && candidate.pressed
-                    } as TrackPoint?
+                    } as PointerInputChange?
                     if (match == null || match.time - down.time >= holder2.config().timeLimit() || event.kind == 2) {
                         // Clearing match makes the check right after the loop return Unit.
                         match = null
@@ -462,10 +462,10 @@ class SearchTrackingContinuation : RestrictedSuspendLambda,
             while (true) {
                 // Each result that still holds the same pointer, pressed and unconsumed, has that
                 // point consumed. The body ends with Unit at the first result that lacks one.
-                val match = (next as TrackingResult).points.firstOrNull {
-                    val candidate = (it as TrackPoint)
+                val match = (next as PointerEvent).points.firstOrNull {
+                    val candidate = (it as PointerInputChange)
                     !candidate.isConsumed() && IdUtils.same(candidate.id, down.id) && candidate.pressed
-                } as TrackPoint?
+                } as PointerInputChange?
                 if (match == null) {
                     break
                 }

@@ -13,7 +13,7 @@ class StateCollector(
     val listener: ActionHolder,
 ) {
     suspend fun collect(scope: MeasureScopeWrapper) {
-        val dispatcher = SearchMode.Main
+        val dispatcher = PointerEventPass.Main
         while (true) {
             val event = suspendCoroutineUninterceptedOrReturn<Any?> { scope.startWith(dispatcher, it) } as PointerEvent
             if (event.points[0].state != 2) {

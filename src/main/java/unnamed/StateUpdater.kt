@@ -18,7 +18,7 @@ class StateUpdater(
 
     private suspend fun updateFlow(scope: Holder, holder: ActiveStateHolder): Nothing {
         while (true) {
-            val event = scope.awaitEvent(PointerPass.Initial)
+            val event = scope.awaitEvent(PointerEventPass.Initial)
             holder.model.active.value = !EventFilter.matches(event)
         }
     }

@@ -3,4 +3,4 @@
  */
 package unnamed
 
-enum class PointerPass { Initial, Main, Final }
+enum class PointerEventPass { Initial, Main, Final }

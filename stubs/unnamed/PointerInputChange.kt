@@ -6,7 +6,7 @@
  */
 package unnamed
 
-class PointerChange(
+class PointerInputChange(
     val id: Long,
     val position: Long,
     val pressed: Boolean,

@@ -1,6 +1,0 @@
-/*
- * Stand-in: Compose ui PointerEventPass under another name; the same as PointerPass.
- */
-package unnamed
-
-typealias SearchMode = PointerPass

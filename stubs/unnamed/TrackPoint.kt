@@ -1,6 +1,0 @@
-/*
- * Stand-in: Compose ui PointerInputChange under another name; the same as PointerChange.
- */
-package unnamed
-
-typealias TrackPoint = PointerChange
