@@ -17,7 +17,7 @@ class ActionCollector(val scope: CoroutineScope?, val holder: ActionHolder, comp
             // 2 mouse
             if (event.changes[0].type == 2) {
                 when (event.type) {
-                    4 -> scope!!.launch { holder.collect(InputPriority.UserInput) }
+                    4 -> scope!!.launch { holder.collect(MutatePriority.UserInput) }
                     5 -> holder.stop()
                 }
             }

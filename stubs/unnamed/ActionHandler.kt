@@ -20,7 +20,7 @@ class ActionHandler(val scope: CoroutineScope?, val holder: ActionHolder, comple
             try {
                 pointer.withTimeout(pointer.config().timeLimit()) { SearchLoop.awaitMain(this, pass) }
             } catch (_: WaitTimeoutException) {
-                scope!!.launch(start = CoroutineStart.UNDISPATCHED) { holder.collect(InputPriority.UserInput) }
+                scope!!.launch(start = CoroutineStart.UNDISPATCHED) { holder.collect(MutatePriority.UserInput) }
                 pointer.awaitEvent(pass).changes.forEach { it.consume() }
             }
         }

@@ -22,7 +22,7 @@ class ActionHolder {
     var pending: Completer<*>? = null
 
     @Suppress("UNCHECKED_CAST")
-    suspend fun collect(priority: InputPriority) {
+    suspend fun collect(priority: MutatePriority) {
         try {
             (FlagToggleSuspendLambda(this, null, 1) as suspend () -> Unit).invoke()
         } finally {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
 class MutateBlock(
-    val priority: DragPriority,
+    val priority: MutatePriority,
     val mutex: MutatorHolder,
     val action: suspend () -> Unit,
     completion: Continuation<*>?,

@@ -11,9 +11,9 @@ import kotlinx.coroutines.sync.withLock
 
 class MutatorHolder {
     private val mutex = Mutex()
-    private var current: Pair<ScrollPriority, Job>? = null
+    private var current: Pair<MutatePriority, Job>? = null
 
-    suspend fun <R> mutate(priority: ScrollPriority, block: suspend () -> R): R = coroutineScope {
+    suspend fun <R> mutate(priority: MutatePriority, block: suspend () -> R): R = coroutineScope {
         val job = coroutineContext[Job]!!
         synchronized(this@MutatorHolder) {
             val running = current

@@ -7,7 +7,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 interface MutexHolder {
-    fun acquire(priority: MutationPriority, continuation: Continuation<Any?>): Any?
+    fun acquire(priority: MutatePriority, continuation: Continuation<Any?>): Any?
 
     fun isHeld(): Boolean
 

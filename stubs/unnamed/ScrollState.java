@@ -15,5 +15,5 @@ public interface ScrollState {
     float dispatchRawDelta(float delta);
 
     // suspend scroll(priority, block)
-    Object scroll(InputPriority priority, ScopedScrollBlock block, Continuation<? super Unit> continuation);
+    Object scroll(MutatePriority priority, ScopedScrollBlock block, Continuation<? super Unit> continuation);
 }

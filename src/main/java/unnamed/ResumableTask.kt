@@ -482,7 +482,7 @@ class ResumableTask : SuspendLambdaBase, TwoArgFunction {
                     // A disabled gate skips the acquire entirely, so no suspension happens on this
                     // path.
                     if (gate.isEnabled()) {
-                        val priority = MutationPriority.PreventUserInput
+                        val priority = MutatePriority.PreventUserInput
                         this.started = true
                         if (mutex.acquire(priority, this) === suspended) {
                             return suspended
@@ -888,7 +888,7 @@ class ResumableTask : SuspendLambdaBase, TwoArgFunction {
                     // Runs the captured block as a scroll on the host's scroll state, at UserInput
                     // priority.
                     val scrollState = (subject as ScrollHost).scrollState
-                    val priority = MutationPriority.UserInput
+                    val priority = MutatePriority.UserInput
                     val block = captured as TwoArgFunction?
                     this.started = true
                     if (scrollState.scroll(priority, block, this) === suspended) {

@@ -41,7 +41,7 @@ internal class ScrollFlingController(
         remaining.element = velocity
         isFlinging = true
         try {
-            mutateScroll(ScrollPriority.Default, FlingBlock(this, remaining, velocity))
+            mutateScroll(MutatePriority.Default, FlingBlock(this, remaining, velocity))
         } finally {
             isFlinging = false
         }
@@ -141,7 +141,7 @@ internal class ScrollFlingController(
     }
 
     suspend fun mutateScroll(
-        scrollPriority: ScrollPriority,
+        scrollPriority: MutatePriority,
         block: suspend NestedScope.() -> Unit,
     ) {
         scrollState.scroll(scrollPriority, ScopedScrollBlock(this, block, 25))

@@ -59,7 +59,7 @@ class SliderOwner(
     fun setCurrentValue(x: Any?) { currentValueState.value = x }
     fun setTargetValue(x: Any?) { targetValueState.value = x }
 
-    suspend fun drag(priority: DragPriority, block: DragBlock) {
+    suspend fun drag(priority: MutatePriority, block: DragBlock) {
         try {
             runInScope(MutateBlock(priority, draggableState, DragAction(this, block, null, 0), null, 0))
         } finally {
@@ -67,7 +67,7 @@ class SliderOwner(
         }
     }
 
-    suspend fun dragTo(targetValue: Any?, priority: DragPriority, block: DragToBlock) {
+    suspend fun dragTo(targetValue: Any?, priority: MutatePriority, block: DragToBlock) {
         // A value that is not an anchor becomes current directly, and block never runs.
         if (anchors.anchors.containsKey(targetValue)) {
             try {

@@ -22,7 +22,7 @@ class SuspendingFileLoader private constructor(
 
     constructor(location: FileLocation) : this(1, null, null, location)
 
-    constructor(blocker: InputBlocker, target: TimedTarget, priority: InputPriority) :
+    constructor(blocker: InputBlocker, target: TimedTarget, priority: MutatePriority) :
         this(2, blocker, target, priority)
 
     suspend fun invoke(): Any? {
@@ -30,7 +30,7 @@ class SuspendingFileLoader private constructor(
         return (when {
             op == 0 -> loadAndUpdate((second as AdbSession), third as SessionRequest)
             op == 1 -> readFile((third as FileLocation))
-            else -> runGuarded(first as InputBlocker, second as TimedTarget, third as InputPriority)
+            else -> runGuarded(first as InputBlocker, second as TimedTarget, third as MutatePriority)
         })
     }
 
@@ -74,14 +74,14 @@ class SuspendingFileLoader private constructor(
     private suspend fun runGuarded(
         blocker: InputBlocker,
         target: TimedTarget,
-        priority: InputPriority
+        priority: MutatePriority
     ) {
         try {
             withTimeout(1500L, TimeoutBlock(target, 15))
         } finally {
             // The blocker is released whether the block finishes, throws or times out, unless
             // priority is PreventUserInput.
-            if (priority != InputPriority.PreventUserInput) {
+            if (priority != MutatePriority.PreventUserInput) {
                 blocker.release()
             }
         }

@@ -8,7 +8,7 @@ class VisibilityWatcher(
     private val holder: ActionHolder,
 ) {
     suspend fun watch() {
-        holder.collect(InputPriority.Default)
+        holder.collect(MutatePriority.Default)
     }
 
     suspend fun onChanged(active: Boolean) {
@@ -18,6 +18,6 @@ class VisibilityWatcher(
     }
 
     suspend fun watchUserInput() {
-        holder.collect(InputPriority.UserInput)
+        holder.collect(MutatePriority.UserInput)
     }
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public enum InputPriority {
+public enum MutatePriority {
     Default,
     UserInput,
     PreventUserInput,
