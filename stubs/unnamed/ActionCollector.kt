@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class ActionCollector(val scope: CoroutineScope?, val holder: ActionHolder, completion: Continuation<*>?) :
-    suspend (Holder) -> Unit {
-    override suspend fun invoke(pointer: Holder) {
+    suspend (AwaitPointerEventScope) -> Unit {
+    override suspend fun invoke(pointer: AwaitPointerEventScope) {
         val pass = PointerEventPass.Main
         while (true) {
             val event = pointer.awaitEvent(pass)

@@ -11,8 +11,8 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 
 class ActionHandler(val scope: CoroutineScope?, val holder: ActionHolder, completion: Continuation<*>?) :
-    suspend (Holder) -> Unit {
-    override suspend fun invoke(pointer: Holder) {
+    suspend (AwaitPointerEventScope) -> Unit {
+    override suspend fun invoke(pointer: AwaitPointerEventScope) {
         val pass = PointerEventPass.Initial
         val type = pointer.awaitDown(true, pass).type
         // 1 touch, 3 stylus

@@ -5,7 +5,7 @@
 package unnamed
 
 object ContextRunner {
-    suspend fun runWith(dispatcher: Dispatcher2, block: suspend (Holder) -> Unit) =
+    suspend fun runWith(dispatcher: Dispatcher2, block: suspend (AwaitPointerEventScope) -> Unit) =
         ControllerStarter.awaitEachGesture(dispatcher, block)
 
     internal suspend fun runWith(dispatcher: Dispatcher2, routine: ActionCollectorCoroutine) =

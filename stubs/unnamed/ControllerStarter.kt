@@ -17,7 +17,7 @@ object ControllerStarter {
     }
 
     @JvmStatic
-    suspend fun awaitEachGesture(scope: Dispatcher2, block: suspend (Holder) -> Unit) {
+    suspend fun awaitEachGesture(scope: Dispatcher2, block: suspend (AwaitPointerEventScope) -> Unit) {
         val context = currentCoroutineContext()
         scope.awaitPointerEventScope { ActionCollectorCoroutine(KtSubject(context), block, 0)(this) }
     }

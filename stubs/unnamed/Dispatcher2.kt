@@ -1,9 +1,9 @@
 /*
  * Stand-in: Compose ui PointerInputScope (not served): awaitPointerEventScope runs a block on the
- * node's AwaitPointerEventScope (Holder).
+ * node's AwaitPointerEventScope.
  */
 package unnamed
 
 interface Dispatcher2 {
-    suspend fun <R> awaitPointerEventScope(block: suspend Holder.() -> R): R
+    suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R
 }

@@ -8,7 +8,7 @@ package unnamed
 object DistanceUtils {
     @JvmStatic
     suspend fun track(
-        scope: EventScope,
+        scope: AwaitPointerEventScope,
         down: PointerInputChange,
         owner: TrackingOwner,
         target: TrackingTarget,

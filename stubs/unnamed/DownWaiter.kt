@@ -9,6 +9,6 @@ import kotlin.coroutines.Continuation
 object DownWaiter {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun await(holder: Holder, requireUnconsumed: Boolean, pass: PointerEventPass, continuation: Continuation<*>): Any? =
-        (Holder::awaitDown as (Holder, Boolean, PointerEventPass, Continuation<*>) -> Any?)(holder, requireUnconsumed, pass, continuation)
+    fun await(holder: AwaitPointerEventScope, requireUnconsumed: Boolean, pass: PointerEventPass, continuation: Continuation<*>): Any? =
+        (AwaitPointerEventScope::awaitDown as (AwaitPointerEventScope, Boolean, PointerEventPass, Continuation<*>) -> Any?)(holder, requireUnconsumed, pass, continuation)
 }

@@ -5,7 +5,7 @@
 package unnamed
 
 fun interface PointerStartBlock {
-    suspend fun run(scope: Holder): Any?
+    suspend fun run(scope: AwaitPointerEventScope): Any?
 }
 
-suspend fun Holder.ifStarted(block: PointerStartBlock): Any? = block.run(this)
+suspend fun AwaitPointerEventScope.ifStarted(block: PointerStartBlock): Any? = block.run(this)

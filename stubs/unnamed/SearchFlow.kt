@@ -4,5 +4,5 @@
 package unnamed
 
 interface SearchFlow {
-    suspend fun track(holder: Holder, search: SearchState, result: PointerEvent)
+    suspend fun track(holder: AwaitPointerEventScope, search: SearchState, result: PointerEvent)
 }

@@ -18,15 +18,15 @@ object SearchLoop {
     }
 
     @JvmStatic
-    suspend fun start(scope: EventScope, requireUnconsumed: Boolean, pass: PointerEventPass): PointerInputChange =
+    suspend fun start(scope: AwaitPointerEventScope, requireUnconsumed: Boolean, pass: PointerEventPass): PointerInputChange =
         scope.awaitDown(requireUnconsumed, pass)
 
     // awaitFirstDown$default: bit 1 of defaultMask defaults requireUnconsumed to true, bit 2 the pass to Main
     @JvmStatic
-    suspend fun bindAndAwait(scope: EventScope, defaultMask: Int): PointerInputChange = scope.awaitFirstPress(defaultMask)
+    suspend fun bindAndAwait(scope: AwaitPointerEventScope, defaultMask: Int): PointerInputChange = scope.awaitFirstPress(defaultMask)
 
     @JvmStatic
-    suspend fun awaitMain(scope: EventScope, pass: PointerEventPass): PointerInputChange? {
+    suspend fun awaitMain(scope: AwaitPointerEventScope, pass: PointerEventPass): PointerInputChange? {
         while (true) {
             val event = scope.awaitEvent(pass)
             if (event.changes.all { it.hasLifted() }) return event.changes[0]

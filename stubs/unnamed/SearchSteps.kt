@@ -10,18 +10,18 @@ import kotlin.coroutines.Continuation
 @Suppress("UNCHECKED_CAST")
 object SearchSteps {
     @JvmStatic
-    fun awaitStart(holder: Holder, continuation: Continuation<*>): Any? =
-        (Holder::awaitDownEvent as (Holder, Continuation<*>) -> Any?)(holder, continuation)
+    fun awaitStart(holder: AwaitPointerEventScope, continuation: Continuation<*>): Any? =
+        (AwaitPointerEventScope::awaitDownEvent as (AwaitPointerEventScope, Continuation<*>) -> Any?)(holder, continuation)
 
     @JvmStatic
-    fun track(holder: Holder, flow: SearchFlow?, search: SearchState, result: PointerEvent, continuation: Continuation<*>): Any? =
-        (SearchFlow::track as (SearchFlow?, Holder, SearchState, PointerEvent, Continuation<*>) -> Any?)(flow, holder, search, result, continuation)
+    fun track(holder: AwaitPointerEventScope, flow: SearchFlow?, search: SearchState, result: PointerEvent, continuation: Continuation<*>): Any? =
+        (SearchFlow::track as (SearchFlow?, AwaitPointerEventScope, SearchState, PointerEvent, Continuation<*>) -> Any?)(flow, holder, search, result, continuation)
 
     @JvmStatic
-    fun handleSingle(holder: Holder, callback: TrackingCallback, result: PointerEvent, continuation: Continuation<*>): Any? =
-        (TrackingCallback::onFirstPress as (TrackingCallback, Holder, PointerEvent, Continuation<*>) -> Any?)(callback, holder, result, continuation)
+    fun handleSingle(holder: AwaitPointerEventScope, callback: TrackingCallback, result: PointerEvent, continuation: Continuation<*>): Any? =
+        (TrackingCallback::onFirstPress as (TrackingCallback, AwaitPointerEventScope, PointerEvent, Continuation<*>) -> Any?)(callback, holder, result, continuation)
 
     @JvmStatic
-    fun handleRepeat(holder: Holder, callback: TrackingCallback, result: PointerEvent, count: Int, continuation: Continuation<*>): Any? =
-        (TrackingCallback::onRepeatPress as (TrackingCallback, Holder, PointerEvent, Int, Continuation<*>) -> Any?)(callback, holder, result, count, continuation)
+    fun handleRepeat(holder: AwaitPointerEventScope, callback: TrackingCallback, result: PointerEvent, count: Int, continuation: Continuation<*>): Any? =
+        (TrackingCallback::onRepeatPress as (TrackingCallback, AwaitPointerEventScope, PointerEvent, Int, Continuation<*>) -> Any?)(callback, holder, result, count, continuation)
 }

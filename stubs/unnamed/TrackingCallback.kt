@@ -5,7 +5,7 @@
 package unnamed
 
 interface TrackingCallback {
-    suspend fun onFirstPress(holder: Holder, result: PointerEvent)
+    suspend fun onFirstPress(holder: AwaitPointerEventScope, result: PointerEvent)
 
-    suspend fun onRepeatPress(holder: Holder, result: PointerEvent, count: Int)
+    suspend fun onRepeatPress(holder: AwaitPointerEventScope, result: PointerEvent, count: Int)
 }

@@ -19,7 +19,7 @@ internal class ActionCollectorCoroutine(
      */
     constructor(tracker: PressTracker) : this(null, tracker, 1)
 
-    suspend operator fun invoke(scope: Holder) {
+    suspend operator fun invoke(scope: AwaitPointerEventScope) {
         when (variant.toInt()) {
             0 -> repeatWhileActive(scope)
             1 -> trackPress(scope)
@@ -28,10 +28,10 @@ internal class ActionCollectorCoroutine(
     }
 
     // Runs the block once per gesture while the subject stays active, waiting for all pointers to lift in between.
-    private suspend fun repeatWhileActive(scope: Holder) {
+    private suspend fun repeatWhileActive(scope: AwaitPointerEventScope) {
         val subject = primary as KtSubject
         @Suppress("UNCHECKED_CAST")
-        val block = secondary as suspend (Holder) -> Unit
+        val block = secondary as suspend (AwaitPointerEventScope) -> Unit
 
         while (subject.isActive()) {
             try {
@@ -47,7 +47,7 @@ internal class ActionCollectorCoroutine(
     }
 
     // Notifies the tracker on the first press and again once that pointer is no longer pressed.
-    private suspend fun trackPress(scope: Holder) {
+    private suspend fun trackPress(scope: AwaitPointerEventScope) {
         val tracker = secondary as PressTracker
         val down = scope.awaitFirstPress(2)
         tracker.onPressed()
@@ -58,7 +58,7 @@ internal class ActionCollectorCoroutine(
     }
 
     // Waits until every pointer is lifted, or the gesture is consumed, leaves the bounds or is interrupted.
-    private suspend fun awaitUpOrCancel(scope: Holder) {
+    private suspend fun awaitUpOrCancel(scope: AwaitPointerEventScope) {
         val pass = primary as PointerEventPass
         val holder = secondary as Ref.ObjectRef<Any?>
 

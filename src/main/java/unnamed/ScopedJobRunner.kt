@@ -1,15 +1,15 @@
 /*
- * Runs one of two input routines on an EventScope, picked by which constructor built the instance.
- * Kind 0 awaits a first event from SearchLoop.start and hands it, with all five stored values, to
- * DistanceUtils.track. Kind 1 follows a press from down to up and dispatches its start, finish and
- * reset tasks through the gate.
+ * Runs one of two input routines on an AwaitPointerEventScope, picked by which constructor built
+ * the instance. Kind 0 awaits a first event from SearchLoop.start and hands it, with all five
+ * stored values, to DistanceUtils.track. Kind 1 follows a press from down to up and dispatches its
+ * start, finish and reset tasks through the gate.
  */
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 
-class ScopedJobRunner : suspend (EventScope) -> Unit {
+class ScopedJobRunner : suspend (AwaitPointerEventScope) -> Unit {
     // Chooses which of the two routines this instance runs.
     private val kind: Int
     /**
@@ -53,7 +53,7 @@ class ScopedJobRunner : suspend (EventScope) -> Unit {
         this.state = pressState
     }
 
-    override suspend fun invoke(scope: EventScope) {
+    override suspend fun invoke(scope: AwaitPointerEventScope) {
         when (kind) {
             0 -> {
                 val down = SearchLoop.start(scope, false, PointerEventPass.Initial)

@@ -1,8 +1,8 @@
 /*
- * Runs a suspending state machine on a Holder receiver in one of two modes. The label field
- * records where to resume, and holder, primary and secondary keep the values that must survive
- * each suspension. Mode 0 awaits a start result, updates the press count and last point on the
- * shared SearchState, then hands off to track, handleSingle or handleRepeat. Mode 1 follows the
+ * Runs a suspending state machine on an AwaitPointerEventScope receiver in one of two modes. The
+ * label field records where to resume, and holder, primary and secondary keep the values that must
+ * survive each suspension. Mode 0 awaits a start result, updates the press count and last point on
+ * the shared SearchState, then hands off to track, handleSingle or handleRepeat. Mode 1 follows the
  * same pointer id through successive awaitNext results until the pointer stays within the time
  * limit and moves past the distance limit. It then requests the first matching node, runs the scan
  * action and consumes the rest of that pointer's events. The create method must run before
@@ -13,10 +13,10 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-// Restricted coroutine body that runs on a Holder receiver; mode 0 counts repeated presses,
-// mode 1 waits for a press on the node and notifies the scan context
+// Restricted coroutine body that runs on an AwaitPointerEventScope receiver; mode 0 counts repeated
+// presses, mode 1 waits for a press on the node and notifies the scan context
 class SearchTrackingContinuation : RestrictedSuspendLambda,
-    Function2<Holder?, Continuation<Any?>?, Any?> {
+    Function2<AwaitPointerEventScope?, Continuation<Any?>?, Any?> {
 
     /**
      * Resume point. Mode 0 uses 0 before start, 1 after awaitStart, and 2 to 4 after its final
@@ -25,8 +25,8 @@ class SearchTrackingContinuation : RestrictedSuspendLambda,
      */
     var label: Byte = 0
     /**
-     * Receiver passed to create, read back as Holder on each resume. Mode 0 clears it to null
-     * before a hand-off call, since labels 2 to 4 never read it again.
+     * Receiver passed to create, read back as AwaitPointerEventScope on each resume. Mode 0 clears
+     * it to null before a hand-off call, since labels 2 to 4 never read it again.
      */
     var holder: Any? = null
     /**
@@ -75,7 +75,7 @@ class SearchTrackingContinuation : RestrictedSuspendLambda,
      * Each invocation builds a fresh instance through create and starts it with Unit, so one
      * lambda can run for several receivers without sharing state.
      */
-    override fun invoke(holder: Holder?, completion: Continuation<Any?>?): Any? =
+    override fun invoke(holder: AwaitPointerEventScope?, completion: Continuation<Any?>?): Any? =
         (create(completion, holder) as SearchTrackingContinuation).invokeSuspend(Unit)
 
     /**
@@ -109,14 +109,14 @@ class SearchTrackingContinuation : RestrictedSuspendLambda,
         val suspended = COROUTINE_SUSPENDED
         if (mode.toInt() == 0) {
             val search = primary as SearchState?
-            val holder2: Holder
+            val holder2: AwaitPointerEventScope
             val result: PointerEvent
             // Labels 0 and 1 both end with the start result in hand. Labels 2 to 4 mean a hand-off
             // call already finished, so they only rethrow its failure.
             when (label.toInt()) {
                 0 -> {
                     CoroutineUtils.throwOnFailure(input)
-                    holder2 = holder as Holder
+                    holder2 = holder as AwaitPointerEventScope
                     // Stored again so that a resume at label 1 can read the receiver back.
                     holder = holder2
                     label = 1
@@ -125,7 +125,7 @@ class SearchTrackingContinuation : RestrictedSuspendLambda,
                     result = next as PointerEvent
                 }
                 1 -> {
-                    holder2 = holder as Holder
+                    holder2 = holder as AwaitPointerEventScope
                     CoroutineUtils.throwOnFailure(input)
                     result = input as PointerEvent
                 }
@@ -212,14 +212,14 @@ class SearchTrackingContinuation : RestrictedSuspendLambda,
             val scan = target as ScanContext?
             val resumed = label.toInt()
             val initial = PointerEventPass.Initial
-            val holder2: Holder
+            val holder2: AwaitPointerEventScope
             lateinit var down: PointerInputChange
             var pass: PointerEventPass? = null
             var next: Any?
             when (resumed) {
                 0 -> {
                     CoroutineUtils.throwOnFailure(input)
-                    holder2 = holder as Holder
+                    holder2 = holder as AwaitPointerEventScope
                     holder = holder2
                     label = 1
                     // Waits for a down point, calling DownWaiter.await with the flag true and the
@@ -228,7 +228,7 @@ class SearchTrackingContinuation : RestrictedSuspendLambda,
                     if (next === suspended) return suspended
                 }
                 1 -> {
-                    holder2 = holder as Holder
+                    holder2 = holder as AwaitPointerEventScope
                     CoroutineUtils.throwOnFailure(input)
                     next = input
                 }
@@ -237,7 +237,7 @@ class SearchTrackingContinuation : RestrictedSuspendLambda,
                 2 -> {
                     pass = secondary as PointerEventPass?
                     down = primary as PointerInputChange
-                    holder2 = holder as Holder
+                    holder2 = holder as AwaitPointerEventScope
                     CoroutineUtils.throwOnFailure(input)
                     next = input
                 }
@@ -245,7 +245,7 @@ class SearchTrackingContinuation : RestrictedSuspendLambda,
                 // pass mode is not restored.
                 3 -> {
                     down = primary as PointerInputChange
-                    holder2 = holder as Holder
+                    holder2 = holder as AwaitPointerEventScope
                     CoroutineUtils.throwOnFailure(input)
                     next = input
                 }

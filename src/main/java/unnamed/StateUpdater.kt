@@ -8,7 +8,7 @@ class StateUpdater(
     val variant: Int,
     val target: Any?
 ) {
-    suspend fun invoke(scope: Holder): Any? {
+    suspend fun invoke(scope: AwaitPointerEventScope): Any? {
         val op = variant
         return when {
             op == 0 -> scope.ifStarted((target as PointerStartBlock))
@@ -16,7 +16,7 @@ class StateUpdater(
         }
     }
 
-    private suspend fun updateFlow(scope: Holder, holder: ActiveStateHolder): Nothing {
+    private suspend fun updateFlow(scope: AwaitPointerEventScope, holder: ActiveStateHolder): Nothing {
         while (true) {
             val event = scope.awaitEvent(PointerEventPass.Initial)
             holder.model.active.value = !EventFilter.matches(event)
