@@ -1,6 +1,6 @@
 /*
- * The component supplier that VoltScopeApplication hands to LazyComponent (kind 19 of a merged
- * lambda in the first commit): builds the singleton component for the application.
+ * The component supplier that VoltScopeApplication hands to ApplicationComponentManager (kind 19 of
+ * a merged lambda): builds the singleton component for the application.
  */
 package unnamed;
 

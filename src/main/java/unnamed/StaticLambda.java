@@ -1,7 +1,6 @@
 /*
  * Merged Function0 lambda without captured values, chosen by kind. The project constructs only
- * kind 15: BatteryMonitor's flag for the AUTO_IQOO_2S guess, true on a vivo / iQOO device (inferred
- * from the mode's name; the first commit does not show the source).
+ * kind 15: BatteryMonitor's flag for the AUTO_IQOO_2S guess, true on a vivo / iQOO device.
  */
 package unnamed;
 

@@ -15,22 +15,22 @@ import java.util.Map;
 
 import unnamed.AppComponentImpl;
 import unnamed.AppInjector;
+import unnamed.ApplicationComponentManager;
 import unnamed.CheckpointScheduler;
 import unnamed.ComponentCreator;
 import unnamed.GeneratedComponentManager;
-import unnamed.LazyComponent;
+import unnamed.HiltWorkerFactory;
 import unnamed.ServiceInitializer;
-import unnamed.WorkerFactories;
 
 public final class VoltScopeApplication extends Application implements GeneratedComponentManager, Configuration.Provider {
-  public final LazyComponent component = new LazyComponent(new ComponentCreator(this, (byte) 19));
+  public final ApplicationComponentManager component = new ApplicationComponentManager(new ComponentCreator(this, (byte) 19));
 
   @Override
   public final Object generatedComponent() {
     return this.component.getValue();
   }
 
-  public WorkerFactories workConfiguration;
+  public HiltWorkerFactory workConfiguration;
 
   @Override
   public Configuration getWorkManagerConfiguration() {
@@ -47,7 +47,7 @@ public final class VoltScopeApplication extends Application implements Generated
       this.injected = true;
       Map map = Collections.singletonMap("com.ralnevel.voltscope.service.SnapshotCheckpointWorker",
           ((AppComponentImpl) (AppInjector) this.component.getValue()).snapshotWorkerFactory);
-      this.workConfiguration = new WorkerFactories(map);
+      this.workConfiguration = new HiltWorkerFactory(map);
     }
 
     super.onCreate();

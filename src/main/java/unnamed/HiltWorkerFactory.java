@@ -15,10 +15,10 @@ import java.util.Map;
 
 import javax.inject.Provider;
 
-public final class WorkerFactories extends WorkerFactory {
+public final class HiltWorkerFactory extends WorkerFactory {
     private final Map<String, Provider<WorkerAssistedFactory>> workerFactories;
 
-    public WorkerFactories(Map<String, Provider<WorkerAssistedFactory>> workerFactories) {
+    public HiltWorkerFactory(Map<String, Provider<WorkerAssistedFactory>> workerFactories) {
         this.workerFactories = workerFactories;
     }
 

@@ -4,12 +4,12 @@
  */
 package unnamed;
 
-public final class LazyComponent {
+public final class ApplicationComponentManager {
     private final ComponentCreator creator;
     private final Object lock = new Object();
     private volatile Object component;
 
-    public LazyComponent(ComponentCreator creator) {
+    public ApplicationComponentManager(ComponentCreator creator) {
         this.creator = creator;
     }
 
