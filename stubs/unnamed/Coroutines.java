@@ -1,7 +1,6 @@
 /*
- * Stand-in: kotlinx DelayKt.delay in compiled form, launch$default (context and start default
- * when null), and DataStore's DataMigrationInitializer companion (its runMigrations runs inside
- * the served DataStore, not here).
+ * Stand-in: kotlinx DelayKt.delay in compiled form and DataStore's DataMigrationInitializer
+ * companion (its runMigrations runs inside the served DataStore, not here).
  */
 package unnamed;
 
@@ -9,12 +8,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.DelayKt;
-import kotlinx.coroutines.Job;
 
 public final class Coroutines {
     private Coroutines() {
@@ -25,13 +19,6 @@ public final class Coroutines {
     @SuppressWarnings("unchecked")
     public static Object delay(long timeMillis, Continuation<?> continuation) {
         return DelayKt.delay(timeMillis, (Continuation<? super Unit>) continuation);
-    }
-
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static Job launch(CoroutineScope scope, kotlin.coroutines.CoroutineContext context, CoroutineStart start,
-                             kotlin.jvm.functions.Function2 block, int mask) {
-        return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE,
-                start != null ? start : CoroutineStart.DEFAULT, block);
     }
 
     public static final class Runner {

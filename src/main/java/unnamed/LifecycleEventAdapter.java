@@ -11,6 +11,10 @@ import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class LifecycleEventAdapter implements LifecycleEventListener {
     /**
      * Selects the branch in onStateChanged. Any value other than 0, 1 and 2 takes the reflective
@@ -110,7 +114,9 @@ public final class LifecycleEventAdapter implements LifecycleEventListener {
                                 // current fields are reset.
                                 if (dispatchState.generation == -1) {
                                     LaunchHost launchHost = subscription.lazy;
-                                    Coroutines.launch((kotlinx.coroutines.CoroutineScope) launchHost.scope, null, null, new LaunchBlock(launchHost, null, (byte) 7), 3);
+                                    BuildersKt.launch((kotlinx.coroutines.CoroutineScope) launchHost.scope,
+                                            EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                            new LaunchBlock(launchHost, null, (byte) 7));
                                 }
                                 dispatchState.current = null;
                                 dispatchState.generation = 0;

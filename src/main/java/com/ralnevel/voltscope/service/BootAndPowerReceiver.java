@@ -11,14 +11,16 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 import unnamed.AppComponentImpl;
 import unnamed.Contexts;
-import unnamed.CoroutineLauncher;
 import unnamed.GeneratedComponentManager;
 import unnamed.NodeLookup;
 import unnamed.SettingsHolder;
@@ -84,12 +86,11 @@ public final class BootAndPowerReceiver extends BroadcastReceiver {
         final PendingResult pendingResult = goAsync();
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
                 NodeLookup.plus(SupervisorKt.SupervisorJob(null), Dispatchers.getIO()));
-        CoroutineLauncher.launch(
+        BuildersKt.launch(
                 scope,
-                null,
-                null,
-                        new SuspendLambdaBody(this, context, pendingResult, null, (byte) 6),
-                3
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                        new SuspendLambdaBody(this, context, pendingResult, null, (byte) 6)
         );
     }
 }

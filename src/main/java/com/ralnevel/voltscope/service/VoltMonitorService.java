@@ -23,15 +23,17 @@ import com.ralnevel.voltscope.R;
 
 import java.util.Locale;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
 import unnamed.CharMath;
 import unnamed.ServiceComponentManager;
-import unnamed.CoroutineLauncher;
 import unnamed.CoroutineUtils;
 import unnamed.ForegroundCompat;
 import unnamed.GeneratedComponentManager;
@@ -81,7 +83,8 @@ public final class VoltMonitorService extends Service implements GeneratedCompon
         // cancelled, so repeated calls do not stack monitors.
         if (job == null || !job.isActive()) {
             WifiAdbCoroutine suspendLambdaBody = new WifiAdbCoroutine(this, null, (byte) 8);
-            monitorJob = CoroutineLauncher.launch(scope, null, null, suspendLambdaBody, 3);
+            monitorJob = BuildersKt.launch(
+                    scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, suspendLambdaBody);
         }
     }
 
@@ -143,7 +146,8 @@ public final class VoltMonitorService extends Service implements GeneratedCompon
         }
 
         StartupCoroutine suspendLambdaBody = new StartupCoroutine(this, null, (byte) 18);
-        CoroutineLauncher.launch(scope, null, null, suspendLambdaBody, 3);
+        BuildersKt.launch(
+                scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, suspendLambdaBody);
     }
 
     @Override

@@ -28,10 +28,13 @@ import io.github.muntashirakon.adb.android.AdbMdns;
 import java.util.ArrayList;
 import java.util.HashSet;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
@@ -42,7 +45,6 @@ import unnamed.AppComponentImpl;
 import unnamed.BigTextNotificationStyle;
 import unnamed.GeneratedComponentManager;
 import unnamed.NodeLookup;
-import unnamed.CoroutineLauncher;
 import unnamed.ForegroundCompat;
 import unnamed.CharMath;
 import unnamed.MdnsDiscoveryListener;
@@ -228,9 +230,10 @@ public final class WirelessAdbPairingService extends Service
 
         // Launched even when the mDNS block failed, since the catch swallows the error; the handle
         // is kept for onDestroy.
-        pairingJob = CoroutineLauncher.launch(serviceScope, null, null,
+        pairingJob = BuildersKt.launch(
+                serviceScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new ServiceSuspendTask(
-                        this, null, (byte) 19), 3);
+                        this, null, (byte) 19));
     }
 
     @Override
@@ -299,8 +302,8 @@ public final class WirelessAdbPairingService extends Service
                                         this, pairingCode,
                                         notifManager, null,
                                         (byte) 9);
-                        CoroutineLauncher.launch(serviceScope, null, null,
-                                pairingTask, 3);
+                        BuildersKt.launch(serviceScope, EmptyCoroutineContext.INSTANCE,
+                                CoroutineStart.DEFAULT, pairingTask);
                     }
                     break;
                 case ACTION_CANCEL_PAIRING:
