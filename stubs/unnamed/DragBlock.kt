@@ -3,4 +3,4 @@
  */
 package unnamed
 
-typealias DragBlock = suspend (SliderDragScope, AnchorSet) -> Unit
+typealias DragBlock = suspend (SliderDragScope, MapDraggableAnchors) -> Unit

@@ -4,4 +4,4 @@
  */
 package unnamed
 
-typealias DragToBlock = suspend (SliderDragScope, AnchorSet, Any?) -> Unit
+typealias DragToBlock = suspend (SliderDragScope, MapDraggableAnchors, Any?) -> Unit

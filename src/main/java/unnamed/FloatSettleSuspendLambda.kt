@@ -24,14 +24,14 @@ class FloatSettleSuspendLambda(
     var scope: DragScope? = null
 
     @JvmField
-    var source: AnchorSet? = null
+    var source: MapDraggableAnchors? = null
 
     @JvmField
     var target: FloatFunction? = null
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         val node = p1 as DragScope?
-        val anchors = p2 as AnchorSet?
+        val anchors = p2 as MapDraggableAnchors?
         val settled = p3 as FloatFunction?
         val it = p4 as CoroutineContinuation?
 

@@ -10,7 +10,7 @@ internal class FloatSettler(
     private val owner: SliderOwner,
     private val threshold: Float,
 ) {
-    suspend fun settle(node: AnchorDragScope, ty: ThresholdValue, key: Any?) {
+    suspend fun settle(node: AnchorDragScope, ty: DraggableAnchors, key: Any?) {
         val target = ty.measure(key)
         // A NaN target stops the method before any animation starts.
         if (target.isNaN()) return

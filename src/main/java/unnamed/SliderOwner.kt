@@ -1,7 +1,7 @@
 /*
- * Holds the state for dragging between anchors: current and target values, an offset and an
- * AnchorSet. drag and dragTo run their actions through runInScope with draggableState. Afterwards
- * they always commit the anchor the offset rests on, even on failure or cancellation.
+ * Holds the state for dragging between anchors: current and target values, an offset and a
+ * MapDraggableAnchors. drag and dragTo run their actions through runInScope with draggableState.
+ * Afterwards they always commit the anchor the offset rests on, even on failure or cancellation.
  * computeTarget picks a settle anchor from position and velocity, and newOffsetFor clamps drag
  * deltas to the anchor range.
  */
@@ -44,10 +44,10 @@ class SliderOwner(
 
     val secondaryValue = mutableFloatStateOf(0f)
     val targetValueState = mutableStateOf<Any?>(null)
-    val anchorsState = mutableStateOf<Any?>(AnchorSet(emptyMap()))
+    val anchorsState = mutableStateOf<Any?>(MapDraggableAnchors(emptyMap()))
     val dragScope = SliderDragScope(this)
 
-    val anchors: AnchorSet get() = anchorsState.value as AnchorSet
+    val anchors: MapDraggableAnchors get() = anchorsState.value as MapDraggableAnchors
 
     fun requireOffset(): Float {
         check(!offset.value.isNaN()) {

@@ -7,7 +7,7 @@ package unnamed
 
 import kotlin.math.abs
 
-class AnchorSet(val anchors: Map<Any?, Float>) {
+class MapDraggableAnchors(val anchors: Map<Any?, Float>) {
     fun distance(value: Any?): Float = anchors[value] ?: Float.NaN
 
     fun measure(value: Any?): Float = distance(value)

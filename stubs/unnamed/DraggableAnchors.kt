@@ -1,0 +1,6 @@
+/*
+ * Stand-in: Material3's DraggableAnchors; the behaviour is in MapDraggableAnchors.
+ */
+package unnamed
+
+typealias DraggableAnchors = MapDraggableAnchors
