@@ -1,9 +1,11 @@
 /*
- * Stand-in: androidx.lifecycle LifecycleEventObserver, with the owner and event under the
- * project's names (LifecycleHolder, Tag).
+ * Stand-in: androidx.lifecycle LifecycleEventObserver, with the event under the project's name
+ * (Tag).
  */
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 public interface LifecycleEventListener {
-    void onStateChanged(LifecycleHolder owner, Tag tag);
+    void onStateChanged(LifecycleOwner owner, Tag tag);
 }

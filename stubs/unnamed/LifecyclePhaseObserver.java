@@ -1,16 +1,18 @@
 /*
  * Stand-in: androidx.lifecycle DefaultLifecycleObserver (the callbacks the adapter forwards), with
- * the owner as a LifecycleHolder.
+ * the owner as a LifecycleOwner.
  */
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 public interface LifecyclePhaseObserver {
-    default void onStart(LifecycleHolder owner) {
+    default void onStart(LifecycleOwner owner) {
     }
 
-    default void onResume(LifecycleHolder owner) {
+    default void onResume(LifecycleOwner owner) {
     }
 
-    default void onStop(LifecycleHolder owner) {
+    default void onStop(LifecycleOwner owner) {
     }
 }

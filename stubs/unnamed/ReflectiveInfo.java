@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.HashMap;
@@ -16,7 +17,7 @@ public final class ReflectiveInfo {
         this.callbacks = callbacks;
     }
 
-    public static void invokeCallbacks(List<Method> methods, LifecycleHolder owner, Tag tag, Receiver receiver) {
+    public static void invokeCallbacks(List<Method> methods, LifecycleOwner owner, Tag tag, Receiver receiver) {
         if (methods == null) {
             return;
         }

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -50,7 +51,7 @@ public final class LifecycleEventAdapter implements LifecycleEventListener {
     }
 
     @Override
-    public final void onStateChanged(LifecycleHolder lifecycleOwner, Tag tag) {
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, Tag tag) {
         Object obj = secondary;
         Object obj2 = primary;
         switch (kind) {
