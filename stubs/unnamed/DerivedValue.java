@@ -3,6 +3,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
@@ -10,8 +11,8 @@ import kotlin.jvm.functions.Function0;
 public final class DerivedValue implements ReadableState {
     private final State<Object> state;
 
-    public DerivedValue(Function0<Object> calculation, DerivationPolicy policy) {
-        this.state = SnapshotStateKt.derivedStateOf(policy.policy, calculation);
+    public DerivedValue(Function0<Object> calculation, SnapshotMutationPolicy<Object> policy) {
+        this.state = SnapshotStateKt.derivedStateOf(policy, calculation);
     }
 
     @Override

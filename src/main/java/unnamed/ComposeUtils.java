@@ -21,6 +21,8 @@ import android.view.View;
 import android.view.ViewParent;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteStatement;
 
@@ -1060,7 +1062,7 @@ public abstract class ComposeUtils {
             // The derived placeholder alpha is created only on the first composition. It reads
             // from the animation instance captured at that time.
             if (placeholderValue == empty) {
-                DerivationPolicy policy = DerivationPolicy.structural;
+                SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                 AnimatedValueReader reader = new AnimatedValueReader(placeholderAlpha, (byte) 0);
                 SnapshotMarker marker = SnapshotDefaults.marker;
                 DerivedValue derived = new DerivedValue(reader, policy);
@@ -1075,7 +1077,7 @@ public abstract class ComposeUtils {
             // bits.
             boolean alwaysTrue;
             if (affixValue == empty) {
-                DerivationPolicy policy = DerivationPolicy.structural;
+                SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                 alwaysTrue = true;
                 AnimatedValueReader reader = new AnimatedValueReader(affixAlpha, (byte) 1);
                 SnapshotMarker marker = SnapshotDefaults.marker;
