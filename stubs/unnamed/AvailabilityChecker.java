@@ -4,8 +4,10 @@
  */
 package unnamed;
 
+import androidx.room.Transactor;
+
 public interface AvailabilityChecker {
     Object isAvailable(Object continuation);
 
-    Object execute(ExecutionContext type, Block block, Object continuation);
+    Object execute(Transactor.SQLiteTransactionType type, Block block, Object continuation);
 }

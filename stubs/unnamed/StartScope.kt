@@ -4,8 +4,10 @@
  */
 package unnamed
 
+import androidx.room.Transactor
+
 interface StartScope {
     suspend fun isReady(): Boolean
 
-    suspend fun start(mode: StartMode, block: DispatchBlock): Any?
+    suspend fun start(mode: Transactor.SQLiteTransactionType, block: DispatchBlock): Any?
 }

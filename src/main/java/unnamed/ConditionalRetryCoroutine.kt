@@ -8,6 +8,7 @@
  */
 package unnamed
 
+import androidx.room.Transactor
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -21,7 +22,7 @@ class ConditionalRetryCoroutine(
      * Holds the run context across the availability check and the lock, so execute gets the same
      * context after resuming.
      */
-    var executionContext: ExecutionContext? = null
+    var executionContext: Transactor.SQLiteTransactionType? = null
     var label: Byte = 0
     var savedValue: Any? = null
 
@@ -45,7 +46,7 @@ class ConditionalRetryCoroutine(
 
     override fun invokeSuspend(result: Any?): Any? {
         var outcome: Any? = result
-        var runContext: ExecutionContext? = ExecutionContext.IMMEDIATE
+        var runContext: Transactor.SQLiteTransactionType? = Transactor.SQLiteTransactionType.IMMEDIATE
         // Mode 0 gives a block mode of 0, and any other mode gives 1.
         val blockMode: Byte = if (mode.toInt() == 0) 0 else 1
         lateinit var checker: AvailabilityChecker

@@ -5,6 +5,8 @@
  */
 package unnamed
 
+import androidx.room.Transactor
+
 class SuspendingStateMachine(
     private val enabled: Boolean,
     private val deferred: Boolean,
@@ -13,7 +15,7 @@ class SuspendingStateMachine(
     private val variant: Byte,
 ) {
     suspend operator fun invoke(checker: StartScope): Any? {
-        val mode = if (deferred) StartMode.DEFERRED else StartMode.IMMEDIATE
+        val mode = if (deferred) Transactor.SQLiteTransactionType.DEFERRED else Transactor.SQLiteTransactionType.IMMEDIATE
 
         // The disabled path needs a DefaultStartScope, or the cast throws.
         if (!enabled) {
