@@ -19,6 +19,7 @@ import kotlin.coroutines.intrinsics.intercepted
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.isActive
 
 /**
  * Suspend block shared by many call sites; [variant] selects which body runs,
@@ -377,7 +378,7 @@ class ResumableTask : SuspendLambdaBase, TwoArgFunction {
                 while (true) {
                     // Leaves with Unit once the scope stops being active, which ends the per-frame
                     // tracking.
-                    if (!ScopeUtils.isActive(scope)) {
+                    if (!scope!!.isActive) {
                         outcome = UnitValue.INSTANCE
                         break
                     }
