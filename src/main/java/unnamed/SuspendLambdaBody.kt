@@ -34,6 +34,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ClosedSendChannelException
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.newCoroutineContext
 
 class SuspendLambdaBody : r12, he0 {
     /**
@@ -715,7 +716,7 @@ class SuspendLambdaBody : r12, he0 {
 
             // Starts a producer over a channel and forwards everything it sends to the collector
             // through `c60.n`. The scope in `firstCapture` may be null and is combined with the
-            // flow's context by `tm1.L`.
+            // flow's context by `newCoroutineContext`.
             8 -> {
                 val unit = Unit
                 val scope = firstCapture as CoroutineScope?
@@ -741,7 +742,7 @@ class SuspendLambdaBody : r12, he0 {
                     // The channel uses the adjusted capacity and the flow's overflow setting
                     // (no onUndeliveredElement).
                     val channel = Channel<Any?>(adjustedCapacity, overflow)
-                    val producerContext = tm1.L(scope, context)
+                    val producerContext = scope!!.newCoroutineContext(context)
                     val producer = ci1(producerContext, channel)
                     // The producer is started with `CoroutineStart.ATOMIC` using
                     // `unnamed.f(flow, null, 7)` as its block, before the collector starts reading.
