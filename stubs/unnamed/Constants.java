@@ -10,13 +10,6 @@ public final class Constants {
     // the shared empty trace that Compose's pointer-timeout cancellation installs
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
 
-    // Compose ui's ComposeUiNode.SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash
-    // and SetModifier
-    public static final MeasurePolicyKey SET_MEASURE_POLICY = new MeasurePolicyKey(0);
-    public static final NodeSetter SET_LOCALS = NodeSetter.SET_LOCALS;
-    public static final MeasurePolicyKey SET_KEY_HASH = new MeasurePolicyKey(2);
-    public static final NodeSetter SET_MODIFIER = NodeSetter.SET_MODIFIER;
-
     // Compose's Alignment.Start (a horizontal alignment), Alignment.CenterVertically and
     // Alignment.Top
     public static final Alignment.Horizontal verticalBiasTop = new Alignment.Horizontal(android.view.Gravity.START);

@@ -1,7 +1,7 @@
 /*
  * Stand-in: Compose ui `ComposeUiNode.SetMeasurePolicy / SetResolvedCompositionLocals /
- * SetCompositeKeyHash / SetModifier`: the blocks the composer applies to a node (UiNode), plus one
- * for the leaf content the renderer's own nodes carry.
+ * SetCompositeKeyHash / SetModifier` (held in ComposeUiNode): the blocks the composer applies to a
+ * node (UiNode), plus one for the leaf content the renderer's own nodes carry.
  */
 package unnamed;
 
@@ -9,10 +9,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public class NodeSetter implements Function2<Object, Object, Unit> {
-    public static final NodeSetter SET_MEASURE_POLICY = new NodeSetter(0);
-    public static final NodeSetter SET_LOCALS = new NodeSetter(1);
-    public static final NodeSetter SET_KEY_HASH = new NodeSetter(2);
-    public static final NodeSetter SET_MODIFIER = new NodeSetter(3);
     public static final NodeSetter SET_CONTENT = new NodeSetter(4);
 
     private final int target;

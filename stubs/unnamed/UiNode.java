@@ -70,7 +70,7 @@ public final class UiNode {
         } else {
             scope.useNode();
         }
-        ListUtils2.set(NodeSetter.SET_MODIFIER, scope, modifier == null ? Modifier.Companion : modifier);
+        ListUtils2.set(ComposeUiNode.SetModifier, scope, modifier == null ? Modifier.Companion : modifier);
         ListUtils2.set(NodeSetter.SET_CONTENT, scope, content);
         if (children != null) {
             children.run();
@@ -86,8 +86,8 @@ public final class UiNode {
         } else {
             scope.useNode();
         }
-        ListUtils2.set(NodeSetter.SET_MEASURE_POLICY, scope, policy);
-        ListUtils2.set(NodeSetter.SET_MODIFIER, scope, modifier == null ? Modifier.Companion : modifier);
+        ListUtils2.set(ComposeUiNode.SetMeasurePolicy, scope, policy);
+        ListUtils2.set(ComposeUiNode.SetModifier, scope, modifier == null ? Modifier.Companion : modifier);
         children.run();
         scope.end(true);
     }

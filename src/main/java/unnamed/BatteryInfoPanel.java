@@ -75,17 +75,17 @@ public final class BatteryInfoPanel implements ComposableFunction {
             scope.useNode();
          }
 
-         MeasurePolicyKey setMeasurePolicy = Constants.SET_MEASURE_POLICY;
+         NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
          ListUtils2.set(setMeasurePolicy, scope, outerPolicy);
-         NodeSetter setLocals = Constants.SET_LOCALS;
+         NodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
          ListUtils2.set(setLocals, scope, outerLocals);
          Integer outerKeyHashValue = outerKeyHash;
-         MeasurePolicyKey setKeyHash = Constants.SET_KEY_HASH;
+         NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
          ListUtils2.set(setKeyHash, scope, outerKeyHashValue);
          // The outer node commits its key hash with commitKeyHash, while every nested node uses
          // LongHasher.updateKeyHash instead.
          ListUtils2.commitKeyHash(scope);
-         NodeSetter setModifier = Constants.SET_MODIFIER;
+         NodeSetter setModifier = ComposeUiNode.SetModifier;
          ListUtils2.set(setModifier, scope, outerModifier);
 
          // Header: percentage, pack details and the toggle

@@ -124,12 +124,12 @@ public final class ColorSettingsContent implements SuspendFunction2 {
                     }
                     // These updates go to the node just started, in this order: measure policy,
                     // local map, key hash, prepare, then modifier.
-                    ListUtils2.update(EqualityPolicy.SET_MEASURE_POLICY, scope, nodeApplier);
-                    ListUtils2.update(EqualityPolicy.SET_LOCAL_MAP, scope, currentModifierState);
+                    ListUtils2.update(ComposeUiNode.SetMeasurePolicy, scope, nodeApplier);
+                    ListUtils2.update(ComposeUiNode.SetResolvedCompositionLocals, scope, currentModifierState);
                     Integer keyHashValue = keyHash;
-                    ListUtils2.update(EqualityPolicy.SET_KEY_HASH, scope, keyHashValue);
+                    ListUtils2.update(ComposeUiNode.SetCompositeKeyHash, scope, keyHashValue);
                     ListUtils2.prepare(scope);
-                    ListUtils2.update(EqualityPolicy.SET_MODIFIER, scope, modifier2);
+                    ListUtils2.update(ComposeUiNode.SetModifier, scope, modifier2);
                     // Children render between startNode and endNode so they land inside this node.
                     // The slot gets flags 0 and the row gets 6.
                     slotContent.render(scope, 0);
@@ -141,10 +141,10 @@ public final class ColorSettingsContent implements SuspendFunction2 {
                 return unit;
             }
             case 1: {
-                LayoutKey setModifier = EqualityPolicy.SET_MODIFIER;
-                SlotKey setKeyHash = EqualityPolicy.SET_KEY_HASH;
-                LayoutKey setLocalMap = EqualityPolicy.SET_LOCAL_MAP;
-                SlotKey setMeasurePolicy = EqualityPolicy.SET_MEASURE_POLICY;
+                NodeSetter setModifier = ComposeUiNode.SetModifier;
+                NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                NodeSetter setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+                NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                 Function1 onModeClick = (Function1) obj6;
                 ScopeResult scopeResult = (ScopeResult) obj3;
                 Function1 onPresetClick = (Function1) obj4;
