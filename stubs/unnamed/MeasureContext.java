@@ -14,5 +14,5 @@ public interface MeasureContext {
 
     boolean isLookingAhead();
 
-    LayoutResult layout(int width, int height, Map alignmentLines, PlacementAction placement);
+    MeasureResult layout(int width, int height, Map alignmentLines, PlacementAction placement);
 }

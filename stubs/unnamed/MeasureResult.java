@@ -1,6 +1,5 @@
 /*
- * Stand-in: Compose ui `MeasureResult` (not served); only the type is named. LayoutResult is another
- * stand-in for it.
+ * Stand-in: Compose ui `MeasureResult` (not served); only the type is named.
  */
 package unnamed;
 

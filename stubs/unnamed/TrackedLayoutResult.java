@@ -5,14 +5,14 @@
  */
 package unnamed;
 
-public final class TrackedLayoutResult implements LayoutResult {
-    public final LayoutResult result;
+public final class TrackedLayoutResult implements MeasureResult {
+    public final MeasureResult result;
     public final ContentLayoutState state;
     public final int index;
-    public final LayoutResult delegate;
+    public final MeasureResult delegate;
     public final byte tag;
 
-    public TrackedLayoutResult(LayoutResult result, ContentLayoutState state, int index, LayoutResult delegate, byte tag) {
+    public TrackedLayoutResult(MeasureResult result, ContentLayoutState state, int index, MeasureResult delegate, byte tag) {
         this.result = result;
         this.state = state;
         this.index = index;

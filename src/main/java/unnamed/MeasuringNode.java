@@ -19,7 +19,7 @@ public final class MeasuringNode extends NamedMeasurePolicy {
     }
 
     @Override
-    public final LayoutResult measure(MeasureContext context, List list, long j) {
+    public final MeasureResult measure(MeasureContext context, List list, long j) {
         ContentLayoutState layoutState = this.state;
         ContentScope scope = layoutState.scope;
         // These fields are written before the policy runs so the policy sees this pass's values.
@@ -33,13 +33,13 @@ public final class MeasuringNode extends NamedMeasurePolicy {
         if (!lookingAhead && layoutState.root.lookaheadRoot != null) {
             // The counter is zeroed so its value after invoke counts only this pass.
             layoutState.lookaheadIndex = 0;
-            LayoutResult result = (LayoutResult) policy.invoke(layoutState.lookaheadScope, new LayoutConstraints(j));
+            MeasureResult result = (MeasureResult) policy.invoke(layoutState.lookaheadScope, new LayoutConstraints(j));
             int index = layoutState.lookaheadIndex;
             // Tag 0 marks the lookahead branch; the regular branch uses tag 1.
             return new TrackedLayoutResult(result, layoutState, index, result, (byte) 0);
         }
         layoutState.currentIndex = 0;
-        LayoutResult result = (LayoutResult) policy.invoke(scope, new LayoutConstraints(j));
+        MeasureResult result = (MeasureResult) policy.invoke(scope, new LayoutConstraints(j));
         int index = layoutState.currentIndex;
         return new TrackedLayoutResult(result, layoutState, index, result, (byte) 1);
     }

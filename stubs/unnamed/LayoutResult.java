@@ -1,7 +1,0 @@
-/*
- * Stand-in: Compose ui MeasureResult (not served).
- */
-package unnamed;
-
-public interface LayoutResult {
-}
