@@ -36,12 +36,14 @@ import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import java.util.UUID;
 
 import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorKt;
 import kotlinx.serialization.modules.SerializersModule;
 
 public abstract class ComposeUtils {
@@ -1830,7 +1832,7 @@ public abstract class ComposeUtils {
      */
     public static final int computeDescriptorHash(SerialDescriptor serialDescriptor, SerialDescriptor[] typeParams) {
         int hashCode = serialDescriptor.getSerialName().hashCode() * 31 + Arrays.hashCode(typeParams);
-        DescriptorIterator names = new DescriptorIterator(serialDescriptor);
+        Iterator<SerialDescriptor> names = SerialDescriptorKt.getElementDescriptors(serialDescriptor).iterator();
         int kindsHash = 1;
         int namesHash = 1;
         while (true) {
@@ -1847,9 +1849,9 @@ public abstract class ComposeUtils {
             }
             namesHash = base + elementHash;
         }
-        DescriptorIterator kinds = new DescriptorIterator(serialDescriptor);
+        Iterator<SerialDescriptor> kinds = SerialDescriptorKt.getElementDescriptors(serialDescriptor).iterator();
         while (kinds.hasNext()) {
-            Object kind = ((SerialDescriptor) kinds.next()).getKind();
+            Object kind = kinds.next().getKind();
             kindsHash = kindsHash * 31 + (kind != null ? kind.hashCode() : 0);
         }
         return (hashCode * 31 + namesHash) * 31 + kindsHash;
