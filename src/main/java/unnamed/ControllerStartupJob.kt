@@ -7,6 +7,7 @@
  */
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
@@ -58,7 +59,7 @@ class ControllerStartupJob(
             if (gate.acquire(this) === suspended) return suspended
         }
         // The launched task runs on its own, and this job returns Unit right after starting it.
-        CoroutineBuilders.launchDefault(ScopeProvider.scopeOf(controller), null, null, MultiStepSuspendLambda(controller, null, 8), 3)
+        CoroutineBuilders.launchDefault(controller.viewModelScope, null, null, MultiStepSuspendLambda(controller, null, 8), 3)
         return Unit
     }
 }
