@@ -4,14 +4,15 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 public final class DecorationMeasurePolicy implements Operation {
     public final Position position;
     public final TransitionAnimation labelProgress;
-    public final ObservableState labelSize;
+    public final MutableState<Object> labelSize;
 
-    public DecorationMeasurePolicy(Position position, TransitionAnimation labelProgress, ObservableState labelSize) {
+    public DecorationMeasurePolicy(Position position, TransitionAnimation labelProgress, MutableState<Object> labelSize) {
         this.position = position;
         this.labelProgress = labelProgress;
         this.labelSize = labelSize;

@@ -4,14 +4,15 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class Interactions implements Invokable {
     public final InteractionFeed source;
-    public final ObservableState focused;
+    public final MutableState<Object> focused;
 
-    public Interactions(InteractionFeed source, ObservableState focused, Object continuation, byte kind) {
+    public Interactions(InteractionFeed source, MutableState<Object> focused, Object continuation, byte kind) {
         this.source = source;
         this.focused = focused;
     }

@@ -4,13 +4,14 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class SheetContent implements Function2<Object, Object, Object> {
-    public final ObservableState currentContent;
+    public final MutableState<Object> currentContent;
 
-    public SheetContent(ObservableState currentContent, byte kind) {
+    public SheetContent(MutableState<Object> currentContent, byte kind) {
         this.currentContent = currentContent;
     }
 

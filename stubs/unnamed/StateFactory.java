@@ -5,6 +5,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class StateFactory {
     private StateFactory() {
@@ -16,7 +17,7 @@ public final class StateFactory {
     }
 
     /** rememberUpdatedState(value). */
-    public static ObservableState rememberUpdated(Object value, Scope scope) {
+    public static MutableState<Object> rememberUpdated(Object value, Scope scope) {
         Object remembered = scope.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
             remembered = new MutableValueState(value);

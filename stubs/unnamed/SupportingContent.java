@@ -3,13 +3,14 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class SupportingContent implements Function2<Object, Object, Object> {
     public final ComposableBlock container;
 
-    public SupportingContent(ObservableState labelSize, Position position, FieldModifier padding, ComposableBlock container) {
+    public SupportingContent(MutableState<Object> labelSize, Position position, FieldModifier padding, ComposableBlock container) {
         this.container = container;
     }
 

@@ -21,6 +21,7 @@ import android.view.View;
 import android.view.ViewParent;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.room.util.SQLiteStatementUtil;
@@ -780,7 +781,7 @@ public abstract class ComposeUtils {
             // One transition drives all of the animations below. Its current state and its target
             // are each mapped to start and end values.
             TransitionState transition = ListUtils2.updateTransition(inputState, "TextFieldInputState", scope, 48);
-            MutableStateHolder targetHolder = transition.targetHolder;
+            MutableState<Object> targetHolder = transition.targetHolder;
             MotionSpec spatialSpec = MotionSchemes.specFor(PhaseMode.FastSpatial, scope);
             ValueConverter floatConverter = TransitionUtils.floatConverter;
 
@@ -1108,7 +1109,7 @@ public abstract class ComposeUtils {
                 sizeValue = StateFactory.mutableStateOf(new LongValue(0L));
                 scope.updateRememberedValue(sizeValue);
             }
-            ObservableState labelSize = (ObservableState) sizeValue;
+            MutableState<Object> labelSize = (MutableState<Object>) sizeValue;
             ComposableBlock supporting = ComposableLambdaFactory.create(528115858,
                     new SupportingContent(labelSize, position, modifier, composableLambda2), scope);
             // The decoration reads labelAnimation's current value through this property reference,
@@ -1326,7 +1327,7 @@ public abstract class ComposeUtils {
             }
             ProvidedState providedState = (ProvidedState) rememberedValue;
             providedState.index = index;
-            MutableStateHolder parentHolder = providedState.parentHolder;
+            MutableState<Object> parentHolder = providedState.parentHolder;
             ProviderKey providerKey = ProviderKeys.localKey;
             ProvidedState parent = (ProvidedState) scope.consume(providerKey);
             GlobalCoroutines snapshot = CoroutineUtils.currentSnapshot();
@@ -1415,7 +1416,7 @@ public abstract class ComposeUtils {
             ContextHolder contextHolder = (ContextHolder) scope.consume(ContextKeys.localDensity);
             LayoutDirectionKind layoutDirection = (LayoutDirectionKind) scope.consume(ContextKeys.localLayoutDirection);
             ProviderState parentContext = HiltUtils.rememberParentContext(scope);
-            ObservableState currentContent = StateFactory.rememberUpdated(composableLambda, scope);
+            MutableState<Object> currentContent = StateFactory.rememberUpdated(composableLambda, scope);
             Object[] inputs = new Object[0];
             Object uuidFactory = scope.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -1526,14 +1527,14 @@ public abstract class ComposeUtils {
      * Returns a remembered boolean state, false at first, that a launched effect keyed on
      * interaction updates from the interaction stream.
      */
-    public static final ObservableState rememberStateOf(InteractionFeed interaction, Scope scope, int changed) {
+    public static final MutableState<Object> rememberStateOf(InteractionFeed interaction, Scope scope, int changed) {
         Object rememberedValue = scope.rememberedValue();
         Object emptyValue = Composer.Companion.getEmpty();
         if (rememberedValue == emptyValue) {
             rememberedValue = StateFactory.mutableStateOf(Boolean.FALSE);
             scope.updateRememberedValue(rememberedValue);
         }
-        ObservableState state = (ObservableState) rememberedValue;
+        MutableState<Object> state = (MutableState<Object>) rememberedValue;
         // The collector is rebuilt when the caller's slot bits say interaction changed (4), or
         // when they are uncertain and the scope reports a new instance.
         int invalid = ((changed & 0xe) ^ 6) > 4 && scope.changedInstance(interaction) || (changed & 6) == 4 ? 1 : 0;
