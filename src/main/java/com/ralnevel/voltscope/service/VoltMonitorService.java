@@ -18,6 +18,8 @@ import android.os.Build;
 import android.os.IBinder;
 import android.os.PowerManager;
 
+import androidx.core.app.NotificationCompat;
+
 import com.ralnevel.voltscope.MainActivity;
 import com.ralnevel.voltscope.R;
 
@@ -39,7 +41,6 @@ import unnamed.ForegroundCompat;
 import unnamed.GeneratedComponentManager;
 import unnamed.LongHasher;
 import unnamed.NodeLookup;
-import unnamed.NotificationBuilder;
 import unnamed.PrivilegeRepository;
 import unnamed.RefreshResult;
 import unnamed.ServiceComponentImpl;
@@ -223,16 +224,16 @@ public final class VoltMonitorService extends Service implements GeneratedCompon
                 : batteryPart + " · " + ma + " · " + watts;
         String body = temp + trend + " · " + result.statusText;
 
-        NotificationBuilder builder = new NotificationBuilder(this, "voltscope_monitor_channel");
-        builder.notification.icon = R.drawable.ic_notification_voltscope;
-        builder.contentTitle = NotificationBuilder.limitLength(title);
-        builder.contentText = NotificationBuilder.limitLength(body);
-        builder.addFlag(2);
-        builder.addFlag(8);
-        builder.silent = true;
-        builder.priority = -1;
-        builder.category = "status";
-        builder.contentIntent = pi;
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "voltscope_monitor_channel");
+        builder.mNotification.icon = R.drawable.ic_notification_voltscope;
+        builder.mContentTitle = NotificationCompat.Builder.limitCharSequenceLength(title);
+        builder.mContentText = NotificationCompat.Builder.limitCharSequenceLength(body);
+        builder.setFlag(2, true);
+        builder.setFlag(8, true);
+        builder.mSilent = true;
+        builder.mPriority = -1;
+        builder.mCategory = "status";
+        builder.mContentIntent = pi;
 
         Notification notification = builder.build();
         return notification;

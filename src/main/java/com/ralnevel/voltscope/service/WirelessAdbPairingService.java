@@ -28,6 +28,9 @@ import io.github.muntashirakon.adb.android.AdbMdns;
 import java.util.ArrayList;
 import java.util.HashSet;
 
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.RemoteInput;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletableJob;
@@ -42,20 +45,15 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.AdbClient;
 import unnamed.AppComponentImpl;
-import unnamed.BigTextNotificationStyle;
 import unnamed.GeneratedComponentManager;
 import unnamed.NodeLookup;
 import unnamed.ForegroundCompat;
 import unnamed.CharMath;
 import unnamed.MdnsDiscoveryListener;
-import unnamed.NotificationAction;
-import unnamed.NotificationActionBuilder;
-import unnamed.NotificationBuilder;
 import unnamed.PairingServiceCompanion;
 import unnamed.PairingServiceInjector;
 import unnamed.PairingState;
 import unnamed.PrivilegeRepository;
-import unnamed.RemoteInputBuilder;
 import unnamed.ServiceComponentManager;
 import unnamed.ServiceComponentImpl;
 import unnamed.ServiceSuspendTask;
@@ -351,8 +349,8 @@ public final class WirelessAdbPairingService extends Service
         // the notification shade, as the body text instructs.
         HashSet remoteInputs = new HashSet<>();
         Bundle inputBundle = new Bundle();
-        RemoteInputBuilder remoteInputBuilder =
-                new RemoteInputBuilder("key_pairing_code", inputBundle, remoteInputs);
+        RemoteInput remoteInput =
+                new RemoteInput("key_pairing_code", inputBundle, remoteInputs);
 
         Intent replyIntent = new Intent(this,
                 WirelessAdbPairingReceiver.class)
@@ -361,13 +359,13 @@ public final class WirelessAdbPairingService extends Service
                 PendingIntent.getBroadcast(this, 11,
                         replyIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
 
-        NotificationActionBuilder replyAction =
-                new NotificationActionBuilder(
+        NotificationCompat.Action.Builder replyAction =
+                new NotificationCompat.Action.Builder(
                         R.drawable.ic_notification_voltscope,
                         "Ввести код", replyPending);
-        replyAction.remoteInputs = new ArrayList();
-        replyAction.remoteInputs.add(remoteInputBuilder);
-        NotificationAction replyActionCompat = replyAction.build();
+        replyAction.mRemoteInputs = new ArrayList();
+        replyAction.mRemoteInputs.add(remoteInput);
+        NotificationCompat.Action replyActionCompat = replyAction.build();
 
         Intent cancelIntent = new Intent(this,
                 WirelessAdbPairingService.class)
@@ -376,10 +374,10 @@ public final class WirelessAdbPairingService extends Service
                 PendingIntent.getService(this, 12,
                         cancelIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
-        NotificationActionBuilder cancelAction =
-                new NotificationActionBuilder(
+        NotificationCompat.Action.Builder cancelAction =
+                new NotificationCompat.Action.Builder(
                         0, "Закрыть", cancelPending);
-        NotificationAction cancelActionCompat = cancelAction.build();
+        NotificationCompat.Action cancelActionCompat = cancelAction.build();
 
         String titleText =
                 pairingPort != null
@@ -394,28 +392,28 @@ public final class WirelessAdbPairingService extends Service
                           + "по Wi\u2011Fi → "
                           + "Подключение с помощью кода";
 
-        NotificationBuilder compatBuilder =
-                new NotificationBuilder(this,
+        NotificationCompat.Builder compatBuilder =
+                new NotificationCompat.Builder(this,
                         "voltscope_adb_pairing");
-        compatBuilder.notification.icon =
+        compatBuilder.mNotification.icon =
                 R.drawable.ic_notification_voltscope;
-        // Title, text and big text each pass through limitLength before being stored on the
+        // Title, text and big text each pass through limitCharSequenceLength before being stored on the
         // builder.
-        compatBuilder.contentTitle = NotificationBuilder.limitLength(titleText);
-        compatBuilder.contentText = NotificationBuilder.limitLength(bodyText);
+        compatBuilder.mContentTitle = NotificationCompat.Builder.limitCharSequenceLength(titleText);
+        compatBuilder.mContentText = NotificationCompat.Builder.limitCharSequenceLength(bodyText);
 
-        BigTextNotificationStyle bigText = new BigTextNotificationStyle();
-        bigText.bigText = NotificationBuilder.limitLength(bodyText);
+        NotificationCompat.BigTextStyle bigText = new NotificationCompat.BigTextStyle();
+        bigText.mBigText = NotificationCompat.Builder.limitCharSequenceLength(bodyText);
         compatBuilder.setStyle(bigText);
 
-        compatBuilder.addFlag(2);
-        compatBuilder.addFlag(8);
+        compatBuilder.setFlag(2, true);
+        compatBuilder.setFlag(8, true);
 
-        compatBuilder.foregroundServiceBehavior = 1;
-        compatBuilder.contentIntent = contentIntent;
+        compatBuilder.mFgsDeferBehavior = 1;
+        compatBuilder.mContentIntent = contentIntent;
 
         // The reply action is added first, so it shows before the close action.
-        ArrayList actionList = compatBuilder.actions;
+        ArrayList actionList = compatBuilder.mActions;
         actionList.add(replyActionCompat);
         actionList.add(cancelActionCompat);
 
