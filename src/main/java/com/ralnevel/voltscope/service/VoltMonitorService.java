@@ -19,6 +19,7 @@ import android.os.IBinder;
 import android.os.PowerManager;
 
 import androidx.core.app.NotificationCompat;
+import androidx.core.app.ServiceCompat;
 
 import com.ralnevel.voltscope.MainActivity;
 import com.ralnevel.voltscope.R;
@@ -37,7 +38,6 @@ import kotlinx.coroutines.SupervisorKt;
 import unnamed.CharMath;
 import unnamed.ServiceComponentManager;
 import unnamed.CoroutineUtils;
-import unnamed.ForegroundCompat;
 import unnamed.GeneratedComponentManager;
 import unnamed.LongHasher;
 import unnamed.NodeLookup;
@@ -101,7 +101,7 @@ public final class VoltMonitorService extends Service implements GeneratedCompon
         RefreshResult latestSample = getRepository().getSnapshot().getValue();
         Notification initialNotification = buildNotification(latestSample);
 
-        ForegroundCompat.startForeground(
+        ServiceCompat.startForeground(
                 this, 4101, initialNotification,
                 Build.VERSION.SDK_INT >= 34
                         ? android.content.pm.ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE

@@ -29,6 +29,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 
 import androidx.core.app.NotificationCompat;
+import androidx.core.app.ServiceCompat;
 import androidx.core.app.RemoteInput;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -47,7 +48,6 @@ import unnamed.AdbClient;
 import unnamed.AppComponentImpl;
 import unnamed.GeneratedComponentManager;
 import unnamed.NodeLookup;
-import unnamed.ForegroundCompat;
 import unnamed.CharMath;
 import unnamed.MdnsDiscoveryListener;
 import unnamed.PairingServiceCompanion;
@@ -177,7 +177,7 @@ public final class WirelessAdbPairingService extends Service
         // the developer-options path to pairing by code.
         Notification initialNotification =
                 buildNotification(null, null);
-        ForegroundCompat.startForeground(this, NOTIFICATION_ID, initialNotification,
+        ServiceCompat.startForeground(this, NOTIFICATION_ID, initialNotification,
                 foregroundServiceType);
 
         AdbClient clientManager = getWirelessAdbClient();

@@ -1,14 +1,15 @@
 /*
- * Stand-in: androidx.core.app.ServiceCompat.startForeground(service, id, notification, type).
+ * Stand-in: androidx.core.app.ServiceCompat.startForeground(service, id, notification, type)
+ * (androidx.core is not served).
  */
-package unnamed;
+package androidx.core.app;
 
 import android.app.Notification;
 import android.app.Service;
 import android.os.Build;
 
-public final class ForegroundCompat {
-    private ForegroundCompat() {
+public final class ServiceCompat {
+    private ServiceCompat() {
     }
 
     public static void startForeground(Service service, int id, Notification notification, int foregroundServiceType) {
