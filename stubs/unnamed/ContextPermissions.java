@@ -1,20 +1,11 @@
 /*
- * Stand-in: androidx.core ContextCompat.checkSelfPermission (androidx.core is not served) under
- * the name the project's files call it by: the platform check for this process and user; and
- * Compose's rememberComposableLambda and material3's Button and TextButton under the name the
- * project's files call them by.
+ * Stand-in: Compose's rememberComposableLambda and material3's Button and TextButton under the
+ * name the project's files call them by.
  */
 package unnamed;
 
-import android.content.Context;
-import android.os.Process;
-
 public final class ContextPermissions {
     private ContextPermissions() {
-    }
-
-    public static int checkPermission(Context context, String permission) {
-        return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
 
     /** rememberComposableLambda(key, true, block, composer). */

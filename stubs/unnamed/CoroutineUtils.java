@@ -1,11 +1,8 @@
 /*
  * Stand-in: library functions under the name the project's files call them by (kotlin.ranges
- * RangesKt.coerceIn, androidx.core ContextCompat.checkSelfPermission); each member hands on to
- * the real function.
+ * RangesKt.coerceIn); each member hands on to the real function.
  */
 package unnamed;
-
-import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import kotlin.ranges.RangesKt;
@@ -24,10 +21,6 @@ public final class CoroutineUtils {
 
     public static double clamp(double value, double minimum, double maximum) {
         return clampDouble(value, minimum, maximum);
-    }
-
-    public static int checkSelfPermission(Context context, String permission) {
-        return ContextPermissions.checkPermission(context, permission);
     }
 
     public static void throwOnFailure(Object result) {

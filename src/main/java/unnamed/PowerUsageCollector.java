@@ -16,6 +16,8 @@ import android.os.health.HealthStats;
 import android.os.health.SystemHealthManager;
 import android.os.health.TimerStat;
 
+import androidx.core.content.ContextCompat;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -199,11 +201,11 @@ public final class PowerUsageCollector {
      * A checkPermission result of 0 counts as granted, here and in the two methods below.
      */
     public final boolean hasBatteryStatsPermission() {
-        return ContextPermissions.checkPermission(this.context, "android.permission.BATTERY_STATS") == 0;
+        return ContextCompat.checkSelfPermission(this.context, "android.permission.BATTERY_STATS") == 0;
     }
 
     public final boolean hasDumpPermission() {
-        return ContextPermissions.checkPermission(this.context, "android.permission.DUMP") == 0;
+        return ContextCompat.checkSelfPermission(this.context, "android.permission.DUMP") == 0;
     }
 
     public final boolean hasUsageStatsPermission() {
@@ -211,7 +213,7 @@ public final class PowerUsageCollector {
         // The usage-stats permission is checked first. Failing that, the get_usage_stats app op
         // for this process must be in mode 0, and a missing service or any thrown error gives
         // false.
-        if (ContextPermissions.checkPermission(ctx, "android.permission.PACKAGE_USAGE_STATS") == 0) {
+        if (ContextCompat.checkSelfPermission(ctx, "android.permission.PACKAGE_USAGE_STATS") == 0) {
             return true;
         }
         try {

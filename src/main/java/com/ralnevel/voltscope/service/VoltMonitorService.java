@@ -20,6 +20,7 @@ import android.os.PowerManager;
 
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.ServiceCompat;
+import androidx.core.content.ContextCompat;
 
 import com.ralnevel.voltscope.MainActivity;
 import com.ralnevel.voltscope.R;
@@ -37,7 +38,6 @@ import kotlinx.coroutines.SupervisorKt;
 
 import unnamed.CharMath;
 import unnamed.ServiceComponentManager;
-import unnamed.CoroutineUtils;
 import unnamed.GeneratedComponentManager;
 import unnamed.LongHasher;
 import unnamed.NodeLookup;
@@ -125,10 +125,10 @@ public final class VoltMonitorService extends Service implements GeneratedCompon
 
             // Tries the package-name permission first, then the op-package-name one. A non-zero
             // result for both throws, so onCreate fails unless one of them is declared.
-            int r = CoroutineUtils.checkSelfPermission(this, perm);
+            int r = ContextCompat.checkSelfPermission(this, perm);
             if (r != 0) {
                 perm = getOpPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION";
-                r = CoroutineUtils.checkSelfPermission(this, perm);
+                r = ContextCompat.checkSelfPermission(this, perm);
                 if (r != 0) {
                     throw new RuntimeException(LongHasher.concat(
                             "Permission ",
