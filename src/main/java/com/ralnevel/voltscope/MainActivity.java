@@ -13,6 +13,9 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 import unnamed.ActivityComponents;
 import unnamed.ActivityParams;
 import unnamed.ActivityProducer;
@@ -29,8 +32,6 @@ import unnamed.GeneratedComponentManager;
 import unnamed.HolderFactory;
 import unnamed.HolderViewModel;
 import unnamed.InjectOnContextListener;
-import unnamed.KClassLookup;
-import unnamed.KClassRef;
 import unnamed.LazyViewModel;
 import unnamed.VoltViewModel;
 import unnamed.ModelProvider;
@@ -68,7 +69,7 @@ public final class MainActivity extends BaseComponentActivity implements Generat
     // Nothing is resolved here: the view model is obtained on the first getViewModel call through
     // the three producers.
     viewModelDelegate$delegate = new LazyViewModel(
-        KClassLookup.getOrCreateKotlinClass(VoltViewModel.class),
+        Reflection.getOrCreateKotlinClass(VoltViewModel.class),
         new ActivityProducer(this, (byte) 1),
         new ActivityProducer(this, (byte) 0),
         new ActivityProducer(this, (byte) 2)
@@ -112,7 +113,7 @@ public final class MainActivity extends BaseComponentActivity implements Generat
     MainActivity host = params.host;
     HolderFactory factory = new HolderFactory(host, (byte) 0);
     ModelProvider provider = new ModelProvider(activity.getViewModelStore(), factory, activity.getDefaultViewModelCreationExtras());
-    KClassRef holderClass = KClassLookup.getOrCreateKotlinClass(HolderViewModel.class);
+    KClass holderClass = Reflection.getOrCreateKotlinClass(HolderViewModel.class);
     String canonicalName = holderClass.getQualifiedName();
     if (canonicalName != null) {
       // The key follows ViewModelProvider's default-key format, so every call gets the same

@@ -15,10 +15,10 @@ import java.util.Set;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import unnamed.ChangeTracker;
 import unnamed.DaoCreator;
-import unnamed.KClassLookup;
-import unnamed.KClassRef;
 import unnamed.OpenDelegate;
 import unnamed.VoltScopeDao;
 import unnamed.VoltScopeOpenDelegate;
@@ -43,7 +43,7 @@ public final class VoltScopeDatabase_Impl extends VoltScopeDatabase {
     @Override
     public final LinkedHashMap getRequiredTypeConverters() {
         LinkedHashMap converters = new LinkedHashMap();
-        KClassRef daoClass = KClassLookup.getOrCreateKotlinClass(VoltScopeDao.class);
+        KClass daoClass = Reflection.getOrCreateKotlinClass(VoltScopeDao.class);
         converters.put(daoClass, CollectionsKt.emptyList());
         return converters;
     }
