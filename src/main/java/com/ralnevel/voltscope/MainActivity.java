@@ -13,6 +13,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
@@ -34,7 +36,6 @@ import unnamed.HolderViewModel;
 import unnamed.InjectOnContextListener;
 import unnamed.LazyViewModel;
 import unnamed.VoltViewModel;
-import unnamed.ModelProvider;
 import unnamed.RootContent;
 import unnamed.RuntimeUtils;
 import unnamed.SavedStateOwners;
@@ -112,13 +113,13 @@ public final class MainActivity extends BaseComponentActivity implements Generat
     BaseComponentActivity activity = params.activity;
     MainActivity host = params.host;
     HolderFactory factory = new HolderFactory(host, (byte) 0);
-    ModelProvider provider = new ModelProvider(activity.getViewModelStore(), factory, activity.getDefaultViewModelCreationExtras());
+    ViewModelProvider provider = ViewModelProvider.create(activity.getViewModelStore(), factory, activity.getDefaultViewModelCreationExtras());
     KClass holderClass = Reflection.getOrCreateKotlinClass(HolderViewModel.class);
     String canonicalName = holderClass.getQualifiedName();
     if (canonicalName != null) {
       // The key follows ViewModelProvider's default-key format, so every call gets the same
       // HolderViewModel from this activity's store, and it outlives configuration changes.
-      ExtrasHolder holder = ((HolderViewModel) provider.get(holderClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName)).holder;
+      ExtrasHolder holder = ((HolderViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName, holderClass)).holder;
       component.extrasHolder = holder;
       // Extras are stored only while none are held, so a recreated activity keeps the first
       // non-null extras until onDestroy clears them.
