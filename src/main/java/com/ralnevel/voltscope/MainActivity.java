@@ -13,6 +13,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.jvm.internal.Reflection;
@@ -20,7 +21,6 @@ import kotlin.reflect.KClass;
 
 import unnamed.ActivityComponents;
 import unnamed.ActivityParams;
-import unnamed.ActivityProducer;
 import unnamed.BarStyle;
 import unnamed.BaseComponentActivity;
 import unnamed.ComposableBlock;
@@ -34,7 +34,6 @@ import unnamed.GeneratedComponentManager;
 import unnamed.HolderFactory;
 import unnamed.HolderViewModel;
 import unnamed.InjectOnContextListener;
-import unnamed.LazyViewModel;
 import unnamed.VoltViewModel;
 import unnamed.RootContent;
 import unnamed.RuntimeUtils;
@@ -69,11 +68,11 @@ public final class MainActivity extends BaseComponentActivity implements Generat
     helper.listeners.add(listener);
     // Nothing is resolved here: the view model is obtained on the first getViewModel call through
     // the three producers.
-    viewModelDelegate$delegate = new LazyViewModel(
+    viewModelDelegate$delegate = new ViewModelLazy<>(
         Reflection.getOrCreateKotlinClass(VoltViewModel.class),
-        new ActivityProducer(this, (byte) 1),
-        new ActivityProducer(this, (byte) 0),
-        new ActivityProducer(this, (byte) 2)
+        this::getViewModelStore,
+        this::getDefaultViewModelProviderFactory,
+        this::getDefaultViewModelCreationExtras
     );
   }
 
@@ -97,10 +96,10 @@ public final class MainActivity extends BaseComponentActivity implements Generat
     return component;
   }
 
-  public final LazyViewModel viewModelDelegate$delegate;
+  public final ViewModelLazy<VoltViewModel> viewModelDelegate$delegate;
 
   public final VoltViewModel getViewModel() {
-    return (VoltViewModel) this.viewModelDelegate$delegate.getValue();
+    return this.viewModelDelegate$delegate.getValue();
   }
 
   // Runs the platform onCreate, then binds the creation extras to the holder view model once.
