@@ -17,6 +17,8 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 public class BaseComponentActivity extends Activity
         implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateOwner {
@@ -62,8 +64,8 @@ public class BaseComponentActivity extends Activity
     }
 
     @Override
-    public ViewModelExtras getDefaultViewModelCreationExtras() {
-        return new ViewModelExtras();
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return new MutableCreationExtras();
     }
 
     @Override

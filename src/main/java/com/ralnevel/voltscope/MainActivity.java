@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
@@ -39,7 +40,6 @@ import unnamed.RootContent;
 import unnamed.RuntimeUtils;
 import unnamed.SavedStateOwners;
 import unnamed.StateErrors;
-import unnamed.ViewModelExtras;
 import unnamed.ViewModelStoreOwners;
 
 public final class MainActivity extends BaseComponentActivity implements GeneratedComponentManager {
@@ -123,7 +123,7 @@ public final class MainActivity extends BaseComponentActivity implements Generat
       // Extras are stored only while none are held, so a recreated activity keeps the first
       // non-null extras until onDestroy clears them.
       if (holder.extras == null) {
-        ViewModelExtras creationExtras = component.activity.getDefaultViewModelCreationExtras();
+        CreationExtras creationExtras = component.activity.getDefaultViewModelCreationExtras();
         if (holder.componentActivity) {
           holder.extras = creationExtras;
         } else {
