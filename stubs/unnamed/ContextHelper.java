@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.activity.ComponentActivity;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 import java.util.Set;
@@ -11,9 +12,9 @@ import java.util.concurrent.CopyOnWriteArraySet;
 
 public final class ContextHelper {
     public final Set<OnContextAvailableListener> listeners = new CopyOnWriteArraySet<>();
-    public BaseComponentActivity context;
+    public ComponentActivity context;
 
-    public void dispatchOnContextAvailable(BaseComponentActivity context) {
+    public void dispatchOnContextAvailable(ComponentActivity context) {
         this.context = context;
         for (OnContextAvailableListener listener : listeners) {
             listener.onContextAvailable(context);

@@ -5,11 +5,12 @@
  */
 package unnamed;
 
+import androidx.activity.ComponentActivity;
 import com.ralnevel.voltscope.MainActivity;
 
 public final class ActivityComponents {
     public final ActivityParams params;
-    public final BaseComponentActivity activity;
+    public final ComponentActivity activity;
     public ExtrasHolder extrasHolder;
 
     public ActivityComponents(MainActivity activity) {

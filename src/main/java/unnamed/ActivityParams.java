@@ -4,10 +4,11 @@
  */
 package unnamed;
 
+import androidx.activity.ComponentActivity;
 import com.ralnevel.voltscope.MainActivity;
 
 public final class ActivityParams {
-    public final BaseComponentActivity activity;
+    public final ComponentActivity activity;
     public final MainActivity host;
 
     public ActivityParams(MainActivity activity) {

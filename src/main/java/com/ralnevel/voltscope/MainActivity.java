@@ -13,6 +13,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -23,7 +24,6 @@ import kotlin.reflect.KClass;
 import unnamed.ActivityComponents;
 import unnamed.ActivityParams;
 import unnamed.BarStyle;
-import unnamed.BaseComponentActivity;
 import unnamed.ComposableBlock;
 import unnamed.ComposeHostView;
 import unnamed.ComposeViewDefaults;
@@ -42,7 +42,7 @@ import unnamed.SavedStateOwners;
 import unnamed.StateErrors;
 import unnamed.ViewModelStoreOwners;
 
-public final class MainActivity extends BaseComponentActivity implements GeneratedComponentManager {
+public final class MainActivity extends ComponentActivity implements GeneratedComponentManager {
   /**
    * Created on the first getComponent call. It is volatile so that the unlocked null check sees a
    * fully built instance.
@@ -59,7 +59,7 @@ public final class MainActivity extends BaseComponentActivity implements Generat
   public MainActivity() {
     InjectOnContextListener listener = new InjectOnContextListener(this);
     ContextHelper helper = this.contextHelper;
-    BaseComponentActivity context = helper.context;
+    ComponentActivity context = helper.context;
     // If the helper already holds a context, the listener runs at once; adding it to the listeners
     // covers a context that arrives later.
     if (context != null) {
@@ -109,7 +109,7 @@ public final class MainActivity extends BaseComponentActivity implements Generat
     super.onCreate(savedInstanceState);
     ActivityComponents component = this.getComponent();
     ActivityParams params = component.params;
-    BaseComponentActivity activity = params.activity;
+    ComponentActivity activity = params.activity;
     MainActivity host = params.host;
     HolderFactory factory = new HolderFactory(host, (byte) 0);
     ViewModelProvider provider = ViewModelProvider.create(activity.getViewModelStore(), factory, activity.getDefaultViewModelCreationExtras());

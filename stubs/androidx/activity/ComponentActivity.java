@@ -5,7 +5,7 @@
  * builds a view model through its (Application) constructor when it has one, else through the
  * no-argument one.
  */
-package unnamed;
+package androidx.activity;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -20,7 +20,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
-public class BaseComponentActivity extends Activity
+import unnamed.ContextHelper;
+import unnamed.SavedStateOwner;
+
+public class ComponentActivity extends Activity
         implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateOwner {
     public final ContextHelper contextHelper = new ContextHelper();
     private final LifecycleRegistry lifecycleRegistry = LifecycleRegistry.createUnsafe(this);
