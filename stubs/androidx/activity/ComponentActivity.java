@@ -10,6 +10,7 @@ package androidx.activity;
 import android.app.Activity;
 import android.os.Bundle;
 
+import androidx.activity.contextaware.ContextAwareHelper;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -20,12 +21,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
-import unnamed.ContextHelper;
 import unnamed.SavedStateOwner;
 
 public class ComponentActivity extends Activity
         implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateOwner {
-    public final ContextHelper contextHelper = new ContextHelper();
+    public final ContextAwareHelper contextAwareHelper = new ContextAwareHelper();
     private final LifecycleRegistry lifecycleRegistry = LifecycleRegistry.createUnsafe(this);
     private ViewModelStore viewModelStore;
 
@@ -73,7 +73,7 @@ public class ComponentActivity extends Activity
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        contextHelper.dispatchOnContextAvailable(this);
+        contextAwareHelper.dispatchOnContextAvailable(this);
         super.onCreate(savedInstanceState);
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }

@@ -9,11 +9,13 @@
  */
 package com.ralnevel.voltscope;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.contextaware.ContextAwareHelper;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -27,7 +29,6 @@ import unnamed.BarStyle;
 import unnamed.ComposableBlock;
 import unnamed.ComposeHostView;
 import unnamed.ComposeViewDefaults;
-import unnamed.ContextHelper;
 import unnamed.DarkModeDetector;
 import unnamed.EdgeToEdgeSetup;
 import unnamed.ExtrasHolder;
@@ -58,8 +59,8 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
    */
   public MainActivity() {
     InjectOnContextListener listener = new InjectOnContextListener(this);
-    ContextHelper helper = this.contextHelper;
-    ComponentActivity context = helper.context;
+    ContextAwareHelper helper = this.contextAwareHelper;
+    Context context = helper.context;
     // If the helper already holds a context, the listener runs at once; adding it to the listeners
     // covers a context that arrives later.
     if (context != null) {
