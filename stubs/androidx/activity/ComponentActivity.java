@@ -20,11 +20,10 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
-
-import unnamed.SavedStateOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 public class ComponentActivity extends Activity
-        implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateOwner {
+        implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
     public final ContextAwareHelper contextAwareHelper = new ContextAwareHelper();
     private final LifecycleRegistry lifecycleRegistry = LifecycleRegistry.createUnsafe(this);
     private ViewModelStore viewModelStore;

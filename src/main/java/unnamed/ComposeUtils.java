@@ -25,6 +25,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.room.util.SQLiteStatementUtil;
+import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.sqlite.SQLiteStatement;
 
 import com.ralnevel.voltscope.R;
@@ -1671,14 +1672,14 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Walks from view up through its parents and returns the first SavedStateOwner stored under
+     * Walks from view up through its parents and returns the first SavedStateRegistryOwner stored under
      * the view-tree tag. It returns null when the root is passed without finding one, or when view
      * is null.
      */
-    public static final SavedStateOwner findSavedStateRegistryOwner(View view) {
+    public static final SavedStateRegistryOwner findSavedStateRegistryOwner(View view) {
         while (view != null) {
             Object tag = view.getTag(R.id.view_tree_saved_state_registry_owner);
-            SavedStateOwner savedStateOwner = tag instanceof SavedStateOwner ? (SavedStateOwner) tag : null;
+            SavedStateRegistryOwner savedStateOwner = tag instanceof SavedStateRegistryOwner ? (SavedStateRegistryOwner) tag : null;
             if (savedStateOwner != null) {
                 return savedStateOwner;
             }

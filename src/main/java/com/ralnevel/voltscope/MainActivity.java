@@ -19,6 +19,7 @@ import androidx.activity.contextaware.ContextAwareHelper;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
@@ -39,7 +40,6 @@ import unnamed.InjectOnContextListener;
 import unnamed.VoltViewModel;
 import unnamed.RootContent;
 import unnamed.RuntimeUtils;
-import unnamed.SavedStateOwners;
 import unnamed.StateErrors;
 import unnamed.ViewModelStoreOwners;
 
@@ -169,7 +169,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
          decorView.setTag(R.id.view_tree_view_model_store_owner, this);
       }
 
-      if (SavedStateOwners.findSavedStateRegistryOwner(decorView) == null) {
+      if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
          decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
       }
 

@@ -2,16 +2,18 @@
  * Stand-in: androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view) (savedstate is not
  * served): the owner tagged on the view or its nearest parent.
  */
-package unnamed;
+package androidx.savedstate;
 
 import android.view.View;
 
-public final class SavedStateOwners {
-    private SavedStateOwners() {
+import unnamed.ComposeUtils;
+
+public final class ViewTreeSavedStateRegistryOwner {
+    private ViewTreeSavedStateRegistryOwner() {
     }
 
     /** Hands on to ComposeUtils.findSavedStateRegistryOwner, which holds the lookup. */
-    public static Object findSavedStateRegistryOwner(View view) {
+    public static SavedStateRegistryOwner get(View view) {
         return ComposeUtils.findSavedStateRegistryOwner(view);
     }
 }

@@ -1,0 +1,7 @@
+/*
+ * Stand-in: androidx.savedstate.SavedStateRegistryOwner (savedstate is not served); only named.
+ */
+package androidx.savedstate;
+
+public interface SavedStateRegistryOwner {
+}
