@@ -18,6 +18,7 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.contextaware.ContextAwareHelper;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
@@ -41,7 +42,6 @@ import unnamed.VoltViewModel;
 import unnamed.RootContent;
 import unnamed.RuntimeUtils;
 import unnamed.StateErrors;
-import unnamed.ViewModelStoreOwners;
 
 public final class MainActivity extends ComponentActivity implements GeneratedComponentManager {
   /**
@@ -165,7 +165,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
          decorView.setTag(R.id.view_tree_lifecycle_owner, this);
       }
 
-      if (ViewModelStoreOwners.get(decorView) == null) {
+      if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
          decorView.setTag(R.id.view_tree_view_model_store_owner, this);
       }
 
