@@ -15,6 +15,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.SystemBarStyle;
 import androidx.activity.contextaware.ContextAwareHelper;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
@@ -27,12 +29,10 @@ import kotlin.reflect.KClass;
 
 import unnamed.ActivityComponents;
 import unnamed.ActivityParams;
-import unnamed.BarStyle;
 import unnamed.ComposableBlock;
 import unnamed.ComposeHostView;
 import unnamed.ComposeViewDefaults;
 import unnamed.DarkModeDetector;
-import unnamed.EdgeToEdgeSetup;
 import unnamed.ExtrasHolder;
 import unnamed.GeneratedComponentManager;
 import unnamed.HolderFactory;
@@ -140,9 +140,9 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
 
   @Override
   public final void onCreate(Bundle savedInstanceState) {
-    BarStyle transparentStyle = new BarStyle(0, 0, 0, new DarkModeDetector((byte) 2));
+    SystemBarStyle transparentStyle = new SystemBarStyle(0, 0, 0, new DarkModeDetector((byte) 2));
     // Edge-to-edge is set up before any content view is attached.
-    EdgeToEdgeSetup.enable(this, transparentStyle, new BarStyle(-419430401, -2145707237, 0, new DarkModeDetector((byte) 2)));
+    EdgeToEdge.enable(this, transparentStyle, new SystemBarStyle(-419430401, -2145707237, 0, new DarkModeDetector((byte) 2)));
     this.initViewModelExtras(savedInstanceState);
     RootContent block = new RootContent(this, (byte) 16);
     ComposableBlock content = new ComposableBlock(1423040018, true, block);
