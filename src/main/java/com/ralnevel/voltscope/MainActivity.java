@@ -17,6 +17,7 @@ import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
 import androidx.activity.EdgeToEdge;
 import androidx.activity.SystemBarStyle;
+import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.contextaware.ContextAwareHelper;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
@@ -31,7 +32,6 @@ import unnamed.ActivityComponents;
 import unnamed.ActivityParams;
 import unnamed.ComposableBlock;
 import unnamed.ComposeHostView;
-import unnamed.ComposeViewDefaults;
 import unnamed.DarkModeDetector;
 import unnamed.ExtrasHolder;
 import unnamed.GeneratedComponentManager;
@@ -146,7 +146,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
     this.initViewModelExtras(savedInstanceState);
     RootContent block = new RootContent(this, (byte) 16);
     ComposableBlock content = new ComposableBlock(1423040018, true, block);
-    ViewGroup.LayoutParams layoutParams = ComposeViewDefaults.LAYOUT_PARAMS;
+    ViewGroup.LayoutParams layoutParams = ComponentActivityKt.DefaultActivityContentLayoutParams;
     // If the content frame's first child is already a ComposeHostView, only its content is
     // replaced; otherwise a new host is created and attached.
     View firstChild = ((ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
@@ -173,7 +173,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
          decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
       }
 
-      this.setContentView(composeView, ComposeViewDefaults.LAYOUT_PARAMS);
+      this.setContentView(composeView, ComponentActivityKt.DefaultActivityContentLayoutParams);
     }
 
   }
