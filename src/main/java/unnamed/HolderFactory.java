@@ -1,6 +1,6 @@
 /*
- * The factory of MainActivity's HolderViewModel (kind 0 of a merged lambda; Hilt's retained
- * component factory): the holder gets the creation extras it was asked with.
+ * The factory of MainActivity's ActivityRetainedComponentViewModel (kind 0 of a merged lambda;
+ * Hilt's retained component factory): the holder gets the creation extras it was asked with.
  */
 package unnamed;
 
@@ -24,6 +24,6 @@ public final class HolderFactory implements ViewModelProvider.Factory {
     @Override
     @SuppressWarnings("unchecked")
     public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
-        return (T) new HolderViewModel(new ExtrasHolder(extras));
+        return (T) new ActivityRetainedComponentViewModel(new SavedStateHandleHolder(extras));
     }
 }

@@ -4,8 +4,8 @@
  * onCreate first enables edge-to-edge. It then calls initViewModelExtras, which runs the platform
  * onCreate and stores the default creation extras in a holder view model. Last, it installs the
  * Compose content. onDestroy clears those stored extras, so the holder never keeps an old
- * instance's extras. getComponent builds the shared ActivityComponents at most once, and both the
- * creation and destruction paths read it.
+ * instance's extras. getComponent builds the shared ActivityComponentManager at most once, and both
+ * the creation and destruction paths read it.
  */
 package com.ralnevel.voltscope;
 
@@ -28,19 +28,19 @@ import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-import unnamed.ActivityComponents;
-import unnamed.ActivityParams;
+import unnamed.ActivityComponentManager;
+import unnamed.ActivityRetainedComponentManager;
+import unnamed.ActivityRetainedComponentViewModel;
 import unnamed.ComposableBlock;
 import unnamed.ComposeHostView;
 import unnamed.DarkModeDetector;
-import unnamed.ExtrasHolder;
 import unnamed.GeneratedComponentManager;
 import unnamed.HolderFactory;
-import unnamed.HolderViewModel;
 import unnamed.InjectOnContextListener;
 import unnamed.VoltViewModel;
 import unnamed.RootContent;
 import unnamed.RuntimeUtils;
+import unnamed.SavedStateHandleHolder;
 import unnamed.StateErrors;
 
 public final class MainActivity extends ComponentActivity implements GeneratedComponentManager {
@@ -48,7 +48,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
    * Created on the first getComponent call. It is volatile so that the unlocked null check sees a
    * fully built instance.
    */
-  public volatile ActivityComponents component;
+  public volatile ActivityComponentManager component;
 
   public final Object componentLock = new Object();
 
@@ -86,11 +86,11 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
    * Double-checked locking: the outer check skips the lock once the component exists, and the
    * inner check stops two threads that both saw null from each building one.
    */
-  public final ActivityComponents getComponent() {
+  public final ActivityComponentManager getComponent() {
     if (component == null) {
       synchronized (componentLock) {
         if (component == null) {
-          component = new ActivityComponents(this);
+          component = new ActivityComponentManager(this);
         }
       }
     }
@@ -108,18 +108,19 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
     // This is the only place the superclass onCreate runs for this activity, so the override must
     // call this method before it sets content.
     super.onCreate(savedInstanceState);
-    ActivityComponents component = this.getComponent();
-    ActivityParams params = component.params;
+    ActivityComponentManager component = this.getComponent();
+    ActivityRetainedComponentManager params = component.params;
     ComponentActivity activity = params.activity;
     MainActivity host = params.host;
     HolderFactory factory = new HolderFactory(host, (byte) 0);
     ViewModelProvider provider = ViewModelProvider.create(activity.getViewModelStore(), factory, activity.getDefaultViewModelCreationExtras());
-    KClass holderClass = Reflection.getOrCreateKotlinClass(HolderViewModel.class);
+    KClass holderClass = Reflection.getOrCreateKotlinClass(ActivityRetainedComponentViewModel.class);
     String canonicalName = holderClass.getQualifiedName();
     if (canonicalName != null) {
       // The key follows ViewModelProvider's default-key format, so every call gets the same
-      // HolderViewModel from this activity's store, and it outlives configuration changes.
-      ExtrasHolder holder = ((HolderViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName, holderClass)).holder;
+      // ActivityRetainedComponentViewModel from this activity's store, and it outlives
+      // configuration changes.
+      SavedStateHandleHolder holder = ((ActivityRetainedComponentViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName, holderClass)).holder;
       component.extrasHolder = holder;
       // Extras are stored only while none are held, so a recreated activity keeps the first
       // non-null extras until onDestroy clears them.
@@ -183,7 +184,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
     super.onDestroy();
     // The holder lives in the view model store, so nulling its extras here lets the next
     // initViewModelExtras store fresh ones.
-    ExtrasHolder holder = this.getComponent().extrasHolder;
+    SavedStateHandleHolder holder = this.getComponent().extrasHolder;
     if (holder != null) {
        holder.extras = null;
     }

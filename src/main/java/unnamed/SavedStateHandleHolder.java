@@ -6,11 +6,11 @@ package unnamed;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class ExtrasHolder {
+public final class SavedStateHandleHolder {
     public CreationExtras extras;
     public final boolean componentActivity;
 
-    public ExtrasHolder(CreationExtras extras) {
+    public SavedStateHandleHolder(CreationExtras extras) {
         this.extras = extras;
         this.componentActivity = extras != null;
     }

@@ -8,13 +8,13 @@ package unnamed;
 import androidx.activity.ComponentActivity;
 import com.ralnevel.voltscope.MainActivity;
 
-public final class ActivityComponents {
-    public final ActivityParams params;
+public final class ActivityComponentManager {
+    public final ActivityRetainedComponentManager params;
     public final ComponentActivity activity;
-    public ExtrasHolder extrasHolder;
+    public SavedStateHandleHolder extrasHolder;
 
-    public ActivityComponents(MainActivity activity) {
-        this.params = new ActivityParams(activity);
+    public ActivityComponentManager(MainActivity activity) {
+        this.params = new ActivityRetainedComponentManager(activity);
         this.activity = activity;
     }
 

@@ -6,10 +6,10 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 
-public final class HolderViewModel extends ViewModel {
-    public final ExtrasHolder holder;
+public final class ActivityRetainedComponentViewModel extends ViewModel {
+    public final SavedStateHandleHolder holder;
 
-    public HolderViewModel(ExtrasHolder holder) {
+    public ActivityRetainedComponentViewModel(SavedStateHandleHolder holder) {
         this.holder = holder;
     }
 }

@@ -7,11 +7,11 @@ package unnamed;
 import androidx.activity.ComponentActivity;
 import com.ralnevel.voltscope.MainActivity;
 
-public final class ActivityParams {
+public final class ActivityRetainedComponentManager {
     public final ComponentActivity activity;
     public final MainActivity host;
 
-    public ActivityParams(MainActivity activity) {
+    public ActivityRetainedComponentManager(MainActivity activity) {
         this.activity = activity;
         this.host = activity;
     }
