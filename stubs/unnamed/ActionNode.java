@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public class ActionNode extends ConfigBase {
+public class ActionNode extends Modifier.Node {
     public ActionRunner action;
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public class ConfigImpl extends ConfigBase {
+public class ConfigImpl extends Modifier.Node {
 }

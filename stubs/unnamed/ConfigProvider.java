@@ -5,7 +5,7 @@
 package unnamed;
 
 public interface ConfigProvider {
-    ConfigBase createDefaultConfig();
+    Modifier.Node createDefaultConfig();
 
-    void applyConfig(ConfigBase config);
+    void applyConfig(Modifier.Node config);
 }

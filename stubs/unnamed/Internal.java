@@ -26,7 +26,7 @@ public final class Internal {
     }
 
     // requireLayoutCoordinates()
-    public static Node produce(ConfigBase node) {
+    public static Node produce(Modifier.Node node) {
         if (node.coordinates == null) {
             throw new IllegalStateException("LayoutCoordinates are not available");
         }

@@ -55,8 +55,15 @@ public class Modifier {
         }
     }
 
-    /** Modifier.Node: the node a modifier element creates; the behaviour is in ConfigBase. */
-    public abstract static class Node extends ConfigBase {
+    /** Modifier.Node: the node a modifier element creates. */
+    public abstract static class Node {
+        private boolean attached;
+        // the node's LayoutCoordinates (requireLayoutCoordinates)
+        public unnamed.Node coordinates;
+
+        public boolean isAttached() {
+            return attached;
+        }
     }
 
     /** padding (dp). */

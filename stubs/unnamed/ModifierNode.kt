@@ -5,7 +5,7 @@
 package unnamed
 
 interface ModifierNode {
-    val node: ConfigBase
+    val node: Modifier.Node
     val layoutNode: ModifierLayoutNode
 }
 

@@ -8,5 +8,5 @@ public interface Node {
     long positionOf(long relativeToLocal);
 
     // transformToScreen(matrix), in the compiled form with the requesting node first
-    void render(ConfigBase node, float[] matrix);
+    void render(Modifier.Node node, float[] matrix);
 }

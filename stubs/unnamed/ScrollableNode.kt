@@ -6,7 +6,7 @@ package unnamed
 
 import android.view.View
 
-open class ScrollableNode : ConfigBase() {
+open class ScrollableNode : Modifier.Node() {
     var hostView: View? = null
 }
 

@@ -1,12 +1,12 @@
 /*
  * Builds a DefaultParams default with mode Min and enabled true. applyConfig casts its argument to
- * ConfigImpl, so any other ConfigBase type throws ClassCastException.
+ * ConfigImpl, so any other Modifier.Node type throws ClassCastException.
  */
 package unnamed;
 
 public abstract class DefaultConfigProvider implements ConfigProvider {
     @Override
-    public ConfigBase createDefaultConfig() {
+    public Modifier.Node createDefaultConfig() {
         DefaultParams params = new DefaultParams();
         params.mode = ParamMode.Min;
         params.enabled = true;
@@ -14,7 +14,7 @@ public abstract class DefaultConfigProvider implements ConfigProvider {
     }
 
     @Override
-    public void applyConfig(ConfigBase config) {
+    public void applyConfig(Modifier.Node config) {
         ConfigImpl impl = (ConfigImpl) config;
     }
 }

@@ -26,14 +26,14 @@ final class NodeElement extends DefaultConfigProvider {
     }
 
     @Override
-    public final ConfigBase createDefaultConfig() {
+    public final Modifier.Node createDefaultConfig() {
         ActionNode actionNode = new ActionNode();
         actionNode.action = this.key;
         return actionNode;
     }
 
     @Override
-    public final void applyConfig(ConfigBase config) {
+    public final void applyConfig(Modifier.Node config) {
         ((ActionNode) config).action = this.key;
     }
 

@@ -11,7 +11,7 @@ package unnamed;
 
 import kotlin.collections.MapsKt;
 
-public final class OrientedLayoutModifier extends ConfigBase implements MeasuringModifier, SemanticsContributor {
+public final class OrientedLayoutModifier extends Modifier.Node implements MeasuringModifier, SemanticsContributor {
     public ScrollStateHolder state;
     public boolean vertical;
 

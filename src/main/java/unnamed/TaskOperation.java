@@ -81,7 +81,7 @@ public final class TaskOperation implements Function1 {
             }
             default: {
                 float[] buffer = ((Buffer) input).values;
-                ConfigBase node = (ConfigBase) payload;
+                Modifier.Node node = (Modifier.Node) payload;
                 // Rendering happens only while the node is attached; otherwise the buffer is
                 // ignored.
                 if (node.isAttached()) {
