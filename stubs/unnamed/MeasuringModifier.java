@@ -4,7 +4,7 @@
 package unnamed;
 
 public interface MeasuringModifier {
-    MeasureResult measure(MeasureContext context, MeasurableChild child, long constraints);
+    MeasureResult measure(MeasureScope context, MeasurableChild child, long constraints);
 
     int minIntrinsicWidth(IntrinsicScope scope, MeasurableChild child, int height);
 

@@ -13,5 +13,5 @@ public abstract class NamedMeasurePolicy {
         this.error = error;
     }
 
-    public abstract MeasureResult measure(MeasureContext context, List measurables, long constraints);
+    public abstract MeasureResult measure(MeasureScope context, List measurables, long constraints);
 }

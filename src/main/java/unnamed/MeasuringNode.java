@@ -19,7 +19,7 @@ public final class MeasuringNode extends NamedMeasurePolicy {
     }
 
     @Override
-    public final MeasureResult measure(MeasureContext context, List list, long j) {
+    public final MeasureResult measure(MeasureScope context, List list, long j) {
         ContentLayoutState layoutState = this.state;
         ContentScope scope = layoutState.scope;
         // These fields are written before the policy runs so the policy sees this pass's values.
