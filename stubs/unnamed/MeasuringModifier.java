@@ -4,13 +4,13 @@
 package unnamed;
 
 public interface MeasuringModifier {
-    MeasureResult measure(MeasureScope context, MeasurableChild child, long constraints);
+    MeasureResult measure(MeasureScope context, Measurable child, long constraints);
 
-    int minIntrinsicWidth(IntrinsicScope scope, MeasurableChild child, int height);
+    int minIntrinsicWidth(IntrinsicScope scope, Measurable child, int height);
 
-    int maxIntrinsicWidth(IntrinsicScope scope, MeasurableChild child, int height);
+    int maxIntrinsicWidth(IntrinsicScope scope, Measurable child, int height);
 
-    int minIntrinsicHeight(IntrinsicScope scope, MeasurableChild child, int width);
+    int minIntrinsicHeight(IntrinsicScope scope, Measurable child, int width);
 
-    int maxIntrinsicHeight(IntrinsicScope scope, MeasurableChild child, int width);
+    int maxIntrinsicHeight(IntrinsicScope scope, Measurable child, int width);
 }

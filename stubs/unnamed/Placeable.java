@@ -1,9 +1,12 @@
 /*
- * Stand-in: Compose ui Placeable (not served), a measured child.
+ * Stand-in: Compose ui Placeable (not served), a measured child: its measured size, the packed size
+ * and the position it was placed at.
  */
 package unnamed;
 
-public class Placeable extends MeasuredChild {
+public class Placeable {
+    public int width;
+    public int height;
 
     // the packed IntSize (width in the high 32 bits) and the position it was last placed at
     public long size;

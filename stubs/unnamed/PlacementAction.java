@@ -9,9 +9,9 @@ public final class PlacementAction {
     public final byte tag;
     public final int overflow;
     public final OrientedLayoutModifier node;
-    public final MeasuredChild child;
+    public final Placeable child;
 
-    public PlacementAction(byte tag, int overflow, OrientedLayoutModifier node, MeasuredChild child) {
+    public PlacementAction(byte tag, int overflow, OrientedLayoutModifier node, Placeable child) {
         this.tag = tag;
         this.overflow = overflow;
         this.node = node;

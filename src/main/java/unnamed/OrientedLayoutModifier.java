@@ -16,7 +16,7 @@ public final class OrientedLayoutModifier extends Modifier.Node implements Measu
     public boolean vertical;
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicScope intrinsicScope, MeasurableChild child, int i) {
+    public final int minIntrinsicWidth(IntrinsicScope intrinsicScope, Measurable child, int i) {
         // In vertical mode the size handed to the child becomes Integer.MAX_VALUE; in horizontal
         // mode the caller's value is passed through.
         if (this.vertical) {
@@ -26,7 +26,7 @@ public final class OrientedLayoutModifier extends Modifier.Node implements Measu
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicScope intrinsicScope, MeasurableChild child, int i) {
+    public final int maxIntrinsicWidth(IntrinsicScope intrinsicScope, Measurable child, int i) {
         if (this.vertical) {
             i = Integer.MAX_VALUE;
         }
@@ -34,13 +34,13 @@ public final class OrientedLayoutModifier extends Modifier.Node implements Measu
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope context, MeasurableChild child, long j) {
+    public final MeasureResult measure(MeasureScope context, Measurable child, long j) {
         ColorSpaceUtils.checkConstraints(j, this.vertical ? ScrollAxis.Vertical : ScrollAxis.Horizontal);
         // The child gets Integer.MAX_VALUE on the scroll axis and the incoming maximum on the
         // cross axis, with both minimums 0, so only the scrolling direction can exceed the
         // viewport.
         int maxChildHeight = this.vertical ? Integer.MAX_VALUE : LayoutConstraints.maxHeight(j);
-        MeasuredChild measured = child.measure(LayoutConstraints.copy(j, 0,
+        Placeable measured = child.measure(LayoutConstraints.copy(j, 0,
                 this.vertical ? LayoutConstraints.maxWidth(j) : Integer.MAX_VALUE, 0, maxChildHeight, 5));
         // The own size is the child's size capped by the incoming maxima; for example, a child 300
         // tall under a max height of 200 yields height 200.
@@ -91,7 +91,7 @@ public final class OrientedLayoutModifier extends Modifier.Node implements Measu
     }
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicScope intrinsicScope, MeasurableChild child, int i) {
+    public final int minIntrinsicHeight(IntrinsicScope intrinsicScope, Measurable child, int i) {
         if (!this.vertical) {
             i = Integer.MAX_VALUE;
         }
@@ -118,7 +118,7 @@ public final class OrientedLayoutModifier extends Modifier.Node implements Measu
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicScope intrinsicScope, MeasurableChild child, int i) {
+    public final int maxIntrinsicHeight(IntrinsicScope intrinsicScope, Measurable child, int i) {
         if (!this.vertical) {
             i = Integer.MAX_VALUE;
         }
