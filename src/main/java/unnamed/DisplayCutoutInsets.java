@@ -1,27 +1,30 @@
 /*
- * Insets variant that forwards both bounding-rect queries to its cutout after mapping the type
- * mask through Boundaries.toValue. It does nothing when the display changes.
+ * Insets variant that forwards both bounding-rect queries to its platform insets after mapping
+ * the type mask through WindowInsetsCompat.TypeImpl34.toPlatformType. It does nothing when the
+ * display changes.
  */
 package unnamed;
 
 import android.graphics.Rect;
 import android.view.WindowInsets;
 
+import androidx.core.view.WindowInsetsCompat;
+
 import java.util.List;
 
-public final class DisplayCutoutInsets extends DisplayInsetsBase {
-    public DisplayCutoutInsets(InsetsSource insetsSource, WindowInsets windowInsets) {
-        super(insetsSource, windowInsets);
+public final class DisplayCutoutInsets extends WindowInsetsCompat.Impl20 {
+    public DisplayCutoutInsets(WindowInsetsCompat host, WindowInsets windowInsets) {
+        super(host, windowInsets);
     }
 
     @Override
     public List<Rect> getBoundingRects(int displayCutout) {
-        return this.cutout.getBoundingRects(Boundaries.toValue(displayCutout));
+        return this.mPlatformInsets.getBoundingRects(WindowInsetsCompat.TypeImpl34.toPlatformType(displayCutout));
     }
 
     @Override
     public List<Rect> getBoundingRectsIgnoringVisibility(int displayCutout) {
-        return this.cutout.getBoundingRectsIgnoringVisibility(Boundaries.toValue(displayCutout));
+        return this.mPlatformInsets.getBoundingRectsIgnoringVisibility(WindowInsetsCompat.TypeImpl34.toPlatformType(displayCutout));
     }
 
     @Override
