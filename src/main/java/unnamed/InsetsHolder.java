@@ -1,6 +1,6 @@
 /*
  * Adds a hidden, non-drawing InsetsOverlayView to a ViewGroup and wires inset handling to it. The
- * constructor does all the work: both inset fields start as EMPTY and the group's background color
+ * constructor does all the work: both inset fields start as NONE and the group's background color
  * is captured. The callback state is installed on the overlay through ViewCompatInsets, and an
  * animation callback wrapping an InsetsListener is set on it. The overlay then becomes child 0 of
  * the group, either at once or through an AttachStateListener.
@@ -13,18 +13,20 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.graphics.Insets;
+
 import java.util.ArrayList;
 
 public final class InsetsHolder {
     public final InsetsOverlayView overlay;
-    public InsetsValue insets;
-    public InsetsValue lastInsets;
+    public Insets insets;
+    public Insets lastInsets;
     public int backgroundColor;
     public final ArrayList pendingCallbacks;
 
     public InsetsHolder(ViewGroup group) {
         this.pendingCallbacks = new ArrayList<>();
-        InsetsValue bad = InsetsValue.EMPTY;
+        Insets bad = Insets.NONE;
         this.insets = bad;
         this.lastInsets = bad;
         Drawable bg = group.getBackground();

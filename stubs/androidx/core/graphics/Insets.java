@@ -1,17 +1,17 @@
 /*
  * Stand-in: androidx.core.graphics.Insets (androidx.core is not served): four edge sizes in pixels.
  */
-package unnamed;
+package androidx.core.graphics;
 
-public final class InsetsValue {
-    public static final InsetsValue EMPTY = new InsetsValue(0, 0, 0, 0);
+public final class Insets {
+    public static final Insets NONE = new Insets(0, 0, 0, 0);
 
     public final int left;
     public final int top;
     public final int right;
     public final int bottom;
 
-    public InsetsValue(int left, int top, int right, int bottom) {
+    private Insets(int left, int top, int right, int bottom) {
         this.left = left;
         this.top = top;
         this.right = right;
