@@ -1,9 +1,10 @@
 /*
  * Adds a hidden, non-drawing InsetsOverlayView to a ViewGroup and wires inset handling to it. The
  * constructor does all the work: both inset fields start as NONE and the group's background color
- * is captured. The callback state is installed on the overlay through ViewCompatInsets, and an
- * animation callback wrapping an InsetsListener is set on it. The overlay then becomes child 0 of
- * the group, either at once or through an AttachStateListener.
+ * is captured. The callback state is installed on the overlay through
+ * ViewCompat.setOnApplyWindowInsetsListener, and an animation callback wrapping an InsetsListener
+ * is set on it. The overlay then becomes child 0 of the group, either at once or through an
+ * AttachStateListener.
  */
 package unnamed;
 
@@ -13,7 +14,9 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.R;
 import androidx.core.graphics.Insets;
+import androidx.core.view.ViewCompat;
 
 import java.util.ArrayList;
 
@@ -42,8 +45,8 @@ public final class InsetsHolder {
         this.overlay = overlayView;
 
         InsetsCallbackState callbackState = new InsetsCallbackState(this);
-        int controllerTag = ViewCompatIds.tag;
-        ViewCompatInsets.install(this.overlay, callbackState);
+        int controllerTag = R.id.tag_on_apply_window_listener;
+        ViewCompat.setOnApplyWindowInsetsListener(this.overlay, callbackState);
 
         InsetsListener insetsListener = new InsetsListener(this);
         this.overlay.setWindowInsetsAnimationCallback(new InsetsAnimationCallback(insetsListener));
