@@ -8,7 +8,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 
-public final class DerivedValue implements ReadableState {
+public final class DerivedValue implements State<Object> {
     private final State<Object> state;
 
     public DerivedValue(Function0<Object> calculation, SnapshotMutationPolicy<Object> policy) {

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
-public class MutableValueState implements ReadableState, MutableState<Object> {
+public class MutableValueState implements MutableState<Object> {
     private final MutableState<Object> state;
 
     public MutableValueState(Object value) {

@@ -4,5 +4,7 @@
  */
 package unnamed;
 
-public interface PaletteScope extends ReadableState {
+import androidx.compose.runtime.State;
+
+public interface PaletteScope extends State<Object> {
 }

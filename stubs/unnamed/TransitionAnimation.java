@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class TransitionAnimation implements ReadableState {
+import androidx.compose.runtime.State;
+
+public final class TransitionAnimation implements State<Object> {
     private final MutableValueState value;
 
     public TransitionAnimation(Object value) {

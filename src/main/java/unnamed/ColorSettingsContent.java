@@ -10,6 +10,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +29,7 @@ public final class ColorSettingsContent implements SuspendFunction2 {
     /**
      * A MutableValueState for kinds 0 and 1, and a PaletteScope for kind 2.
      */
-    public final ReadableState callback;
+    public final State<Object> callback;
     public final Object colors;
     public final Object sizes;
     public final Object options;
@@ -85,7 +86,7 @@ public final class ColorSettingsContent implements SuspendFunction2 {
         Object obj3 = this.colors;
         Unit unit = Unit.INSTANCE;
         Object obj5 = this.options;
-        ReadableState readableState = this.callback;
+        State<Object> readableState = this.callback;
         Object obj6 = this.content;
         switch (b) {
             case 0: {

@@ -24,6 +24,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.sqlite.SQLiteStatement;
@@ -1073,7 +1074,7 @@ public abstract class ComposeUtils {
                 scope.updateRememberedValue(derived);
                 placeholderValue = derived;
             }
-            ReadableState placeholderAlphaState = (ReadableState) placeholderValue;
+            State<Object> placeholderAlphaState = (State<Object>) placeholderValue;
             scope.startReplaceableGroup(-1890217110);
             scope.endReplaceableGroup(false);
             Object affixValue = scope.rememberedValue();
@@ -1091,7 +1092,7 @@ public abstract class ComposeUtils {
             } else {
                 alwaysTrue = true;
             }
-            ReadableState affixAlphaState = (ReadableState) affixValue;
+            State<Object> affixAlphaState = (State<Object>) affixValue;
             scope.startReplaceableGroup(-1889500886);
             scope.endReplaceableGroup(false);
             scope.startReplaceableGroup(-1888924534);
@@ -1115,7 +1116,7 @@ public abstract class ComposeUtils {
                     new SupportingContent(labelSize, position, modifier, composableLambda2), scope);
             // The decoration reads labelAnimation's current value through this property reference,
             // so it sees each animation frame.
-            StatePropertyReference progressReference = new StatePropertyReference(labelAnimation, ReadableState.class, "value",
+            StatePropertyReference progressReference = new StatePropertyReference(labelAnimation, State.class, "value",
                     "getValue()Ljava/lang/Object;", 0, (byte) 3);
             AnimatedDecoration decoration = new AnimatedDecoration(progressReference);
             // 2048 in the position slot means position was reported as changed. Together with a

@@ -5,12 +5,13 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 
 public final class OffsetLayoutEffect extends Effect implements Function1 {
 
     public final Layer layer;
-    public final AnimatedState animated;
+    public final State<Object> animated;
     public final long minOffset;
     public final long maxOffset;
     public final Placeable placeable;
@@ -19,7 +20,7 @@ public final class OffsetLayoutEffect extends Effect implements Function1 {
 
     public OffsetLayoutEffect(
             Layer layer,
-            AnimatedState animated,
+            State<Object> animated,
             long unused,
             long minOffset,
             long maxOffset,
@@ -42,7 +43,7 @@ public final class OffsetLayoutEffect extends Effect implements Function1 {
         Measurer scope = (Measurer) target;
         Layer layer = this.layer;
         long offsetOverride;
-        AnimatedState animated = this.animated;
+        State<Object> animated = this.animated;
         // Without an animated state, the offset is zero.
         if (animated != null) {
             Vector2 offset = (Vector2) animated.getValue();

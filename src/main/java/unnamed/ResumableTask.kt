@@ -593,7 +593,7 @@ class ResumableTask : SuspendLambdaBase, TwoArgFunction {
                         return suspended
                     }
                 }
-                (dismiss.holder.visible as MutableValue).setValue(false)
+                (dismiss.holder.visible as MutableValue).value = false
                 (captured as Runnable).run()
                 outcome = unit
                 return outcome

@@ -72,11 +72,11 @@ class ViewTaskRunner(
                 val spec = second as ResultSpec
                 val current = (first as ResultHolder).current
                 try {
-                    current.setValue(spec)
+                    current.value = spec
                     spec.job.await()
                 } finally {
                     // The holder is cleared even when the job fails or the coroutine is cancelled.
-                    current.setValue(null)
+                    current.value = null
                 }
             }
 
