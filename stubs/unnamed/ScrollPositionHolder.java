@@ -4,14 +4,17 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+
 public final class ScrollPositionHolder {
-    public final Object indexState = new IntState(0);
-    public final Object offsetState = new IntState(0);
+    public final Object indexState = SnapshotIntStateKt.mutableIntStateOf(0);
+    public final Object offsetState = SnapshotIntStateKt.mutableIntStateOf(0);
     public Object lastKey;
 
     /** requestPositionAndForgetLastKnownKey's update: index and offset. */
     public void update(int index, int offset) {
-        ((IntState) indexState).setInt(index);
-        ((IntState) offsetState).setInt(offset);
+        ((MutableIntState) indexState).setIntValue(index);
+        ((MutableIntState) offsetState).setIntValue(offset);
     }
 }

@@ -4,13 +4,15 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public final class ScrollStateHolder {
-    public final IntState value = new IntState(0);
-    public final IntState maxValue = new IntState(Integer.MAX_VALUE);
-    public final IntState viewportSize = new IntState(0);
-    public final IntState contentSize = new IntState(0);
+    public final MutableIntState value = SnapshotIntStateKt.mutableIntStateOf(0);
+    public final MutableIntState maxValue = SnapshotIntStateKt.mutableIntStateOf(Integer.MAX_VALUE);
+    public final MutableIntState viewportSize = SnapshotIntStateKt.mutableIntStateOf(0);
+    public final MutableIntState contentSize = SnapshotIntStateKt.mutableIntStateOf(0);
     public final MutableState<Boolean> needsUpdate = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 }

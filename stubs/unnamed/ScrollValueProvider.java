@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function0;
 
 public final class ScrollValueProvider implements Function0<Object> {
@@ -17,7 +18,7 @@ public final class ScrollValueProvider implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        IntState state = tag == 0 ? node.state.value : node.state.maxValue;
-        return (float) state.getInt();
+        MutableIntState state = tag == 0 ? node.state.value : node.state.maxValue;
+        return (float) state.getIntValue();
     }
 }

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import kotlin.collections.MapsKt;
 
 public final class OrientedLayoutModifier extends Modifier.Node implements MeasuringModifier, SemanticsContributor {
@@ -63,10 +64,10 @@ public final class OrientedLayoutModifier extends Modifier.Node implements Measu
             i = i2;
         }
         ScrollStateHolder scrollState = this.state;
-        IntState maxValue = scrollState.maxValue;
-        IntState value = scrollState.value;
+        MutableIntState maxValue = scrollState.maxValue;
+        MutableIntState value = scrollState.value;
         // maxValue is written before the clamp so the clamp compares against the new overflow.
-        maxValue.setInt(i);
+        maxValue.setIntValue(i);
         StateSnapshot snapshot = PageMapper.currentSnapshot();
         UnaryFunction observer = snapshot != null ? snapshot.readObserver() : null;
         // The clamp is bracketed by makeCurrent and restoreCurrent with the captured read
@@ -75,16 +76,16 @@ public final class OrientedLayoutModifier extends Modifier.Node implements Measu
         StateSnapshot previous = PageMapper.makeCurrent(snapshot);
         try {
             // Clamp the current position to the new maximum.
-            if (value.getInt() > i) {
-                value.setInt(i);
+            if (value.getIntValue() > i) {
+                value.setIntValue(i);
             }
         } finally {
             PageMapper.restoreCurrent(snapshot, previous, observer);
         }
         // Viewport is the capped size and content the uncapped child size on the scroll axis, e.g.
         // 200 and 300 in the vertical example.
-        this.state.viewportSize.setInt(this.vertical ? height : width);
-        this.state.contentSize.setInt(this.vertical ? measured.height : measured.width);
+        this.state.viewportSize.setIntValue(this.vertical ? height : width);
+        this.state.contentSize.setIntValue(this.vertical ? measured.height : measured.width);
         this.state.needsUpdate.setValue(Boolean.FALSE);
         PlacementAction placement = new PlacementAction((byte) 1, i, this, measured);
         return context.layout(width, height, MapsKt.emptyMap(), placement);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.datastore.preferences.core.MutablePreferences;
 
 import kotlin.ResultKt;
@@ -67,7 +68,7 @@ public final class StateFlowCoroutine extends ContinuationLambda implements Bina
                 ScrollPositionHolder position = listState.position;
                 // Prefetch work is cancelled only when the position really changes; at index 5,
                 // offset 0 with limit 5, nothing is cancelled.
-                if (((IntState) position.indexState).getInt() != i || ((IntState) position.offsetState).getInt() != 0) {
+                if (((MutableIntState) position.indexState).getIntValue() != i || ((MutableIntState) position.offsetState).getIntValue() != 0) {
                     PrefetchTracker prefetch = listState.prefetch;
                     prefetch.cancelAll();
                     prefetch.pending = null;
