@@ -1,6 +1,6 @@
 /*
- * Stand-in: foundation `Arrangement` (not served): `Start`, `Top`, and the `SpacedAligned` that
- * `spacedBy(dp)` gives; the behaviour is in ArrangementValue.
+ * Stand-in: foundation `Arrangement` (not served): `Start`, `Top`, `SpaceBetween`, and the
+ * `SpacedAligned` that `spacedBy(dp)` gives; the behaviour is in ArrangementValue.
  */
 package unnamed;
 
@@ -9,6 +9,7 @@ import android.view.Gravity;
 public final class Arrangement {
     public static final ArrangementValue Start = new ArrangementValue(0f, Gravity.START);
     public static final ArrangementValue Top = new ArrangementValue(0f, Gravity.TOP);
+    public static final ArrangementValue SpaceBetween = new ArrangementValue(0f, 0);
 
     private Arrangement() {
     }

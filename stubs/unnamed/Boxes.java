@@ -7,7 +7,7 @@ public final class Boxes {
     private Boxes() {
     }
 
-    public static NodeApplier measurePolicy(BiasSpec alignment, boolean propagateMinConstraints) {
+    public static NodeApplier measurePolicy(BiasAlignment alignment, boolean propagateMinConstraints) {
         return new NodeApplier(alignment.gravity, propagateMinConstraints);
     }
 }

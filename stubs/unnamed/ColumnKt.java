@@ -10,9 +10,4 @@ public final class ColumnKt {
     public static ColumnMeasurePolicy columnMeasurePolicy(ArrangementValue arrangement, Alignment.Horizontal alignment, af0 composer, int changed) {
         return new ColumnMeasurePolicy(arrangement, alignment.gravity);
     }
-
-    /** The same, with the alignment as a BiasSpec. */
-    public static ColumnMeasurePolicy columnMeasurePolicy(ArrangementValue arrangement, BiasSpec alignment, Scope scope, int changed) {
-        return new ColumnMeasurePolicy(arrangement, alignment.gravity);
-    }
 }

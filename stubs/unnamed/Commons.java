@@ -7,10 +7,6 @@ public final class Commons {
     private Commons() {
     }
 
-    // Compose foundation's Arrangement.Start and Arrangement.Top
-    public static final ArrangementValue arrangementStart = new ArrangementValue(0f, android.view.Gravity.START);
-    public static final ArrangementValue arrangementTop = new ArrangementValue(0f, android.view.Gravity.TOP);
-
     /** Modifier.clickable(enabled, onClickLabel, role, onClick) with its defaults mask (bit 0: enabled is true). */
     public static Modifier clickable(Modifier modifier, boolean enabled, Object onClickLabel, Combiner onClick, int defaults) {
         return modifier.then(new Modifier.Click(onClick, (defaults & 1) != 0 || enabled));

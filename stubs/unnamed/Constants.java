@@ -10,12 +10,6 @@ public final class Constants {
     // the shared empty trace that Compose's pointer-timeout cancellation installs
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
 
-    // Compose's Alignment.Start (a horizontal alignment), Alignment.CenterVertically and
-    // Alignment.Top
-    public static final Alignment.Horizontal verticalBiasTop = new Alignment.Horizontal(android.view.Gravity.START);
-    public static final Alignment.Vertical biasStart = new Alignment.Vertical(android.view.Gravity.CENTER_VERTICAL);
-    public static final Alignment.Vertical startAlignment = new Alignment.Vertical(android.view.Gravity.TOP);
-
     // material3 SheetBottomTokens: DockedDragHandleWidth, DockedDragHandleHeight and
     // DockedDragHandleColor
     public static final float HANDLE_WIDTH = 32.0f;

@@ -55,10 +55,10 @@ public final class BatteryInfoPanel implements ComposableFunction {
       if (scope.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
          Modifier.Companion modifier = Modifier.Companion;
          Modifier padded = PaddingKt.padding(modifier, 16.0F);
-         LayoutArrangement arrangement = EmptyArray.horizontal;
-         Alignment.Horizontal verticalBiasTop = Constants.verticalBiasTop;
+         ArrangementValue arrangement = Arrangement.Top;
+         Alignment.Horizontal verticalBiasTop = Alignment.Start;
          // The same arrangement and top-alignment pair is reused further down for the badge box.
-         ResizableCursor outerPolicy = Layouts.measurePolicy(arrangement, verticalBiasTop, scope, 0);
+         ColumnMeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(arrangement, verticalBiasTop, scope, 0);
          // The key hash is read from currentId before startNode, so it identifies the position
          // where this node opens.
          int outerKeyHash = Long.hashCode(scope.currentId);
@@ -90,8 +90,8 @@ public final class BatteryInfoPanel implements ComposableFunction {
 
          // Header: percentage, pack details and the toggle
          Modifier headerFilled = SizeKt.fillMaxWidth(modifier, 1.0F);
-         ArrangementValue headerArrangement = EmptyArray.arrangement;
-         Alignment.Vertical biasStart = Constants.biasStart;
+         ArrangementValue headerArrangement = Arrangement.SpaceBetween;
+         Alignment.Vertical biasStart = Alignment.CenterVertically;
          RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerArrangement, biasStart, scope, 54);
          int headerKeyHash = Long.hashCode(scope.currentId);
          ModifierState headerLocals = scope.currentApplier();
@@ -109,7 +109,7 @@ public final class BatteryInfoPanel implements ComposableFunction {
          ListUtils2.set(setModifier, scope, headerModifier);
          // Inner row that groups the percent text, a spacer and the badge box; it is closed by the
          // second of the two end calls after the detail text.
-         RowMeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(EmptyArray.spacing, biasStart, scope, 48);
+         RowMeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, biasStart, scope, 48);
          int titleKeyHash = Long.hashCode(scope.currentId);
          ModifierState titleLocals = scope.currentApplier();
          Modifier titleModifier = ComposedModifierKt.materialize(scope, modifier);
@@ -144,7 +144,7 @@ public final class BatteryInfoPanel implements ComposableFunction {
          Spacers.spacer(scope, SizeKt.width(10.0F));
          // This box holds the badge surface, a 4.0F spacer and the detail text, all placed before
          // the two end calls.
-         ResizableCursor badgePolicy = Layouts.measurePolicy(arrangement, verticalBiasTop, scope, 0);
+         ColumnMeasurePolicy badgePolicy = ColumnKt.columnMeasurePolicy(arrangement, verticalBiasTop, scope, 0);
          int badgeKeyHash = Long.hashCode(scope.currentId);
          ModifierState badgeLocals = scope.currentApplier();
          Modifier badgeModifier = ComposedModifierKt.materialize(scope, modifier);
@@ -189,7 +189,7 @@ public final class BatteryInfoPanel implements ComposableFunction {
          // Each metric row spaces its cells 8.0F apart, and a new Spacing object is built for each
          // row.
          Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(8.0F, new CoroutineHelper((byte) 1));
-         Alignment.Vertical startAlignment = Constants.startAlignment;
+         Alignment.Vertical startAlignment = Alignment.Top;
          RowMeasurePolicy metricsPolicy = RowKt.rowMeasurePolicy(spacing, startAlignment, scope, 6);
          int metricsKeyHash = Long.hashCode(scope.currentId);
          ModifierState metricsLocals = scope.currentApplier();

@@ -109,7 +109,7 @@ public final class ColorSettingsContent implements SuspendFunction2 {
                         scope.updateRememberedValue(rememberedValue);
                     }
                     Modifier observed = Modifiers.withListener(modifier, (Function1) rememberedValue);
-                    NodeApplier nodeApplier = Boxes.measurePolicy(EqualityPolicy.topStart, true);
+                    NodeApplier nodeApplier = Boxes.measurePolicy(Alignment.TopStart, true);
                     // The key hash, modifier state and materialized modifier are captured before
                     // startNode and applied to the node after it.
                     int keyHash = Long.hashCode(scope.compoundKeyHash);
@@ -153,7 +153,7 @@ public final class ColorSettingsContent implements SuspendFunction2 {
                 Function1 onApply = (Function1) obj5;
                 Scope scope2 = (Scope) obj;
                 int intValue = (Integer) obj2;
-                BiasSpec biasSpec = EqualityPolicy.verticalCenter;
+                Alignment.Vertical biasSpec = Alignment.CenterVertically;
                 if (scope2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Opens a group around the PowerMetricsMode loop. The endNode(false) call after the
                     // loop closes it.
@@ -183,7 +183,7 @@ public final class ColorSettingsContent implements SuspendFunction2 {
                         // The whole row is clickable through the remembered handler. It is sized
                         // with 1.0F and padded with 0.0F and 4.0F.
                         Modifier rowModifier = PaddingKt.padding(Commons.clickable(sized, false, null, (Combiner) rememberedValue, 15), 0.0F, 4.0F, 1);
-                        RowMeasurePolicy kn2 = Layouts.row(Commons.arrangementStart, biasSpec, scope2, 48);
+                        RowMeasurePolicy kn2 = RowKt.rowMeasurePolicy(Arrangement.Start, biasSpec, scope2, 48);
                         int keyHash2 = Long.hashCode(scope2.compoundKeyHash);
                         ModifierState currentModifierState2 = scope2.currentModifierState();
                         Modifier modifier2 = ComposedModifierKt.materialize(scope2, rowModifier);
@@ -210,7 +210,7 @@ public final class ColorSettingsContent implements SuspendFunction2 {
                         }
                         Composables.selectable(selected, (Combiner) rememberedValue2, null, false, null, scope2, 0);
                         Weight weight = new Weight(1.0F);
-                        ColumnMeasurePolicy r13 = ColumnKt.columnMeasurePolicy(Commons.arrangementTop, EqualityPolicy.horizontalStart, scope2, 0);
+                        ColumnMeasurePolicy r13 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, scope2, 0);
                         int keyHash3 = Long.hashCode(scope2.compoundKeyHash);
                         ModifierState currentModifierState3 = scope2.currentModifierState();
                         Modifier modifier3 = ComposedModifierKt.materialize(scope2, weight);
@@ -241,7 +241,7 @@ public final class ColorSettingsContent implements SuspendFunction2 {
                     }
                     scope2.endNode(false);
                     Composables.spacer(scope2, SizeKt.height(modifierCompanion, 8.0F));
-                    RowMeasurePolicy r2 = Layouts.row(new Arrangement.SpacedAligned(8.0F, new CoroutineHelper((byte) 1)), EqualityPolicy.verticalTop, scope2, 6);
+                    RowMeasurePolicy r2 = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, new CoroutineHelper((byte) 1)), Alignment.Top, scope2, 6);
                     int keyHash4 = Long.hashCode(scope2.compoundKeyHash);
                     ModifierState currentModifierState4 = scope2.currentModifierState();
                     Modifier modifier4 = ComposedModifierKt.materialize(scope2, modifierCompanion);
@@ -287,7 +287,7 @@ public final class ColorSettingsContent implements SuspendFunction2 {
                     OptionButtons.option(z3, (Combiner) rememberedValue3, ColorSpaceUtils.ICON_TERTIARY, null, false, null, null, null, null, scope2, 384);
                     scope2.endNode(true);
                     Composables.spacer(scope2, SizeKt.height(modifierCompanion, 6.0F));
-                    RowMeasurePolicy r1 = Layouts.row(new Arrangement.SpacedAligned(8.0F, new CoroutineHelper((byte) 1)), biasSpec, scope2, 54);
+                    RowMeasurePolicy r1 = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, new CoroutineHelper((byte) 1)), biasSpec, scope2, 54);
                     int keyHash5 = Long.hashCode(scope2.compoundKeyHash);
                     ModifierState currentModifierState5 = scope2.currentModifierState();
                     Modifier modifier5 = ComposedModifierKt.materialize(scope2, modifierCompanion);

@@ -21,7 +21,7 @@ public final class Rows {
     public static void metricRow(String label, String value, Modifier modifier, boolean warn, Scope scope, int changed, int defaults) {
         ThemeHolder styles = (ThemeHolder) scope.get(ThemeKeys.TEXT_STYLES);
         Palette palette = (Palette) scope.get(ColorKeys.COLORS);
-        UiNode.layout(scope, modifier, Layouts.measurePolicy(EmptyArray.horizontal, Constants.verticalBiasTop, scope, 0), () -> {
+        UiNode.layout(scope, modifier, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, scope, 0), () -> {
             TextKt.Text(label, null, palette.secondaryText, 0L, null, 0L, 0L, 0, false, 0, 0, styles.labelStyle, scope, 0, 0, 0);
             TextKt.Text(value, null, warn ? palette.error : 0L, 0L, FontWeight.Bold, 0L, 0L, 0, false, 0, 0, styles.smallStyle, scope, 0, 0, 0);
         });
