@@ -19,7 +19,7 @@ class RetryWorker(val owner: RetrySource) {
             owner.task.execute()
         } catch (t: Throwable) {
             // Report the failure together with the count, then rethrow it
-            owner.failures.post(RetryFailure(t, count))
+            owner.failures.post(ReadException(t, count))
             throw t
         }
     }

@@ -1,5 +1,5 @@
 /*
- * Runs preparedRef.refreshWith without letting it throw. The outcome, or a FailureState on any
+ * Runs preparedRef.refreshWith without letting it throw. The outcome, or a ReadException on any
  * Throwable, is returned in a SafeResult together with the input flag.
  */
 package unnamed
@@ -21,7 +21,7 @@ class SafeInvokeSuspend(
         } catch (ctorParams: Throwable) {
             // The callback's result must be a Number, or the cast throws out of the catch block.
             val sendEditCommand = (retryFlag.invoke(cast) as Number).toInt()
-            FailureState(ctorParams, sendEditCommand)
+            ReadException(ctorParams, sendEditCommand)
         }
         return SafeResult(isTrue, cast)
     }

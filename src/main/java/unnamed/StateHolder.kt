@@ -11,7 +11,7 @@ internal class StateHolder {
     val state: MutableStateFlow<Any>
 
     constructor() {
-        state = MutableStateFlow<Any>(UninitializedState)
+        state = MutableStateFlow<Any>(UnInitialized)
     }
 
     // Holds an int array of the given size instead of a state.
@@ -29,8 +29,8 @@ internal class StateHolder {
     }
 
     /**
-     * Chooses what to store from the current kind. UninitializedState and ReplaceableState take the new
-     * state, and FinalState is never replaced. VersionedState keeps the higher version: new
+     * Chooses what to store from the current kind. UnInitialized and ReadException take the new
+     * state, and Final is never replaced. VersionedState keeps the higher version: new
      * version 5 over current 3 replaces it, but equal versions keep the current one.
      */
     fun compareAndSetState(newState: State): State {
@@ -38,7 +38,7 @@ internal class StateHolder {
             val currentData = state.value as State
             val newData =
                 when (currentData) {
-                    is ReplaceableState -> newState
+                    is ReadException -> newState
                     is VersionedState -> {
                         if (newState.version > currentData.version) newState else currentData
                     }
@@ -49,8 +49,8 @@ internal class StateHolder {
                                         "https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                         }
 
-                    UninitializedState -> newState
-                    is FinalState -> currentData
+                    UnInitialized -> newState
+                    is Final -> currentData
                 }
 
             // If another writer changed the value after it was read, compareAndSet fails, and the
