@@ -1,6 +1,6 @@
 /*
  * Stand-in: DataStore's internal cache State (version of the data it holds); its kinds are
- * UnInitialized, VersionedState (Data), ReadException (ReadException), Final and
+ * UnInitialized, VersionedState (Data), ReadException, Final and
  * InvalidState.
  */
 package unnamed

@@ -12,7 +12,7 @@ class UpdateHandler(
     val session: AdbSession,
     val snapshot: Snapshot?,
     val transform: AsyncFunction2,
-    val initial: MergeOutcome,
+    val initial: VersionedState,
     val completion: Continuation<Any?>?,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? =

@@ -1,9 +1,8 @@
 /*
- * Stand-in: DataStore's Data state: the value read, its hash at read time and its version (built
- * hash, version, value, as the merged init lambda passes them).
+ * Stand-in: DataStore's Data state (internal): the value read, its hash code at read time and its
+ * version (built hashCode, version, value, as the project's files pass them). It cannot take the
+ * library's simple name here: Data in this package is WorkManager's Data.
  */
 package unnamed
 
-class VersionedState(val hash: Int, version: Int, val value: Any?) : State(version)
-
-typealias MergeOutcome = VersionedState
+class VersionedState(val hashCode: Int, version: Int, val value: Any?) : State(version)

@@ -1,5 +1,5 @@
 /*
- * Stand-in: DataStore's Data state (= MergeOutcome): a cached value with its version a.
+ * Stand-in: DataStore's Data state (= VersionedState): a cached value with its version a.
  */
 package unnamed;
 

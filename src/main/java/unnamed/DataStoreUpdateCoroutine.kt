@@ -1,6 +1,6 @@
 /*
  * Performs one read-transform-write cycle on an AdbSession. It reads the current state as a
- * MergeOutcome, runs the transform through DataStoreRunner in taskContext, and writes the result
+ * VersionedState, runs the transform through DataStoreRunner in taskContext, and writes the result
  * back only when it differs from what was read. Before writing, it checks that the read value's
  * hash still equals the hash recorded at read time, which rejects in-place mutation. The read
  * outcome is kept in cachedResult and the written value in pending so that resumes can restore
@@ -17,7 +17,7 @@ class DataStoreUpdateCoroutine(
     val transform: AsyncFunction2,
     continuation: Continuation<Any?>?
 ) : ContinuationLambda(1, continuation), AsyncFunction1 {
-    var cachedResult: MergeOutcome? = null
+    var cachedResult: VersionedState? = null
     var pending: Any? = null
     var label: Byte = 0
 
@@ -28,7 +28,7 @@ class DataStoreUpdateCoroutine(
     override fun invokeSuspend(result: Any?): Any? {
         var merged: Any? = result
         val session = this.session
-        lateinit var initial: MergeOutcome
+        lateinit var initial: VersionedState
         // Step to continue from once the state saved for the current label is restored
         var resumeAt: Int
         when (label.toInt()) {
@@ -66,7 +66,7 @@ class DataStoreUpdateCoroutine(
             }
         }
         if (resumeAt == 1) {
-            initial = merged as MergeOutcome
+            initial = merged as VersionedState
             cachedResult = initial
             // No suspension happens between reading and building the handler, so the label moves
             // to 2 and the snapshot passed on is null.
@@ -94,7 +94,7 @@ class DataStoreUpdateCoroutine(
         } else {
             integerHash = 0
         }
-        if (integerHash == initial.hash) {
+        if (integerHash == initial.hashCode) {
             // An equal result skips the write and returns the value as it is.
             if (!CharMath.areEqual(initial.value, merged)) {
                 cachedResult = null

@@ -1,5 +1,5 @@
 /*
- * Builds VersionedData from the scoped provider result, its hash code (0 when null), and transform's
+ * Builds VersionedState from the scoped provider result, its hash code (0 when null), and transform's
  * result as an Int.
  */
 package unnamed
@@ -9,11 +9,11 @@ class HashedValueCollector(
     private val transform: suspend (Boolean) -> Any?,
 ) {
 
-    suspend fun collect(flag: Boolean): VersionedData {
+    suspend fun collect(flag: Boolean): VersionedState {
         val hash = runScoped(ProviderBlock(source, null, 1))
         val identity = hash?.hashCode() ?: 0
         val result = (transform(flag) as Number).toInt()
-        return VersionedData(identity, result, hash)
+        return VersionedState(identity, result, hash)
     }
 
 }

@@ -108,7 +108,7 @@ class MergeCoroutine(
             }
         }
         if (resumeAt == 1) {
-            target.element = (current as MergeOutcome).value
+            target.element = (current as VersionedState).value
             mergeContext = MergeContext(sessionLock, doneFlag, readResult, session)
             // A null list skips straight to locking; an empty list runs the loop zero times with
             // the same effect.
@@ -181,6 +181,6 @@ class MergeCoroutine(
         }
         // Hash, version and value go into the outcome; the hash lets a caller detect later
         // in-place changes to the value.
-        return MergeOutcome(storedHash, (current as Number).toInt(), storedValue)
+        return VersionedState(storedHash, (current as Number).toInt(), storedValue)
     }
 }
