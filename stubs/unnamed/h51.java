@@ -1,9 +1,10 @@
 /*
- * Stand-in: DataStore's state wrapper that keeps only the version of a read (library unidentified).
+ * Stand-in: DataStore's state wrapper that keeps only the version of a read (library unidentified;
+ * not one of the State kinds, which StateHolder's `when` lists in full).
  */
 package unnamed;
 
-public final class h51 extends cz1 {
+public final class h51 {
     public final int a;
 
     public h51(int version) {

@@ -9,9 +9,9 @@ public final class yx {
     public final Actor n = new Actor();
 
     public static final class Cache {
-        public cz1 state;
+        public State state;
 
-        public cz1 b() {
+        public State b() {
             return state;
         }
     }

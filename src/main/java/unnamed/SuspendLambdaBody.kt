@@ -73,7 +73,7 @@ class SuspendLambdaBody : r12, he0 {
     @JvmField
     val thirdCapture: Any?
 
-    constructor(store: yx, extra: oi1?, block: he0, initial: iw, completion: ls?) : super(2, completion) {
+    constructor(store: yx, extra: oi1?, block: he0, initial: VersionedState, completion: ls?) : super(2, completion) {
         kind = 9
         firstCapture = store
         secondCapture = block
@@ -365,7 +365,7 @@ class SuspendLambdaBody : r12, he0 {
             8 -> SuspendLambdaBody(secondCapture, captured, completion, 8).also { it.firstCapture = value }
             // Kind 9 uses its dedicated constructor, so the store, block and initial value keep
             // their slots; `value` is not used.
-            9 -> SuspendLambdaBody(firstCapture as yx, null, secondCapture as he0, captured as iw, completion)
+            9 -> SuspendLambdaBody(firstCapture as yx, null, secondCapture as he0, captured as VersionedState, completion)
             // Kind 10 also uses its dedicated constructor, then takes `value` as the scope in
             // `firstCapture`, which its body later reads with `!!`.
             10 -> SuspendLambdaBody(secondCapture as yx, captured as he0, null, completion).also { it.firstCapture = value }
@@ -775,7 +775,7 @@ class SuspendLambdaBody : r12, he0 {
                 } else {
                     v70.Q(result)
                     val block = secondCapture as he0
-                    val initial = thirdCapture as iw
+                    val initial = thirdCapture as VersionedState
                     val body = k3(block, initial, null, 4)
                     originCallLocation = true
                     val value = ez0.A(body, this)
@@ -806,11 +806,11 @@ class SuspendLambdaBody : r12, he0 {
                     v70.Q(result)
                     val ack = mj1.c()
                     val transform = thirdCapture as he0
-                    // A state of type `iw` is not sent as it is; only its version `a` goes into
+                    // A VersionedState is not sent as it is; only its version goes into
                     // the message, wrapped as `h51`.
-                    var state: cz1 = store.j.b()
-                    if (state is iw) {
-                        val version = state.a
+                    var state: Any = store.j.b()
+                    if (state is VersionedState) {
+                        val version = state.version
                         state = h51(version)
                     }
                     // `scope` comes from the value passed to `f` through `q`, so this body
