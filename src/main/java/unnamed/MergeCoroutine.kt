@@ -3,7 +3,7 @@
  * through a shared MergeContext, then marks the merge done under a SessionLock. It returns the
  * result together with its hash and the current version. Fresh lock, flag and result holders are
  * made on first entry, saved in fields before every suspending call, and restored from them on
- * each resume according to label. The action list is consumed: pendingActions is cleared once all
+ * each resume according to label. The action list is consumed: initTasks is cleared once all
  * actions have run.
  */
 package unnamed
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Ref
 class MergeCoroutine(
     val session: AdbSession,
     val request: MergeRequest,
-    val config: MergeConfig,
+    val config: InitDataStore,
     continuation: Continuation<Any?>?
 ) : ContinuationLambda(1, continuation), AsyncFunction1 {
     var lock: SessionLock? = null
@@ -112,7 +112,7 @@ class MergeCoroutine(
             mergeContext = MergeContext(sessionLock, doneFlag, readResult, session)
             // A null list skips straight to locking; an empty list runs the loop zero times with
             // the same effect.
-            val entries = config.pendingActions as List<*>?
+            val entries = config.initTasks as List<*>?
             if (entries == null) {
                 resumeAt = 3
             } else {
@@ -142,7 +142,7 @@ class MergeCoroutine(
         if (resumeAt == 3) {
             // Cleared before locking, so a later run on the same config finds no actions to
             // repeat.
-            config.pendingActions = null
+            config.initTasks = null
             lock = null
             flag = doneFlag
             read = readResult
