@@ -22,7 +22,7 @@ public final class Coroutines {
     }
 
     public static final class Runner {
-        public Object runAll(List<?> migrations, RunTarget target, Continuation<?> continuation) {
+        public Object runAll(List<?> migrations, InitializerApi target, Continuation<?> continuation) {
             throw new UnsupportedOperationException("DataStore runs its migrations itself");
         }
     }

@@ -99,7 +99,7 @@ class ResumableTask : SuspendLambdaBase, TwoArgFunction {
             11 -> return (create(p2 as ContinuationRef?, p1 as CoroutineScope?) as ResumableTask).invokeSuspend(unit)
             12 -> return (create(p2 as ContinuationRef?, p1 as CoroutineScope?) as ResumableTask).invokeSuspend(unit)
             // Variant 13 receives the run target, which branch 13 later reads from `subject`.
-            13 -> return (create(p2 as ContinuationRef?, p1 as RunTarget?) as ResumableTask).invokeSuspend(unit)
+            13 -> return (create(p2 as ContinuationRef?, p1 as InitializerApi?) as ResumableTask).invokeSuspend(unit)
             14 -> return (create(p2 as ContinuationRef?, p1 as CoroutineScope?) as ResumableTask).invokeSuspend(unit)
             // Variant 15 receives the event that branch 15 hands to the processor.
             15 -> return (create(p2 as ContinuationRef?, p1 as Event?) as ResumableTask).invokeSuspend(unit)
@@ -684,7 +684,7 @@ class ResumableTask : SuspendLambdaBase, TwoArgFunction {
                 return res
             }
             13 -> {
-                val target = subject as RunTarget?
+                val target = subject as InitializerApi?
                 val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {

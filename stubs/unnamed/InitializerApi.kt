@@ -1,0 +1,6 @@
+/*
+ * Stand-in: DataStore's InitializerApi (internal there) handed to migrations; only named.
+ */
+package unnamed
+
+interface InitializerApi

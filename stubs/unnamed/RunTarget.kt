@@ -1,6 +1,0 @@
-/*
- * Stand-in: DataStore's InitializerApi handed to migrations; only named.
- */
-package unnamed
-
-interface RunTarget
