@@ -20,7 +20,7 @@ class SuspendingFileLoader private constructor(
 ) {
     constructor(session: AdbSession, request: SessionRequest) : this(0, null, session, request)
 
-    constructor(location: FileLocation) : this(1, null, null, location)
+    constructor(location: FileReadScope) : this(1, null, null, location)
 
     constructor(blocker: InputBlocker, target: TimedTarget, priority: MutatePriority) :
         this(2, blocker, target, priority)
@@ -29,7 +29,7 @@ class SuspendingFileLoader private constructor(
         val op = (variant)
         return (when {
             op == 0 -> loadAndUpdate((second as AdbSession), third as SessionRequest)
-            op == 1 -> readFile((third as FileLocation))
+            op == 1 -> readFile((third as FileReadScope))
             else -> runGuarded(first as InputBlocker, second as TimedTarget, third as MutatePriority)
         })
     }
@@ -53,7 +53,7 @@ class SuspendingFileLoader private constructor(
         }
     }
 
-    private suspend fun readFile(location: FileLocation): Any? {
+    private suspend fun readFile(location: FileReadScope): Any? {
         return try {
             FileInputStream(location.file).use { StreamParser.parse(it) }
         } catch (e: FileNotFoundException) {
