@@ -6,11 +6,14 @@
  */
 package unnamed
 
+import androidx.datastore.preferences.core.PreferencesSerializer
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 import java.io.FileInputStream
 import java.io.FileNotFoundException
 import kotlin.coroutines.coroutineContext
+import okio.buffer
+import okio.source
 
 class SuspendingFileLoader private constructor(
     private val variant: Int,
@@ -55,7 +58,7 @@ class SuspendingFileLoader private constructor(
 
     private suspend fun readFile(location: FileReadScope): Any? {
         return try {
-            FileInputStream(location.file).use { StreamParser.parse(it) }
+            FileInputStream(location.file).use { PreferencesSerializer.readFrom(it.source().buffer()) }
         } catch (e: FileNotFoundException) {
             // A file that does not exist yields empty preferences. Otherwise the read is tried
             // once more, and a second FileNotFoundException is wrapped together with the parent
@@ -64,7 +67,7 @@ class SuspendingFileLoader private constructor(
                 return androidx.datastore.preferences.core.emptyPreferences()
             }
             try {
-                FileInputStream(location.file).use { StreamParser.parse(it) }
+                FileInputStream(location.file).use { PreferencesSerializer.readFrom(it.source().buffer()) }
             } catch (v1: Exception) {
                 throw if (v1 is FileNotFoundException) CharMath.wrapMissing(location.file.parent, v1) else v1
             }
