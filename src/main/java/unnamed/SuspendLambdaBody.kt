@@ -830,7 +830,7 @@ class SuspendLambdaBody : r12, he0 {
                         // it from 0 launches `n6(actor, null, 5)` on `actor.d`. Example: a first
                         // send sees 0 and launches it, and a second send at the same time sees 1
                         // and only waits for its own ack.
-                        if (((actor.g as e5).e as AtomicInteger).getAndIncrement() == 0) {
+                        if (((actor.g as AtomicInt).e as AtomicInteger).getAndIncrement() == 0) {
                             ez0.p(actor.d as CoroutineScope, null, null, n6(actor, null, 5), 3)
                         }
                         firstCapture = null

@@ -1,10 +1,10 @@
 /*
- * Stand-in: DataStore's AtomicInt (e = its AtomicInteger).
+ * Stand-in: DataStore's AtomicInt (internal there; e = its AtomicInteger).
  */
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class e5 {
+public final class AtomicInt {
     public final AtomicInteger e = new AtomicInteger();
 }
