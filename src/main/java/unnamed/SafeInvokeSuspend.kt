@@ -1,20 +1,20 @@
 /*
  * Runs preparedRef.refreshWith without letting it throw. The outcome, or a ReadException on any
- * Throwable, is returned in a SafeResult together with the input flag.
+ * Throwable, is returned in a kotlin.Pair together with the input flag.
  */
 package unnamed
 
 class SafeInvokeSuspend(
     jupyterApiFunctionCallback: AdbSession,
     functionRetryProvider: RetryWithFlag,
-) : suspend (Boolean) -> SafeResult {
+) : suspend (Boolean) -> Pair<Any?, Boolean> {
 
     val preparedRef: AdbSession = jupyterApiFunctionCallback
     val retryFlag: RetryWithFlag = functionRetryProvider
 
     override suspend fun invoke(
         cast: Boolean,
-    ): SafeResult {
+    ): Pair<Any?, Boolean> {
         // On any failure the retry callback supplies the code stored with the error.
         val isTrue = try {
             preparedRef.refreshWith(cast, retryFlag)
@@ -23,6 +23,6 @@ class SafeInvokeSuspend(
             val sendEditCommand = (retryFlag.invoke(cast) as Number).toInt()
             ReadException(ctorParams, sendEditCommand)
         }
-        return SafeResult(isTrue, cast)
+        return Pair(isTrue, cast)
     }
 }
