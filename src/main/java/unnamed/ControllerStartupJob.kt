@@ -41,7 +41,7 @@ class ControllerStartupJob(
                     // Label is set to 1 first, so the resume after this wait goes straight to
                     // entering the gate.
                     val edited = SuspendHelpers.runInContext(
-                        ContextResolver.resolve(settings.context),
+                        settings.context.settingsStore,
                         StateFlowCoroutine(index, null),
                         this
                     )

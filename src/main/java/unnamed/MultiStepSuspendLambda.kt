@@ -415,7 +415,7 @@ class MultiStepSuspendLambda : ContinuationLambda, TwoArgFunction {
                     val config = argument as TaskRequest?
                     started = true
                     val outcome = SuspendHelpers.runInContext(
-                        ContextResolver.resolve(controller.worker.context),
+                        controller.worker.context.settingsStore,
                         LaunchBlock(config, null, 5),
                         this,
                     )
