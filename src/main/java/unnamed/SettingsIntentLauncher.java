@@ -22,7 +22,7 @@ public final class SettingsIntentLauncher implements Combiner {
     public final byte kind;
     public final Context context;
 
-    public SettingsIntentLauncher(Context context, PrefsStore store) {
+    public SettingsIntentLauncher(Context context, PreferenceDataStoreSingletonDelegate store) {
         this.kind = 0;
         this.context = context;
     }

@@ -8,4 +8,4 @@ import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 
-val Context.settingsStore: DataStore<Preferences> by PrefsStore()
+val Context.settingsStore: DataStore<Preferences> by PreferenceDataStoreSingletonDelegate()

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class PrefsStore {
+public final class PreferenceDataStoreSingletonDelegate {
     private volatile DataStore<Preferences> instance;
 
     public DataStore<Preferences> getValue(Context thisRef, KProperty<?> property) {
