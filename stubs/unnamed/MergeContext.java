@@ -10,10 +10,10 @@ public final class MergeContext {
     public final SessionLock lock;
     public final Ref.BooleanRef done;
     public final Ref.ObjectRef<Object> data;
-    public final AdbSession session;
+    public final DataStoreImpl session;
 
     public MergeContext(SessionLock lock, Ref.BooleanRef done, Ref.ObjectRef<Object> data,
-            AdbSession session) {
+            DataStoreImpl session) {
         this.lock = lock;
         this.done = done;
         this.data = data;

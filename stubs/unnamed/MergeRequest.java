@@ -6,11 +6,11 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class MergeRequest {
-    public final AdbSession session;
+    public final DataStoreImpl session;
     public final Continuation completion;
     public final int kind;
 
-    public MergeRequest(AdbSession session, Continuation completion, int kind) {
+    public MergeRequest(DataStoreImpl session, Continuation completion, int kind) {
         this.session = session;
         this.completion = completion;
         this.kind = kind;

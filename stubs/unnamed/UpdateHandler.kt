@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 
 @Suppress("UNCHECKED_CAST")
 class UpdateHandler(
-    val session: AdbSession,
+    val session: DataStoreImpl,
     val snapshot: Snapshot?,
     val transform: AsyncFunction2,
     val initial: VersionedState,

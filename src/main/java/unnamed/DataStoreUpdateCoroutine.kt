@@ -1,5 +1,5 @@
 /*
- * Performs one read-transform-write cycle on an AdbSession. It reads the current state as a
+ * Performs one read-transform-write cycle on an DataStoreImpl. It reads the current state as a
  * VersionedState, runs the transform through DataStoreRunner in taskContext, and writes the result
  * back only when it differs from what was read. Before writing, it checks that the read value's
  * hash still equals the hash recorded at read time, which rejects in-place mutation. The read
@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class DataStoreUpdateCoroutine(
-    val session: AdbSession,
+    val session: DataStoreImpl,
     val taskContext: TaskContext,
     val transform: AsyncFunction2,
     continuation: Continuation<Any?>?

@@ -1,5 +1,5 @@
 /*
- * Runs one suspending operation on an AdbSession and returns its result. Mode 0 returns retrieve
+ * Runs one suspending operation on an DataStoreImpl and returns its result. Mode 0 returns retrieve
  * on the session's current state. Mode 1 updates the PreferenceStore held in lazyStore with a
  * SessionTransform. Each invoke builds a new instance, so started is false on the first call.
  * After a suspension, the resume returns the delivered value once any failure has been rethrown.
@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class FlowValueCollector(
-    val source: AdbSession,
+    val source: DataStoreImpl,
     completion: Continuation<Any?>?,
     val mode: Byte
 ) : SuspendLambdaBase(1, completion), OneArgFunction {
@@ -25,7 +25,7 @@ class FlowValueCollector(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val adbSession = source
+        val dataStore = source
         // sessionLock holds the COROUTINE_SUSPENDED marker. Returning it signals that the result
         // will arrive through a later resume.
         val sessionLock = COROUTINE_SUSPENDED
@@ -42,7 +42,7 @@ class FlowValueCollector(
                     ResultUtil.throwOnFailure(outcome)
                     // The state object is fetched before started is set, and its retrieve result
                     // becomes this body's result.
-                    val stateFlow = adbSession.currentState()
+                    val stateFlow = dataStore.currentState()
                     started = true
                     outcome = stateFlow.retrieve()
                     if (outcome === sessionLock) {
@@ -62,7 +62,7 @@ class FlowValueCollector(
                     ResultUtil.throwOnFailure(outcome)
                     // lazyStore.value must be a PreferenceStore, or the cast fails before any
                     // update is attempted.
-                    val store = adbSession.lazyStore.value as PreferenceStore
+                    val store = dataStore.lazyStore.value as PreferenceStore
                     started = true
                     // Whatever updateData returns, either the updated data or the suspension
                     // marker, is passed straight back to the caller.

@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref
 
 class MergeCoroutine(
-    val session: AdbSession,
+    val session: DataStoreImpl,
     val request: MergeRequest,
     val config: InitDataStore,
     continuation: Continuation<Any?>?

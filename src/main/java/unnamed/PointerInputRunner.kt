@@ -1,6 +1,6 @@
 /*
  * Hosts three suspendable pointer-related loops chosen by kind, each resuming at the step held in
- * state, where 0 means not started. Kind 0 waits on the AdbSession dispatcher and then collects a
+ * state, where 0 means not started. Kind 0 waits on the DataStoreImpl dispatcher and then collects a
  * flow from the session into an ActionChannel. Kind 1 keeps a Magnifier updated on every frame and
  * each time a signal from yx0 fires. Kind 2 hands itself to the owner's PointerInputEventHandler.
  * A state that a branch does not expect throws IllegalStateException.
@@ -30,7 +30,7 @@ class PointerInputRunner(val owner: Any?, completion: ls?, val kind: Byte) : r12
 
     override fun q(completion: ls?, value: Any?): ls = when (kind.toInt()) {
         // Each copy starts at state 0; any kind above 1 becomes 2.
-        0 -> PointerInputRunner(owner as AdbSession, completion, 0)
+        0 -> PointerInputRunner(owner as DataStoreImpl, completion, 0)
         1 -> PointerInputRunner(owner as yx0, completion, 1)
         else -> PointerInputRunner(owner as y12, completion, 2)
     }
@@ -40,7 +40,7 @@ class PointerInputRunner(val owner: Any?, completion: ls?, val kind: Byte) : r12
         val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
-                val session = owner as AdbSession
+                val session = owner as DataStoreImpl
                 if (state.toInt() != 0) {
                     if (state.toInt() != 1) {
                         // State 2 means the collection has already finished, so the resume only

@@ -4,7 +4,7 @@
 package unnamed
 
 class RetryWithFlag(
-    private val source: AdbSession,
+    private val source: DataStoreImpl,
     private val fallback: Int
 ) {
     suspend operator fun invoke(flag: Boolean): Int {

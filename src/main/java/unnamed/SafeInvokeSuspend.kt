@@ -5,11 +5,11 @@
 package unnamed
 
 class SafeInvokeSuspend(
-    jupyterApiFunctionCallback: AdbSession,
+    jupyterApiFunctionCallback: DataStoreImpl,
     functionRetryProvider: RetryWithFlag,
 ) : suspend (Boolean) -> Pair<Any?, Boolean> {
 
-    val preparedRef: AdbSession = jupyterApiFunctionCallback
+    val preparedRef: DataStoreImpl = jupyterApiFunctionCallback
     val retryFlag: RetryWithFlag = functionRetryProvider
 
     override suspend fun invoke(

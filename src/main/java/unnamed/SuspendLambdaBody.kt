@@ -73,7 +73,7 @@ class SuspendLambdaBody : r12, he0 {
     @JvmField
     val thirdCapture: Any?
 
-    constructor(store: yx, extra: oi1?, block: he0, initial: VersionedState, completion: ls?) : super(2, completion) {
+    constructor(store: DataStoreImpl, extra: oi1?, block: he0, initial: VersionedState, completion: ls?) : super(2, completion) {
         kind = 9
         firstCapture = store
         secondCapture = block
@@ -85,7 +85,7 @@ class SuspendLambdaBody : r12, he0 {
      * while `firstCapture` stays null until `q` places the incoming value there; `extra` is not
      * stored.
      */
-    constructor(store: yx, block: he0, extra: oi1?, completion: ls?) : super(2, completion) {
+    constructor(store: DataStoreImpl, block: he0, extra: oi1?, completion: ls?) : super(2, completion) {
         kind = 10
         secondCapture = store
         thirdCapture = block
@@ -365,10 +365,10 @@ class SuspendLambdaBody : r12, he0 {
             8 -> SuspendLambdaBody(secondCapture, captured, completion, 8).also { it.firstCapture = value }
             // Kind 9 uses its dedicated constructor, so the store, block and initial value keep
             // their slots; `value` is not used.
-            9 -> SuspendLambdaBody(firstCapture as yx, null, secondCapture as he0, captured as VersionedState, completion)
+            9 -> SuspendLambdaBody(firstCapture as DataStoreImpl, null, secondCapture as he0, captured as VersionedState, completion)
             // Kind 10 also uses its dedicated constructor, then takes `value` as the scope in
             // `firstCapture`, which its body later reads with `!!`.
-            10 -> SuspendLambdaBody(secondCapture as yx, captured as he0, null, completion).also { it.firstCapture = value }
+            10 -> SuspendLambdaBody(secondCapture as DataStoreImpl, captured as he0, null, completion).also { it.firstCapture = value }
             11 -> SuspendLambdaBody(secondCapture, captured, completion, 11).also { it.firstCapture = value }
             12 -> SuspendLambdaBody(firstCapture, secondCapture, captured, completion, 12)
             13 -> SuspendLambdaBody(secondCapture, captured, completion, 13).also { it.firstCapture = value }
@@ -790,7 +790,7 @@ class SuspendLambdaBody : r12, he0 {
             // carries the transform block, a fresh `ack`, the store's current state and the
             // caller's context, and the body returns what `ack.C` produces.
             10 -> {
-                val store = secondCapture as yx
+                val store = secondCapture as DataStoreImpl
                 val scope = firstCapture as CoroutineScope?
                 val suspended = COROUTINE_SUSPENDED
                 val started = originCallLocation

@@ -21,7 +21,7 @@ class SuspendingFileLoader private constructor(
     private val second: Any?,
     private val third: Any?
 ) {
-    constructor(session: AdbSession, request: SessionRequest) : this(0, null, session, request)
+    constructor(session: DataStoreImpl, request: SessionRequest) : this(0, null, session, request)
 
     constructor(location: FileReadScope) : this(1, null, null, location)
 
@@ -31,14 +31,14 @@ class SuspendingFileLoader private constructor(
     suspend fun invoke(): Any? {
         val op = (variant)
         return (when {
-            op == 0 -> loadAndUpdate((second as AdbSession), third as SessionRequest)
+            op == 0 -> loadAndUpdate((second as DataStoreImpl), third as SessionRequest)
             op == 1 -> readFile((third as FileReadScope))
             else -> runGuarded(first as InputBlocker, second as TimedTarget, third as MutatePriority)
         })
     }
 
     private suspend fun loadAndUpdate(
-        session: AdbSession,
+        session: DataStoreImpl,
         request: SessionRequest
     ): Boolean {
         val reply = request.reply

@@ -1,13 +1,15 @@
 /*
- * Stand-in: DataStore's DataStoreImpl as its merged lambdas call it, each suspend call with its
- * continuation passed last (typed Object, since Kotlin would read a trailing Continuation
- * parameter as a suspend function): readState = readDataOrHandleCorruption, writeState = writeData.
- * refreshWith is readDataOrHandleCorruption as a Kotlin suspend call, currentState and
- * versionCounter the coordinator's version source, lazyStore the storage connection.
+ * Stand-in: DataStore's DataStoreImpl (internal there; the served DataStore runs its own) as its
+ * merged lambdas call it, each suspend call with its continuation passed last (typed Object,
+ * since Kotlin would read a trailing Continuation parameter as a suspend function):
+ * readState = readDataOrHandleCorruption, writeState = writeData. refreshWith is
+ * readDataOrHandleCorruption as a Kotlin suspend call, currentState and versionCounter the
+ * coordinator's version source, lazyStore the storage connection; j is the in-memory cache and n
+ * the write actor (scope d, message queue f, remaining-messages counter g).
  */
 package unnamed;
 
-public abstract class AdbSession {
+public abstract class DataStoreImpl {
     public abstract Object readState(boolean hasWriteFileLock, MergeRequest request, Object continuation);
 
     public abstract Object writeState(Object newData, boolean updateCache, Object continuation);
@@ -33,6 +35,9 @@ public abstract class AdbSession {
         return this.coordinator;
     }
 
+    public final Cache j = new Cache();
+    public final Actor n = new Actor();
+
     /** The first read's completion. */
     public static final class Init {
         public final vn e = new vn();
@@ -41,5 +46,19 @@ public abstract class AdbSession {
     /** The single-process coordinator: `c` is its update notifications (none in one process). */
     public static final class Coordinator {
         public final kotlinx.coroutines.flow.Flow<Object> c = kotlinx.coroutines.flow.FlowKt.emptyFlow();
+    }
+
+    public static final class Cache {
+        public State state;
+
+        public State b() {
+            return state;
+        }
+    }
+
+    public static final class Actor {
+        public Object d;
+        public Object f;
+        public Object g;
     }
 }
