@@ -816,7 +816,7 @@ class SuspendLambdaBody : r12, he0 {
                     // `scope` comes from the value passed to `f` through `q`, so this body
                     // requires a non-null value there.
                     val context = scope!!.coroutineContext
-                    val message = rz0(transform, ack, state, context, null)
+                    val message = Message.Update(transform, ack, state, context)
                     val actor = store.n
                     val offered = (actor.f as uh).s(message)
                     // An `ik` result means the channel is closed: its cause is thrown, or a
