@@ -77,11 +77,6 @@ public final class ListUtils2 {
         return upstream ? downstreamLine : downstreamLine + 1;
     }
 
-    /** androidx.core getParentOrViewTreeDisjointParent: the parent (this build has no disjoint parents). */
-    public static android.view.ViewParent parentOf(android.view.View view) {
-        return view.getParent();
-    }
-
     /** updateTransition(targetState, label): a remembered TransitionState moved to the target. */
     public static TransitionState updateTransition(Object targetState, String label, Scope scope, int changed) {
         Object remembered = scope.rememberedValue();

@@ -25,6 +25,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.core.viewtree.ViewTree;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.sqlite.SQLiteStatement;
@@ -1684,7 +1685,7 @@ public abstract class ComposeUtils {
             if (savedStateOwner != null) {
                 return savedStateOwner;
             }
-            ViewParent parent = ListUtils2.parentOf(view);
+            ViewParent parent = ViewTree.getParentOrViewTreeDisjointParent(view);
             view = parent instanceof View ? (View) parent : null;
         }
         return null;
