@@ -9,6 +9,6 @@ interface ScrollHost {
     val scrollState: Scrollable
 
     interface Scrollable {
-        fun scroll(priority: MutatePriority, block: TwoArgFunction?, continuation: Continuation<Any?>): Any?
+        fun scroll(priority: MutatePriority, block: ((Any?, Any?) -> Any?)?, continuation: Continuation<Any?>): Any?
     }
 }

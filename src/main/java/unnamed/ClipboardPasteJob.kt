@@ -29,7 +29,7 @@ class ClipboardPasteJob(
     val outer: ClipboardEditor,
     completion: Continuation<*>?,
     val mode: Byte
-) : SuspendLambdaBase(2, completion), TwoArgFunction {
+) : SuspendLambdaBase(2, completion), (Any?, Any?) -> Any? {
     // Resume point of the state machine.
     var label: Byte = 0
 

@@ -16,7 +16,7 @@ class ControllerStartupJob(
     val controller: VoltViewModel,
     val index: Int,
     completion: Continuation<*>?
-) : SuspendLambdaBase(2, completion), TwoArgFunction {
+) : SuspendLambdaBase(2, completion), (Any?, Any?) -> Any? {
     var label: Byte = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {

@@ -14,7 +14,7 @@ class FlagToggleSuspendLambda(
     @JvmField val data: Any?,
     continuation: CoroutineContinuation?,
     @JvmField val stateIndex: Byte,
-) : ContinuationLambda(1, continuation), OneArgFunction {
+) : ContinuationLambda(1, continuation), (Any?) -> Any? {
     /**
      * Tells the first pass from the resumed one; each block sets it before it can suspend.
      */

@@ -16,7 +16,7 @@ class FloatSettleSuspendLambda(
     @JvmField val offset: Float,
     @JvmField val block: FloatSpec,
     continuation: CoroutineContinuation?,
-) : ContinuationLambda(4, continuation), FourArgFunction {
+) : ContinuationLambda(4, continuation), (Any?, Any?, Any?, Any?) -> Any? {
     @JvmField
     var started = false
 

@@ -13,7 +13,7 @@ class FlowValueCollector(
     val source: DataStoreImpl,
     completion: Continuation<Any?>?,
     val mode: Byte
-) : SuspendLambdaBase(1, completion), OneArgFunction {
+) : SuspendLambdaBase(1, completion), (Any?) -> Any? {
     private var started = false
 
     override fun invoke(p1: Any?): Any? {

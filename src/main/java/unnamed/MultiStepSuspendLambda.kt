@@ -21,7 +21,7 @@ import kotlinx.coroutines.Dispatchers
 /**
  * Passes arity 2 to the base constructor, matching the two-argument invoke below.
  */
-class MultiStepSuspendLambda : ContinuationLambda, TwoArgFunction {
+class MultiStepSuspendLambda : ContinuationLambda, (Any?, Any?) -> Any? {
     /**
      * Stays false until the first pass hands off to a suspending call; invokeSuspend reads it to
      * tell a fresh start from a resumption, so it has to be set before that call can resume this

@@ -26,7 +26,7 @@ import kotlinx.coroutines.isActive
  * [subject] holds the invoke argument or the first captured value and
  * [captured] the second captured value.
  */
-class ResumableTask : SuspendLambdaBase, TwoArgFunction {
+class ResumableTask : SuspendLambdaBase, (Any?, Any?) -> Any? {
     /**
      * False until the first entry has issued its suspending call; a later `invokeSuspend` call
      * that finds it true takes the resumption path and skips all start-up work. Branch 24 with a
@@ -199,7 +199,7 @@ class ResumableTask : SuspendLambdaBase, TwoArgFunction {
             18 -> ResumableTask(subject as KeyValueStore?, captured as String?, completion, 18)
             19 -> ResumableTask(subject as SharedDataFlow?, captured as ValueListener?, completion, 19)
             20 -> ResumableTask(subject as ConstraintController?, captured as ProducerScope<Any?>?, completion, 20)
-            21 -> ResumableTask(subject as ScrollHost?, captured as TwoArgFunction?, completion, 21)
+            21 -> ResumableTask(subject as ScrollHost?, captured as ((Any?, Any?) -> Any?)?, completion, 21)
             22 -> {
                 // The task stays in `captured`; the scope from `invoke` lands in `subject`, where
                 // branch 22 reads it to launch the side job.
@@ -207,11 +207,11 @@ class ResumableTask : SuspendLambdaBase, TwoArgFunction {
                 task.subject = value
                 task
             }
-            23 -> ResumableTask(subject as TwoArgFunction?, captured as BlockReceiver?, completion, 23)
+            23 -> ResumableTask(subject as ((Any?, Any?) -> Any?)?, captured as BlockReceiver?, completion, 23)
             // The classifier may be null; branch 24 then returns null without running the block.
-            24 -> ResumableTask(subject as TextClassifier?, captured as TwoArgFunction?, completion, 24)
+            24 -> ResumableTask(subject as TextClassifier?, captured as ((Any?, Any?) -> Any?)?, completion, 24)
             25 -> {
-                val task = ResumableTask(captured as TwoArgFunction?, completion, 25)
+                val task = ResumableTask(captured as ((Any?, Any?) -> Any?)?, completion, 25)
                 task.subject = value
                 task
             }
@@ -890,7 +890,7 @@ class ResumableTask : SuspendLambdaBase, TwoArgFunction {
                     // priority.
                     val scrollState = (subject as ScrollHost).scrollState
                     val priority = MutatePriority.UserInput
-                    val block = captured as TwoArgFunction?
+                    val block = captured as ((Any?, Any?) -> Any?)?
                     this.started = true
                     if (scrollState.scroll(priority, block, this) === suspended) {
                         return suspended
@@ -963,7 +963,7 @@ class ResumableTask : SuspendLambdaBase, TwoArgFunction {
                     CommonUtils.throwOnFailure(res)
                     // Calls the stored two-argument block with the receiver and this continuation,
                     // and returns its result.
-                    val block = subject as TwoArgFunction
+                    val block = subject as (Any?, Any?) -> Any?
                     val receiver = captured as BlockReceiver?
                     this.started = true
                     res = block.invoke(receiver, this)
@@ -988,7 +988,7 @@ class ResumableTask : SuspendLambdaBase, TwoArgFunction {
                     CommonUtils.throwOnFailure(res)
                     val classifier = subject as TextClassifier?
                     if (classifier != null) {
-                        val block = captured as TwoArgFunction
+                        val block = captured as (Any?, Any?) -> Any?
                         this.started = true
                         res = block.invoke(classifier, this)
                         if (res === suspended) {
@@ -1013,7 +1013,7 @@ class ResumableTask : SuspendLambdaBase, TwoArgFunction {
                     CommonUtils.throwOnFailure(res)
                 } else {
                     CommonUtils.throwOnFailure(res)
-                    val block = captured as TwoArgFunction
+                    val block = captured as (Any?, Any?) -> Any?
                     subject = null
                     this.started = true
                     res = block.invoke(pending, this)

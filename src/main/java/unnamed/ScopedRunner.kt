@@ -16,7 +16,7 @@ class ScopedRunner(
     val actionHolder: ActionHolder,
     completion: Continuation<*>?,
     val mode: Byte
-) : SuspendLambdaBase(2, completion), TwoArgFunction {
+) : SuspendLambdaBase(2, completion), (Any?, Any?) -> Any? {
     /**
      * Set before the collection call, so a resume after suspension takes the first branch and does
      * not start collecting a second time.

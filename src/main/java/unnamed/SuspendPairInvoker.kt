@@ -11,10 +11,10 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class SuspendPairInvoker(
-    @JvmField val receiver: FunctionMarker,
+    @JvmField val receiver: Function<Any?>,
     completion: Continuation<*>?,
     @JvmField val variant: Byte
-) : SuspendLambda(3, completion), SuspendFunction3 {
+) : SuspendLambda(3, completion), (Any?, Any?, Any?) -> Any? {
 
     @JvmField
     var argument: ActionArg? = null
@@ -45,7 +45,7 @@ class SuspendPairInvoker(
                 // reads them.
                 val values = value as Array<*>?
                 val continuation = completion as Continuation<*>
-                val invoker = SuspendPairInvoker(target as PairFunction, continuation, 1)
+                val invoker = SuspendPairInvoker(target as (Any?, Any?, Any?) -> Any?, continuation, 1)
                 invoker.argument = flowArg
                 invoker.pending = values
                 invoker.invokeSuspend(unit)
@@ -116,7 +116,7 @@ class SuspendPairInvoker(
                     CoroutineSupport.throwOnFailure(value)
                 } else {
                     CoroutineSupport.throwOnFailure(value)
-                    val function = target as PairFunction
+                    val function = target as (Any?, Any?, Any?) -> Any?
                     val first = values!![0]
                     val second = values[1]
                     argument = null

@@ -12,12 +12,12 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
 class TimeoutWaitSuspendLambda(
-    @JvmField val config: TimeoutSpec,
+    @JvmField val config: (Any?, Any?, Any?) -> Any?,
     @JvmField val client: SignalGate,
     @JvmField val request: TimedRequest,
     continuation: CoroutineContinuation?,
     @JvmField val stateIndex: Byte,
-) : ContinuationLambda(2, continuation), TwoArgFunction {
+) : ContinuationLambda(2, continuation), (Any?, Any?) -> Any? {
     /**
      * Set before the spec is called, so the resumed pass only checks the result for failure and
      * ends with unit.

@@ -16,7 +16,7 @@ class WorkerWrapperRunner(
     val worker: WorkerWrapper,
     completion: Continuation<*>?,
     val mode: Byte
-) : SuspendLambdaBase(2, completion), TwoArgFunction {
+) : SuspendLambdaBase(2, completion), (Any?, Any?) -> Any? {
     private var started = false
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
