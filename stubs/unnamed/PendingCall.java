@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class PendingCall {
     public Function1 callback;
     public Completer completer;

@@ -7,6 +7,7 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class OffsetLayoutEffect extends Effect implements Function1 {
 
@@ -39,7 +40,7 @@ public final class OffsetLayoutEffect extends Effect implements Function1 {
     }
 
     @Override
-    public final Object execute(Object target) {
+    public final Object invoke(Object target) {
         Measurer scope = (Measurer) target;
         Layer layer = this.layer;
         long offsetOverride;

@@ -1,7 +1,7 @@
 /*
  * Packs several operations into one Function1, chosen by kind and all driven by one long argument.
  * They read battery or per-uid snapshot rows, delete old periodic rows, complete a pending
- * callback, emit a cursor event, draw, or read recent workspec rows. execute casts its scope to
+ * callback, emit a cursor event, draw, or read recent workspec rows. invoke casts its scope to
  * the type the chosen case needs, so the caller's scope and kind must match. Each SQL case
  * compiles a statement, binds the argument as its only parameter, resolves columns by name, maps
  * rows to records and closes the statement in a finally block. Any throwable leaving a case is
@@ -13,12 +13,13 @@ import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class QueryOperation implements Function1 {
 
     /**
-     * Selects the branch in execute: values 0 to 8 have their own cases, and every other byte
+     * Selects the branch in invoke: values 0 to 8 have their own cases, and every other byte
      * value, negative ones included, runs the workspec query in default.
      */
     public final byte kind;
@@ -44,7 +45,7 @@ public final class QueryOperation implements Function1 {
     }
 
     @Override
-    public final Object execute(Object scope) {
+    public final Object invoke(Object scope) {
         try {
             // No case falls through: each one returns or breaks, and kinds without a case reach
             // default.
@@ -64,7 +65,7 @@ public final class QueryOperation implements Function1 {
                     TimeMarker monotonicFrameClock =
                             new TimeMarker(argument, 5);
                     // The submitted action carries f, the placement and the marker; whatever
-                    // submit returns becomes the result of execute.
+                    // submit returns becomes the result of invoke.
                     return drawScope.submit(new PassAction(f, shaderBrush, monotonicFrameClock));
                 }
                 case 1: {
@@ -321,7 +322,7 @@ public final class QueryOperation implements Function1 {
                             Object outcome;
                             try {
                                 // The long argument is boxed so it can be passed to the callback.
-                                outcome = function1.execute(this.argument);
+                                outcome = function1.invoke(this.argument);
                             } catch (Throwable th) {
                                 // A throwable from the callback becomes a FailureResult value
                                 // instead of propagating. The completer therefore receives either

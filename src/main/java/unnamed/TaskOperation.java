@@ -1,6 +1,6 @@
 /*
  * Packs small callbacks into one Function1, selected by kind. The payload fixed at construction is
- * combined with the input passed to execute. Depending on kind, it places children, cancels, looks
+ * combined with the input passed to invoke. Depending on kind, it places children, cancels, looks
  * up an index, completes or fails a completer, or renders a node. The type the input must have
  * depends on kind.
  */
@@ -8,6 +8,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.DisposableHandle;
 
@@ -22,7 +23,7 @@ public final class TaskOperation implements Function1 {
     }
 
     @Override
-    public final Object execute(Object input) {
+    public final Object invoke(Object input) {
         switch (kind) {
             case 0: {
                 Measurer it = (Measurer) input;

@@ -6,6 +6,7 @@ package unnamed;
 
 import android.view.ViewParent;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class ViewParentGetter extends FunctionReferenceImpl implements Function1 {
@@ -16,7 +17,7 @@ public final class ViewParentGetter extends FunctionReferenceImpl implements Fun
     }
 
     @Override
-    public final Object execute(Object p0) {
+    public final Object invoke(Object p0) {
         ViewParent p02 = (ViewParent) p0;
         return p02.getParent();
     }

@@ -111,11 +111,11 @@ class VoltScopeDao_Impl(owner: DatabaseBase) : VoltScopeDao {
     }
 
     override suspend fun loadRecords(sessionId: Long): List<CheckpointRecord> = performSuspending(database, true, false) {
-        QueryOperation(sessionId, 1.toByte()).execute(it) as List<CheckpointRecord>
+        QueryOperation(sessionId, 1.toByte()).invoke(it) as List<CheckpointRecord>
     }
 
     override suspend fun deleteOlderThan(timestampMs: Long) {
-        performSuspending(database, false, true) { QueryOperation(timestampMs, 4.toByte()).execute(it) }
+        performSuspending(database, false, true) { QueryOperation(timestampMs, 4.toByte()).invoke(it) }
     }
 
     companion object {

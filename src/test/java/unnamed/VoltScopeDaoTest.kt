@@ -31,7 +31,7 @@ class VoltScopeDaoTest {
         assertEquals(checkpoint.copy(id = latest.id), latest)
         assertEquals(listOf(latest), dao.loadRecords(pageId))
         val rows = performSuspending(dao.database, true, false) {
-            QueryOperation(latest.id, 2.toByte()).execute(it)
+            QueryOperation(latest.id, 2.toByte()).invoke(it)
         }
         assertEquals(listOf(UidSnapshot(latest.id, 10123, 12.5, 3.0, 60_000L, 5_000L, 8.0, 2.0, 1.0, 0.5, 0.0, 3.0, 0.5, 0.5)), rows)
         database.roomDatabase.close()
