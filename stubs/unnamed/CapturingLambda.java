@@ -6,9 +6,10 @@ package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class CapturingLambda implements Operation {
+public final class CapturingLambda implements Function1<Object, Object> {
     public final Object captured;
     public final byte kind;
 

@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class ColorSpaceUtils {
     private ColorSpaceUtils() {
     }
@@ -28,7 +31,7 @@ public final class ColorSpaceUtils {
     public static final ComposableLambda TEXT_SECONDARY = label(5, "Применить");
 
     private static ComposableLambda label(int key, String text) {
-        return new ComposableLambda(-1790430000 + key, false, (BinaryFunction) (composer, changed) -> {
+        return new ComposableLambda(-1790430000 + key, false, (Function2) (composer, changed) -> {
             TextKt.Text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Scope) composer, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
@@ -39,8 +42,8 @@ public final class ColorSpaceUtils {
      * discharge sessions, each opening its report; the open report lists its apps (each opening
      * the app's details) and closes again.
      */
-    public static void render(java.util.List reports, SessionInfo selectedSession, OneArgAction openSessionReport, NoArgAction closeSessionReport,
-            OneArgAction openAppDetails, OneArgAction resolveAppIcon, Modifier modifier, Scope scope, int changed) {
+    public static void render(java.util.List reports, SessionInfo selectedSession, Function1<Object, Object> openSessionReport, NoArgAction closeSessionReport,
+            Function1<Object, Object> openAppDetails, Function1<Object, Object> resolveAppIcon, Modifier modifier, Scope scope, int changed) {
         ThemeHolder styles = (ThemeHolder) scope.consume(ThemeKeys.TEXT_STYLES);
         ScreenWidgets.column(scope, modifier.then(new Modifier.VerticalScroll(null)).then(new Modifier.Padding(16f, 16f, 16f, 16f)), 8f, () -> {
             ScreenWidgets.text(scope, "Сессии разряда", styles.titleStyle);

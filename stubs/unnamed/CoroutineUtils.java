@@ -5,6 +5,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
 
 public final class CoroutineUtils {
@@ -40,7 +41,7 @@ public final class CoroutineUtils {
     }
 
     /** Snapshot.restoreNonObservable(previous, nonObservable, observer). */
-    public static void restore(GlobalCoroutines previous, GlobalCoroutines nonObservable, Operation observer) {
+    public static void restore(GlobalCoroutines previous, GlobalCoroutines nonObservable, Function1<Object, Object> observer) {
         androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(previous == null ? null : previous.snapshot,
                 nonObservable.snapshot, observer == null ? null : value -> {
                     observer.invoke(value);

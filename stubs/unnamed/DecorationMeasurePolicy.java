@@ -6,8 +6,9 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class DecorationMeasurePolicy implements Operation {
+public final class DecorationMeasurePolicy implements Function1<Object, Object> {
     public final Position position;
     public final TransitionAnimation labelProgress;
     public final MutableState<Object> labelSize;

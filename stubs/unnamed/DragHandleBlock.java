@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DragHandleBlock implements BinaryFunction {
+public final class DragHandleBlock implements Function2 {
     public final BottomSheetComponents owner;
     public final Modifier modifier;
     public final float width;

@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DragHandleIcon implements BinaryFunction {
+public final class DragHandleIcon implements Function2 {
     public final float width;
     public final float height;
 

@@ -4,8 +4,9 @@
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;
+import kotlin.jvm.functions.Function1;
 
-public final class FunctionHolder implements Operation {
+public final class FunctionHolder implements Function1<Object, Object> {
     public final ProvidedState state;
 
     public FunctionHolder(ProvidedState state, byte kind) {

@@ -14,8 +14,8 @@ public final class GlobalCoroutines {
         this.snapshot = snapshot;
     }
 
-    /** The snapshot's read observer, as an Operation. */
-    public Operation readObserver() {
+    /** The snapshot's read observer, as a Function1. */
+    public Function1<Object, Object> readObserver() {
         Function1<Object, Unit> observer = this.snapshot.getReadObserver();
         return observer == null ? null : value -> observer.invoke(value);
     }

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class OneArgFunctionRef extends FunctionRef implements OneArgAction {
+import kotlin.jvm.functions.Function1;
+
+public final class OneArgFunctionRef extends FunctionRef implements Function1<Object, Object> {
     public final byte kind;
 
     public OneArgFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

@@ -27,7 +27,7 @@ public final class PageMapper {
     }
 
     @SuppressWarnings("unchecked")
-    public static void restoreCurrent(StateSnapshot snapshot, StateSnapshot previous, UnaryFunction observer) {
+    public static void restoreCurrent(StateSnapshot snapshot, StateSnapshot previous, Function1<Object, Object> observer) {
         Snapshot.Companion.restoreNonObservable(snapshot == null ? null : snapshot.snapshot,
                 previous == null ? null : previous.snapshot, (Function1<Object, Unit>) (Function1<?, ?>) observer);
     }

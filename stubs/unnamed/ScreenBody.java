@@ -7,8 +7,10 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenBody implements BinaryFunction {
+public final class ScreenBody implements Function2 {
     public final TextStyle density;
     public final NavigationHandle navigator;
     public final int enabled;
@@ -26,13 +28,13 @@ public final class ScreenBody implements BinaryFunction {
     public final boolean showDetails;
     public final FlagSet flags;
     public final TaskDispatcher dispatcher;
-    public final UnaryFunction content;
+    public final Function1<Object, Object> content;
     public final SettingsBundle settings;
     public final OptionSet options;
 
     public ScreenBody(TextStyle density, NavigationHandle navigator, int enabled, int limit, boolean expanded, State stateHolder, DataProvider provider,
             DataRepository repository, Modifier modifier, Modifier contentModifier, Modifier headerModifier, Modifier footerModifier, ThemeSpec theme,
-            CallbackSet callbacks, boolean showDetails, FlagSet flags, TaskDispatcher dispatcher, UnaryFunction content, SettingsBundle settings,
+            CallbackSet callbacks, boolean showDetails, FlagSet flags, TaskDispatcher dispatcher, Function1<Object, Object> content, SettingsBundle settings,
             OptionSet options) {
         this.density = density;
         this.navigator = navigator;

@@ -10,7 +10,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CompletableDeferred
 
 class SessionRequest(
-    @JvmField val transform: AsyncFunction2,
+    @JvmField val transform: (Any?, Any?) -> Any?,
     @JvmField val reply: CompletableDeferred<Any?>,
     @JvmField val context: CoroutineContext,
 )

@@ -5,6 +5,7 @@
 package unnamed;
 
 import androidx.compose.runtime.snapshots.Snapshot;
+import kotlin.jvm.functions.Function1;
 
 public final class StateSnapshot {
     public final Snapshot snapshot;
@@ -13,7 +14,7 @@ public final class StateSnapshot {
         this.snapshot = snapshot;
     }
 
-    public UnaryFunction readObserver() {
+    public Function1<Object, Object> readObserver() {
         kotlin.jvm.functions.Function1<Object, kotlin.Unit> observer = snapshot.getReadObserver();
         return observer == null ? null : observer::invoke;
     }

@@ -4,13 +4,15 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TextFieldLayout {
     private TextFieldLayout() {
     }
 
     public static void layout(Invokable textField, ComposableBlock placeholder, ComposableBlock label, ComposableBlock leading,
             ComposableBlock trailing, ComposableBlock prefix, ComposableBlock suffix, boolean singleLine, Position position,
-            AnimatedDecoration labelProgress, Operation measurePolicy, ComposableBlock container, ComposableBlock supporting,
+            AnimatedDecoration labelProgress, Function1<Object, Object> measurePolicy, ComposableBlock container, ComposableBlock supporting,
             FieldModifier padding, Scope scope, int changed, int changedExtra) {
         if (label != null) {
             label.invoke(scope, 0);

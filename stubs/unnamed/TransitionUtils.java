@@ -20,7 +20,7 @@ public final class TransitionUtils {
     private TransitionUtils() {
     }
 
-    public static void disposableEffect(Object key, Operation effect, Scope scope) {
+    public static void disposableEffect(Object key, Function1<Object, Object> effect, Scope scope) {
         EffectsKt.DisposableEffect(key, (Function1) effect, scope.composer, 0);
         scope.refresh();
     }

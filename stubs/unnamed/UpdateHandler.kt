@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 class UpdateHandler(
     val session: DataStoreImpl,
     val snapshot: Snapshot?,
-    val transform: AsyncFunction2,
+    val transform: (Any?, Any?) -> Any?,
     val initial: VersionedState,
     val completion: Continuation<Any?>?,
 ) : suspend (CoroutineScope) -> Any? {

@@ -5,5 +5,5 @@
 package unnamed
 
 interface rm1 : DatabaseHost {
-    suspend fun q(isReadOnly: Boolean, block: AsyncFunction2): Any?
+    suspend fun q(isReadOnly: Boolean, block: (Any?, Any?) -> Any?): Any?
 }

@@ -12,8 +12,9 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class BatteryInfoPanel implements ComposableFunction {
+public final class BatteryInfoPanel implements Function3<Object, Object, Object, Object> {
    /**
     * Snapshot read once per composition; every number on the card comes from it.
     */

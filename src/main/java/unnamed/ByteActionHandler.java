@@ -6,8 +6,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ByteActionHandler implements SuspendFunction2 {
+public final class ByteActionHandler implements Function2<Object, Object, Object> {
    public final byte kind;
    public final ComposableLambda content;
 

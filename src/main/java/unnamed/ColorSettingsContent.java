@@ -14,8 +14,9 @@ import androidx.compose.runtime.State;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ColorSettingsContent implements SuspendFunction2 {
+public final class ColorSettingsContent implements Function2<Object, Object, Object> {
     /**
      * Chooses the branch in invoke. The three constructors set 1, 0 and 2 in that order, and any
      * value other than 0 or 1 falls to the default branch.

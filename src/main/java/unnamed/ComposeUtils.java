@@ -46,6 +46,7 @@ import java.util.Objects;
 import java.util.UUID;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorKt;
 import kotlinx.serialization.modules.SerializersModule;
@@ -1131,7 +1132,7 @@ public abstract class ComposeUtils {
             // The two flag ints forward the relevant slots of dirty and dirtyExtra, shifted to
             // where the layout call expects them.
             TextFieldLayout.layout(invokable, null, label, null, null, null, null, readOnly, position, decoration,
-                    (Operation) measurePolicy, supporting, null, modifier, scope,
+                    (Function1<Object, Object>) measurePolicy, supporting, null, modifier, scope,
                     dirty >> 3 & 0x70 | 6 | dirtyExtra << 21 & 0xe000000 | dirty << 18 & 0x70000000,
                     dirtyExtra >> 3 & 0xe000 | 0x180);
             scope.endReplaceableGroup(false);
@@ -1284,7 +1285,7 @@ public abstract class ComposeUtils {
      * Copies the default codec's configuration into a mutable PrinterState, lets operation edit
      * it, and builds a JsonPrinter that shares the default converters.
      */
-    public static JsonPrinter buildPrinter(Operation operation) {
+    public static JsonPrinter buildPrinter(Function1<Object, Object> operation) {
         JsonCodec codec = JsonCodec.DEFAULT;
         PrinterState printerState = new PrinterState();
         JsonConfig jsonConfig = codec.config;
@@ -1334,7 +1335,7 @@ public abstract class ComposeUtils {
             ProviderKey providerKey = ProviderKeys.localKey;
             ProvidedState parent = (ProvidedState) scope.consume(providerKey);
             GlobalCoroutines snapshot = CoroutineUtils.currentSnapshot();
-            Operation readObserver;
+            Function1<Object, Object> readObserver;
             if (snapshot != null) {
                 readObserver = snapshot.readObserver();
             } else {
@@ -1373,7 +1374,7 @@ public abstract class ComposeUtils {
             }
             // The disposable effect is keyed on providedState, so its cleanup runs when the state
             // is replaced or leaves the composition.
-            TransitionUtils.disposableEffect(providedState, (Operation) rememberedValue2, scope);
+            TransitionUtils.disposableEffect(providedState, (Function1<Object, Object>) rememberedValue2, scope);
             // content sees this providedState as the value of localKey, so nested calls find it as
             // their parent.
             ProviderKeyHolder.provide(providerKey.provides(providedState), content, scope, 56);
@@ -1466,7 +1467,7 @@ public abstract class ComposeUtils {
                 disposeValue = new CapturingLambda(viewHost, (byte) 2);
                 scope.updateRememberedValue(disposeValue);
             }
-            TransitionUtils.disposableEffect(viewHost, (Operation) disposeValue, scope);
+            TransitionUtils.disposableEffect(viewHost, (Function1<Object, Object>) disposeValue, scope);
             // The side effect is rebuilt when the host changes, when combiner, viewHostState or j
             // is reported changed in its slot, or when the direction ordinal changes.
             boolean effectChanged = scope.changed(viewHost) | (dirty & 0xe) == 4 | (dirty & 0x380) == 256 | (dirty & 0x70) == 32

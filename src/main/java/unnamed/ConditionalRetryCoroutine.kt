@@ -17,7 +17,7 @@ class ConditionalRetryCoroutine(
     continuation: Continuation<Any?>?,
     val action: ActionBody,
     val mode: Byte
-) : ContinuationLambda(2, continuation), AsyncFunction2 {
+) : ContinuationLambda(2, continuation), (Any?, Any?) -> Any? {
     /**
      * Holds the run context across the availability check and the lock, so execute gets the same
      * context after resuming.

@@ -3,9 +3,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ContentAction implements OneArgAction {
+public final class ContentAction implements Function1<Object, Object> {
     public final CoroutineScope scope;
     public final NavigationState navigationState;
     public final byte kind;

@@ -4,8 +4,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda implements BinaryFunction {
+public final class ContentLambda implements Function2 {
     public final RefreshResult battery;
     public final long color;
 

@@ -5,15 +5,16 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
 public final class ContextLambda implements ActionRunner {
     public final Context context;
     public final String deviceName;
-    public final UnaryFunction footer;
+    public final Function1<Object, Object> footer;
     public final Action onCloseAction;
     public final byte kind;
 
-    public ContextLambda(Context context, String deviceName, UnaryFunction footer, Action onCloseAction, byte kind) {
+    public ContextLambda(Context context, String deviceName, Function1<Object, Object> footer, Action onCloseAction, byte kind) {
         this.context = context;
         this.deviceName = deviceName;
         this.footer = footer;

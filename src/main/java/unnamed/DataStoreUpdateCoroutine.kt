@@ -14,9 +14,9 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class DataStoreUpdateCoroutine(
     val session: DataStoreImpl,
     val taskContext: TaskContext,
-    val transform: AsyncFunction2,
+    val transform: (Any?, Any?) -> Any?,
     continuation: Continuation<Any?>?
-) : ContinuationLambda(1, continuation), AsyncFunction1 {
+) : ContinuationLambda(1, continuation), (Any?) -> Any? {
     var cachedResult: VersionedState? = null
     var pending: Any? = null
     var label: Byte = 0

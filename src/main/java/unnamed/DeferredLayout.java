@@ -6,8 +6,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DeferredLayout implements SuspendFunction2 {
+public final class DeferredLayout implements Function2<Object, Object, Object> {
 
     public final CharSequence text;
     public final Invokable source;

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
-class DelayedCancelCoroutine(val delayMillis: Long, val target: MeasureScopeWrapper, continuation: Continuation<Any?>?) : ContinuationLambda(2, continuation), AsyncFunction2 {
+class DelayedCancelCoroutine(val delayMillis: Long, val target: MeasureScopeWrapper, continuation: Continuation<Any?>?) : ContinuationLambda(2, continuation), (Any?, Any?) -> Any? {
     var label: Byte = 0
 
     /**

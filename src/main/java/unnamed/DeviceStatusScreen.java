@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders a device access status screen from an PrivilegeStatus. It first shows the device name and
@@ -12,14 +14,14 @@ import androidx.compose.runtime.Composer;
  * two expandable sections are open. The whole body is skipped when the scope reports no render is
  * needed.
  */
-public final class DeviceStatusScreen implements BinaryFunction {
+public final class DeviceStatusScreen implements Function2 {
     public final Action onAdbAction;
     public final PrivilegeStatus status;
     public final Context context;
     public final MutableValue adbState;
     public final Action onRootAction;
     public final Action onCloseAction;
-    public final UnaryFunction footer;
+    public final Function1<Object, Object> footer;
     public final MutableValue debugState;
     public final MutableValue usageState;
     public final ActionRunner sessionKey;
@@ -30,10 +32,10 @@ public final class DeviceStatusScreen implements BinaryFunction {
     public final DialogController dialogState;
     public final DeviceInfo info;
     public final String deviceName;
-    public final UnaryFunction screenContent;
+    public final Function1<Object, Object> screenContent;
     public final ScrollController scrollState;
 
-    public DeviceStatusScreen(DeviceInfo info, PrivilegeStatus status, Action onRootAction, MutableValue rootState, ScrollController scrollState, DialogController dialogState, Action onAdbAction, Context context, UnaryFunction screenContent, MutableValue batteryState, Action onBatteryAction, MutableValue usageState, ActionRunner sessionKey, MutableValue loggingState, MutableValue debugState, MutableValue adbState, String deviceName, UnaryFunction footer, Action onCloseAction) {
+    public DeviceStatusScreen(DeviceInfo info, PrivilegeStatus status, Action onRootAction, MutableValue rootState, ScrollController scrollState, DialogController dialogState, Action onAdbAction, Context context, Function1<Object, Object> screenContent, MutableValue batteryState, Action onBatteryAction, MutableValue usageState, ActionRunner sessionKey, MutableValue loggingState, MutableValue debugState, MutableValue adbState, String deviceName, Function1<Object, Object> footer, Action onCloseAction) {
         this.info = info;
         this.status = status;
         this.onRootAction = onRootAction;

@@ -16,7 +16,7 @@ class EnumDispatchCollector(
     @JvmField val initialCollector: SuspendFunctionTarget,
     @JvmField val initialState: PooledConnection,
     completion: Continuation<*>?
-) : SuspendLambda(2, completion), SuspendFunction2 {
+) : SuspendLambda(2, completion), (Any?, Any?) -> Any? {
 
     @JvmField
     var items: Array<ListAction>? = null

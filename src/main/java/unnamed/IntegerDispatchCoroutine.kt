@@ -13,7 +13,7 @@ class IntegerDispatchCoroutine(
     val handlerId: Int,
     val state: AnimationState,
     continuation: Continuation<Any?>?
-) : ContinuationLambda(2, continuation), AsyncFunction2 {
+) : ContinuationLambda(2, continuation), (Any?, Any?) -> Any? {
     var started: Boolean = false
 
     /**

@@ -126,7 +126,7 @@ class MeasureScopeWrapper(
         return (java.lang.Float.floatToRawIntBits(dx).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(dy).toLong() and 0xffffffffL)
     }
 
-    fun measureWithin(timeoutMillis: Long, block: SuspendFunction2, continuation: ContinuationFrame): Any? {
+    fun measureWithin(timeoutMillis: Long, block: (Any?, Any?) -> Any?, continuation: ContinuationFrame): Any? {
         val frame: TimeoutFrame
         // A set sign bit in label marks a resume of an existing frame; the bit is cleared and the
         // frame reused, otherwise a new frame wraps the caller's continuation.
@@ -191,7 +191,7 @@ class MeasureScopeWrapper(
      * other exceptions still propagate. Label 1 is the resume after measureWithin suspended, and
      * there the failure arrives inside result.
      */
-    fun measureSafely(timeoutMillis: Long, block: SuspendFunction2, continuation: SuspendFrame): Any? {
+    fun measureSafely(timeoutMillis: Long, block: (Any?, Any?) -> Any?, continuation: SuspendFrame): Any? {
         val frame: TimeoutOrNullFrame
         if (continuation is TimeoutOrNullFrame && (continuation.label and Int.MIN_VALUE) != 0) {
             continuation.label -= Int.MIN_VALUE

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Measure policy that first copies layout direction, density and font scale from the context into
@@ -10,9 +11,9 @@ import java.util.List;
  */
 public final class MeasuringNode extends NamedMeasurePolicy {
     public final ContentLayoutState state;
-    public final BinaryFunction measurePolicy;
+    public final Function2 measurePolicy;
 
-    public MeasuringNode(ContentLayoutState layoutState, BinaryFunction policy, String str) {
+    public MeasuringNode(ContentLayoutState layoutState, Function2 policy, String str) {
         super(str);
         this.state = layoutState;
         this.measurePolicy = policy;
@@ -27,7 +28,7 @@ public final class MeasuringNode extends NamedMeasurePolicy {
         scope.density = context.getDensity();
         scope.fontScale = context.getFontScale();
         boolean lookingAhead = context.isLookingAhead();
-        BinaryFunction policy = this.measurePolicy;
+        Function2 policy = this.measurePolicy;
         // Lookahead scope is chosen only when this pass is not itself looking ahead and the root
         // has a lookahead root.
         if (!lookingAhead && layoutState.root.lookaheadRoot != null) {

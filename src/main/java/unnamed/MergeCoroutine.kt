@@ -17,7 +17,7 @@ class MergeCoroutine(
     val request: MergeRequest,
     val config: InitDataStore,
     continuation: Continuation<Any?>?
-) : ContinuationLambda(1, continuation), AsyncFunction1 {
+) : ContinuationLambda(1, continuation), (Any?) -> Any? {
     var lock: SessionLock? = null
     var flag: Ref.BooleanRef? = null
     var read: Ref.ObjectRef<Any?>? = null
@@ -123,7 +123,7 @@ class MergeCoroutine(
         if (resumeAt == 2) {
             // Each pending action runs against the shared merge context
             while (actions.hasNext()) {
-                val entry = actions.next() as AsyncFunction2
+                val entry = actions.next() as (Any?, Any?) -> Any?
                 lock = sessionLock
                 flag = doneFlag
                 read = readResult

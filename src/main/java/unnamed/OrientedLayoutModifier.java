@@ -11,6 +11,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class OrientedLayoutModifier extends Modifier.Node implements MeasuringModifier, SemanticsContributor {
     public ScrollStateHolder state;
@@ -69,7 +70,7 @@ public final class OrientedLayoutModifier extends Modifier.Node implements Measu
         // maxValue is written before the clamp so the clamp compares against the new overflow.
         maxValue.setIntValue(i);
         StateSnapshot snapshot = PageMapper.currentSnapshot();
-        UnaryFunction observer = snapshot != null ? snapshot.readObserver() : null;
+        Function1<Object, Object> observer = snapshot != null ? snapshot.readObserver() : null;
         // The clamp is bracketed by makeCurrent and restoreCurrent with the captured read
         // observer, and restoreCurrent sits in finally so it still runs if the read or write
         // throws.

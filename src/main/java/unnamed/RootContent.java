@@ -14,9 +14,10 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import com.ralnevel.voltscope.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class RootContent implements BinaryFunction {
+public final class RootContent implements Function2 {
     public final MainActivity activity;
     private final byte kind;
 

@@ -5,10 +5,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class Rows {
     /** The refresh button's content. */
-    public static final ComposableLambda EMPTY = new ComposableLambda(-1208374310, false, (BinaryFunction) (composer, changed) -> {
+    public static final ComposableLambda EMPTY = new ComposableLambda(-1208374310, false, (Function2) (composer, changed) -> {
         Scope scope = (Scope) composer;
         TextKt.Text("\u21bb", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((ThemeHolder) scope.get(ThemeKeys.TEXT_STYLES)).displayStyle, scope, 0, 0, 0);
         return Unit.INSTANCE;

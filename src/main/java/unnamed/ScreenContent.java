@@ -14,6 +14,7 @@ import androidx.compose.runtime.State;
 import com.ralnevel.voltscope.MainActivity;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -138,7 +139,7 @@ public final class ScreenContent implements ActionRunner {
                     periodRef = new OneArgFunctionRef(1, vm3, VoltViewModel.class, "selectPeriod", "selectPeriod(Lcom/ralnevel/voltscope/domain/model/AttributionPeriod;)V", 0, (byte) 6);
                     composer.updateRememberedValue(periodRef);
                 }
-                OneArgAction function1 = (OneArgAction) periodRef;
+                Function1<Object, Object> function1 = (Function1<Object, Object>) periodRef;
                 VoltViewModel vm4 = this.$activity.getViewModel();
                 boolean changed5 = composer.changedInstance(vm4);
                 Object obj4 = composer.rememberedValue();
@@ -146,7 +147,7 @@ public final class ScreenContent implements ActionRunner {
                     obj4 = new OneArgFunctionRef(1, vm4, VoltViewModel.class, "selectSortOrder", "selectSortOrder(Lcom/ralnevel/voltscope/domain/model/SortOrder;)V", 0, (byte) 12);
                     composer.updateRememberedValue(obj4);
                 }
-                OneArgAction function13 = (OneArgAction) obj4;
+                Function1<Object, Object> function13 = (Function1<Object, Object>) obj4;
                 VoltViewModel vm5 = this.$activity.getViewModel();
                 boolean changed6 = composer.changedInstance(vm5);
                 Object obj5 = composer.rememberedValue();
@@ -154,7 +155,7 @@ public final class ScreenContent implements ActionRunner {
                     obj5 = new OneArgFunctionRef(1, vm5, VoltViewModel.class, "setHideTinyConsumers", "setHideTinyConsumers(Z)V", 0, (byte) 21);
                     composer.updateRememberedValue(obj5);
                 }
-                OneArgAction function14 = (OneArgAction) obj5;
+                Function1<Object, Object> function14 = (Function1<Object, Object>) obj5;
                 // Keyed on the activity itself rather than its view model, because this callback
                 // captures the activity.
                 boolean changedInstance = composer.changedInstance(this.$activity);
@@ -171,7 +172,7 @@ public final class ScreenContent implements ActionRunner {
                     obj6 = new OneArgFunctionRef(1, vm6, VoltViewModel.class, "openAppDetails", "openAppDetails(Lcom/ralnevel/voltscope/domain/model/AttributedPowerEntry;)V", 0, (byte) 24);
                     composer.updateRememberedValue(obj6);
                 }
-                OneArgAction function15 = (OneArgAction) obj6;
+                Function1<Object, Object> function15 = (Function1<Object, Object>) obj6;
                 // Uses changed rather than changedInstance, so an equal but distinct selector
                 // object keeps the existing callback.
                 boolean changed8 = composer.changed(dataSource);
@@ -196,7 +197,7 @@ public final class ScreenContent implements ActionRunner {
                     obj9 = new OneArgFunctionRef(1, vm8, VoltViewModel.class, "downloadOtaUpdate", "downloadOtaUpdate(Lcom/ralnevel/voltscope/data/ota/OtaManifestDto;)V", 0, (byte) 25);
                     composer.updateRememberedValue(obj9);
                 }
-                OneArgAction function16 = (OneArgAction) obj9;
+                Function1<Object, Object> function16 = (Function1<Object, Object>) obj9;
                 VoltViewModel vm9 = this.$activity.getViewModel();
                 boolean changed11 = composer.changedInstance(vm9);
                 Object obj10 = composer.rememberedValue();
@@ -204,7 +205,7 @@ public final class ScreenContent implements ActionRunner {
                     obj10 = new OneArgFunctionRef(1, vm9, VoltViewModel.class, "installOtaUpdate", "installOtaUpdate(Ljava/lang/String;)V", 0, (byte) 26);
                     composer.updateRememberedValue(obj10);
                 }
-                OneArgAction function17 = (OneArgAction) obj10;
+                Function1<Object, Object> function17 = (Function1<Object, Object>) obj10;
                 VoltViewModel vm10 = this.$activity.getViewModel();
                 boolean changed12 = composer.changedInstance(vm10);
                 Object obj11 = composer.rememberedValue();
@@ -214,7 +215,7 @@ public final class ScreenContent implements ActionRunner {
                 }
                 // The padded modifier is recomputed on every pass rather than remembered; a zero
                 // change mask is passed, so the callee checks its own inputs.
-                UsageScreens.show(refreshResult, reportState, deviceState, sessionState, appList, scopeResult.enabled, scopeResult2.value, function1, function13, function14, activityCallback, function15, selectionCallback, noArgFunctionRef4, function16, function17, (OneArgAction) obj11, ScreenWidgets.padding(rootModifier, anchorPoint), composer, 0);
+                UsageScreens.show(refreshResult, reportState, deviceState, sessionState, appList, scopeResult.enabled, scopeResult2.value, function1, function13, function14, activityCallback, function15, selectionCallback, noArgFunctionRef4, function16, function17, (Function1<Object, Object>) obj11, ScreenWidgets.padding(rootModifier, anchorPoint), composer, 0);
                 // Ending the group before leaving the branch keeps start and end calls balanced;
                 // without it the composer would stay inside this page's group.
                 composer.endGroup(false);
@@ -235,7 +236,7 @@ public final class ScreenContent implements ActionRunner {
                     composer.updateRememberedValue(oneArgFunctionRef);
                     obj12 = oneArgFunctionRef;
                 }
-                OneArgAction function12 = (OneArgAction) obj12;
+                Function1<Object, Object> function12 = (Function1<Object, Object>) obj12;
                 VoltViewModel vm2 = this.$activity.getViewModel();
                 boolean changed2 = composer.changedInstance(vm2);
                 Object obj13 = composer.rememberedValue();
@@ -253,7 +254,7 @@ public final class ScreenContent implements ActionRunner {
                     composer.updateRememberedValue(oneArgFunctionRef2);
                     obj14 = oneArgFunctionRef2;
                 }
-                OneArgAction function2 = (OneArgAction) obj14;
+                Function1<Object, Object> function2 = (Function1<Object, Object>) obj14;
                 VoltViewModel vm4 = this.$activity.getViewModel();
                 boolean changed4 = composer.changedInstance(vm4);
                 Object obj15 = composer.rememberedValue();
@@ -262,7 +263,7 @@ public final class ScreenContent implements ActionRunner {
                     composer.updateRememberedValue(oneArgFunctionRef3);
                     obj15 = oneArgFunctionRef3;
                 }
-                ColorSpaceUtils.render(reports, selectedSession, function12, noArgFunctionRef2, function2, (OneArgAction) obj15, ScreenWidgets.padding(rootModifier, anchorPoint), composer, 0);
+                ColorSpaceUtils.render(reports, selectedSession, function12, noArgFunctionRef2, function2, (Function1<Object, Object>) obj15, ScreenWidgets.padding(rootModifier, anchorPoint), composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-1382308795);
@@ -311,7 +312,7 @@ public final class ScreenContent implements ActionRunner {
                     obj18 = new OneArgFunctionRef(1, vm7, VoltViewModel.class, "connectWirelessAdb", "connectWirelessAdb(Ljava/lang/Integer;)V", 0, (byte) 11);
                     composer.updateRememberedValue(obj18);
                 }
-                OneArgAction function4 = (OneArgAction) obj18;
+                Function1<Object, Object> function4 = (Function1<Object, Object>) obj18;
                 VoltViewModel vm8 = this.$activity.getViewModel();
                 boolean changed20 = composer.changedInstance(vm8);
                 Object obj19 = composer.rememberedValue();
@@ -335,7 +336,7 @@ public final class ScreenContent implements ActionRunner {
                     obj21 = new OneArgFunctionRef(1, vm10, VoltViewModel.class, "setThemePreference", "setThemePreference(Lcom/ralnevel/voltscope/domain/model/ThemePreference;)V", 0, (byte) 13);
                     composer.updateRememberedValue(obj21);
                 }
-                OneArgAction function15 = (OneArgAction) obj21;
+                Function1<Object, Object> function15 = (Function1<Object, Object>) obj21;
                 VoltViewModel vm11 = this.$activity.getViewModel();
                 boolean changed23 = composer.changedInstance(vm11);
                 Object obj22 = composer.rememberedValue();
@@ -343,7 +344,7 @@ public final class ScreenContent implements ActionRunner {
                     obj22 = new OneArgFunctionRef(1, vm11, VoltViewModel.class, "setUseAmoledInSystemDark", "setUseAmoledInSystemDark(Z)V", 0, (byte) 14);
                     composer.updateRememberedValue(obj22);
                 }
-                OneArgAction function16 = (OneArgAction) obj22;
+                Function1<Object, Object> function16 = (Function1<Object, Object>) obj22;
                 VoltViewModel vm12 = this.$activity.getViewModel();
                 boolean changed24 = composer.changedInstance(vm12);
                 Object obj23 = composer.rememberedValue();
@@ -351,7 +352,7 @@ public final class ScreenContent implements ActionRunner {
                     obj23 = new OneArgFunctionRef(1, vm12, VoltViewModel.class, "setCellTopologyMode", "setCellTopologyMode(Lcom/ralnevel/voltscope/domain/model/CellTopologyMode;)V", 0, (byte) 15);
                     composer.updateRememberedValue(obj23);
                 }
-                OneArgAction function17 = (OneArgAction) obj23;
+                Function1<Object, Object> function17 = (Function1<Object, Object>) obj23;
                 VoltViewModel vm13 = this.$activity.getViewModel();
                 boolean changed25 = composer.changedInstance(vm13);
                 Object obj24 = composer.rememberedValue();
@@ -359,7 +360,7 @@ public final class ScreenContent implements ActionRunner {
                     obj24 = new OneArgFunctionRef(1, vm13, VoltViewModel.class, "setDesignCapacityMah", "setDesignCapacityMah(I)V", 0, (byte) 16);
                     composer.updateRememberedValue(obj24);
                 }
-                OneArgAction function18 = (OneArgAction) obj24;
+                Function1<Object, Object> function18 = (Function1<Object, Object>) obj24;
                 VoltViewModel vm14 = this.$activity.getViewModel();
                 boolean changed26 = composer.changedInstance(vm14);
                 Object obj25 = composer.rememberedValue();
@@ -367,7 +368,7 @@ public final class ScreenContent implements ActionRunner {
                     obj25 = new OneArgFunctionRef(1, vm14, VoltViewModel.class, "setForegroundNotificationEnabled", "setForegroundNotificationEnabled(Z)V", 0, (byte) 17);
                     composer.updateRememberedValue(obj25);
                 }
-                OneArgAction function19 = (OneArgAction) obj25;
+                Function1<Object, Object> function19 = (Function1<Object, Object>) obj25;
                 VoltViewModel vm15 = this.$activity.getViewModel();
                 boolean changed27 = composer.changedInstance(vm15);
                 Object obj26 = composer.rememberedValue();
@@ -375,7 +376,7 @@ public final class ScreenContent implements ActionRunner {
                     obj26 = new OneArgFunctionRef(1, vm15, VoltViewModel.class, "setDefaultDetailCardExpanded", "setDefaultDetailCardExpanded(Z)V", 0, (byte) 18);
                     composer.updateRememberedValue(obj26);
                 }
-                OneArgAction function110 = (OneArgAction) obj26;
+                Function1<Object, Object> function110 = (Function1<Object, Object>) obj26;
                 VoltViewModel vm16 = this.$activity.getViewModel();
                 boolean changed28 = composer.changedInstance(vm16);
                 Object obj27 = composer.rememberedValue();
@@ -385,7 +386,7 @@ public final class ScreenContent implements ActionRunner {
                     obj27 = new OneArgFunctionRef(1, vm16, VoltViewModel.class, "setHideTinyConsumers", "setHideTinyConsumers(Z)V", 0, (byte) 19);
                     composer.updateRememberedValue(obj27);
                 }
-                OneArgAction function111 = (OneArgAction) obj27;
+                Function1<Object, Object> function111 = (Function1<Object, Object>) obj27;
                 VoltViewModel vm17 = this.$activity.getViewModel();
                 boolean changed29 = composer.changedInstance(vm17);
                 Object obj28 = composer.rememberedValue();
@@ -401,7 +402,7 @@ public final class ScreenContent implements ActionRunner {
                     obj29 = new OneArgFunctionRef(1, vm18, VoltViewModel.class, "downloadOtaUpdate", "downloadOtaUpdate(Lcom/ralnevel/voltscope/data/ota/OtaManifestDto;)V", 0, (byte) 20);
                     composer.updateRememberedValue(obj29);
                 }
-                OneArgAction function112 = (OneArgAction) obj29;
+                Function1<Object, Object> function112 = (Function1<Object, Object>) obj29;
                 VoltViewModel vm19 = this.$activity.getViewModel();
                 boolean changed31 = composer.changedInstance(vm19);
                 Object obj30 = composer.rememberedValue();
@@ -409,7 +410,7 @@ public final class ScreenContent implements ActionRunner {
                     obj30 = new OneArgFunctionRef(1, vm19, VoltViewModel.class, "installOtaUpdate", "installOtaUpdate(Ljava/lang/String;)V", 0, (byte) 22);
                     composer.updateRememberedValue(obj30);
                 }
-                OneArgAction function113 = (OneArgAction) obj30;
+                Function1<Object, Object> function113 = (Function1<Object, Object>) obj30;
                 VoltViewModel vm20 = this.$activity.getViewModel();
                 boolean changed32 = composer.changedInstance(vm20);
                 Object obj31 = composer.rememberedValue();
@@ -417,7 +418,7 @@ public final class ScreenContent implements ActionRunner {
                     obj31 = new OneArgFunctionRef(1, vm20, VoltViewModel.class, "saveOtaBaseUrl", "saveOtaBaseUrl(Ljava/lang/String;)V", 0, (byte) 23);
                     composer.updateRememberedValue(obj31);
                 }
-                OneArgAction function114 = (OneArgAction) obj31;
+                Function1<Object, Object> function114 = (Function1<Object, Object>) obj31;
                 // Keyed only on the scope instance.
                 boolean changed33 = composer.changedInstance(coroutineScope);
                 Object contentActionRef = composer.rememberedValue();
@@ -427,7 +428,7 @@ public final class ScreenContent implements ActionRunner {
                 }
                 // Argument order must match the settings renderer exactly. Many callbacks share a
                 // type, so swapping two would still compile but connect the wrong handler.
-                ScreenWidgets.show(reportState2, settingsState, deviceState2, scopeResult3, screenAction, noArgFunctionRef3, threeArgFunctionRef, function4, noArgFunctionRef4, noArgFunctionRef5, function15, function16, function17, function18, function19, function110, function111, noArgFunctionRef6, function112, function113, function114, (OneArgAction) contentActionRef, ScreenWidgets.padding(rootModifier, anchorPoint), composer, 0);
+                ScreenWidgets.show(reportState2, settingsState, deviceState2, scopeResult3, screenAction, noArgFunctionRef3, threeArgFunctionRef, function4, noArgFunctionRef4, noArgFunctionRef5, function15, function16, function17, function18, function19, function110, function111, noArgFunctionRef6, function112, function113, function114, (Function1<Object, Object>) contentActionRef, ScreenWidgets.padding(rootModifier, anchorPoint), composer, 0);
                 composer.endGroup(false);
             }
         } else {

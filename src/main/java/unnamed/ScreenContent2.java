@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures a screen's parameters and, when invoked with a scope and changed flags, either renders
@@ -8,7 +10,7 @@ import androidx.compose.runtime.State;
  * lambda and hands it to scope.invoke. Skipping jumps to the end of the group. Either way the result
  * is UnitValue.INSTANCE.
  */
-public final class ScreenContent2 implements BinaryFunction {
+public final class ScreenContent2 implements Function2 {
     public final Modifier footerModifier;
     public final ComposableBlock scope;
     public final TextStyle density;
@@ -27,11 +29,11 @@ public final class ScreenContent2 implements BinaryFunction {
     public final boolean showDetails;
     public final FlagSet flags;
     public final TaskDispatcher dispatcher;
-    public final UnaryFunction content;
+    public final Function1<Object, Object> content;
     public final SettingsBundle settings;
     public final OptionSet options;
 
-    public ScreenContent2(ComposableBlock scope, TextStyle density, NavigationHandle navigator, int enabled, int limit, boolean expanded, State stateHolder, DataProvider provider, DataRepository repository, Modifier modifier, Modifier contentModifier, Modifier headerModifier, Modifier footerModifier, ThemeSpec theme, CallbackSet callbacks, boolean showDetails, FlagSet flags, TaskDispatcher dispatcher, UnaryFunction content, SettingsBundle settings, OptionSet options) {
+    public ScreenContent2(ComposableBlock scope, TextStyle density, NavigationHandle navigator, int enabled, int limit, boolean expanded, State stateHolder, DataProvider provider, DataRepository repository, Modifier modifier, Modifier contentModifier, Modifier headerModifier, Modifier footerModifier, ThemeSpec theme, CallbackSet callbacks, boolean showDetails, FlagSet flags, TaskDispatcher dispatcher, Function1<Object, Object> content, SettingsBundle settings, OptionSet options) {
         this.scope = scope;
         this.density = density;
         this.navigator = navigator;

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ScreenWidgets {
     private ScreenWidgets() {
@@ -23,11 +24,11 @@ public final class ScreenWidgets {
     }
 
     public static void show(ReportState reportState, SettingsState settingsState, DeviceState deviceState, ScopeResult scopeResult, NoArgAction pairingAction,
-            NoArgAction connectRootAndGrant, ActionRunner pairWirelessAdbManual, OneArgAction connectWirelessAdb, NoArgAction connectShizukuAndGrant,
-            NoArgAction refreshPermissions, OneArgAction setThemePreference, OneArgAction setUseAmoledInSystemDark, OneArgAction setCellTopologyMode,
-            OneArgAction setDesignCapacityMah, OneArgAction setForegroundNotificationEnabled, OneArgAction setDefaultDetailCardExpanded,
-            OneArgAction setHideTinyConsumers, NoArgAction checkForOtaUpdates, OneArgAction downloadOtaUpdate, OneArgAction installOtaUpdate,
-            OneArgAction saveOtaBaseUrl, OneArgAction showMessage, Modifier modifier, Scope scope, int changed) {
+            NoArgAction connectRootAndGrant, ActionRunner pairWirelessAdbManual, Function1<Object, Object> connectWirelessAdb, NoArgAction connectShizukuAndGrant,
+            NoArgAction refreshPermissions, Function1<Object, Object> setThemePreference, Function1<Object, Object> setUseAmoledInSystemDark, Function1<Object, Object> setCellTopologyMode,
+            Function1<Object, Object> setDesignCapacityMah, Function1<Object, Object> setForegroundNotificationEnabled, Function1<Object, Object> setDefaultDetailCardExpanded,
+            Function1<Object, Object> setHideTinyConsumers, NoArgAction checkForOtaUpdates, Function1<Object, Object> downloadOtaUpdate, Function1<Object, Object> installOtaUpdate,
+            Function1<Object, Object> saveOtaBaseUrl, Function1<Object, Object> showMessage, Modifier modifier, Scope scope, int changed) {
         ThemeHolder styles = (ThemeHolder) scope.consume(ThemeKeys.TEXT_STYLES);
         AppSettings settings = settingsState.settings;
         column(scope, modifier.then(new Modifier.VerticalScroll(null)).then(new Modifier.Padding(16f, 16f, 16f, 16f)), 12f, () -> {
@@ -37,7 +38,7 @@ public final class ScreenWidgets {
                 MutableValue rootOpen = rememberValue(scope, Boolean.FALSE);
                 MutableValue adbOpen = rememberValue(scope, Boolean.FALSE);
                 MutableValue pairingText = rememberValue(scope, "");
-                UnaryFunction message = showMessage::invoke;
+                Function1<Object, Object> message = showMessage::invoke;
                 new DeviceStatusScreen(new DeviceInfo(deviceState.deviceName), status, connectRootAndGrant::run, rootOpen, new ScrollController(),
                         new DialogController(), pairingAction::run, (android.content.Context) scope.consume(ComposeHostView.LOCAL_CONTEXT), message,
                         rememberValue(scope, null), () -> connectWirelessAdb.invoke(settingsState.adbPort), pairingText, pairWirelessAdbManual,
@@ -151,7 +152,7 @@ public final class ScreenWidgets {
     }
 
     static ComposableLambda label(String text) {
-        return new ComposableLambda(text.hashCode(), false, (BinaryFunction) (composer, changed) -> {
+        return new ComposableLambda(text.hashCode(), false, (Function2) (composer, changed) -> {
             TextKt.Text(text, null, 0L, 0L, null, 0L, 0L, 0, true, 0, 0, null, (Scope) composer, 0, 0, 0);
             return Unit.INSTANCE;
         });

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Renders ScreenParts.sensorItem with its captured source, weight, content and onClick. It ignores
  * the incoming flags and always passes Internal.changedFlags(1).
  */
-public final class SensorItemRenderer implements BinaryFunction {
+public final class SensorItemRenderer implements Function2 {
     public final double weight;
     public final Action onClick;
     public final UidPackageMeta source;
-    public final UnaryFunction content;
+    public final Function1<Object, Object> content;
 
-    public SensorItemRenderer(UidPackageMeta source, double weight, UnaryFunction content, Action onClick, int i) {
+    public SensorItemRenderer(UidPackageMeta source, double weight, Function1<Object, Object> content, Action onClick, int i) {
         this.source = source;
         this.weight = weight;
         this.content = content;

@@ -7,13 +7,14 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
 public final class SettingsPanel implements ActionRunner {
     public final ScrollController scrollState;
     public final DialogController dialogState;
     public final Action onAdbAction;
     public final Context context;
-    public final UnaryFunction screenContent;
+    public final Function1<Object, Object> screenContent;
     public final MutableValue batteryState;
     public final Action onBatteryAction;
     public final MutableValue usageState;
@@ -21,7 +22,7 @@ public final class SettingsPanel implements ActionRunner {
     public final MutableValue loggingState;
     public final MutableValue debugState;
 
-    public SettingsPanel(ScrollController scrollState, DialogController dialogState, Action onAdbAction, Context context, UnaryFunction screenContent,
+    public SettingsPanel(ScrollController scrollState, DialogController dialogState, Action onAdbAction, Context context, Function1<Object, Object> screenContent,
             MutableValue batteryState, Action onBatteryAction, MutableValue usageState, ActionRunner sessionKey, MutableValue loggingState,
             MutableValue debugState) {
         this.scrollState = scrollState;

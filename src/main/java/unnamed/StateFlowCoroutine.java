@@ -5,6 +5,7 @@ import androidx.datastore.preferences.core.MutablePreferences;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
 
 /**
@@ -13,7 +14,7 @@ import kotlin.ranges.RangesKt;
  * into the MutablePreferences under INTERVAL. invoke builds a fresh instance through create and runs it at
  * once; neither body suspends, and both return UnitValue.
  */
-public final class StateFlowCoroutine extends ContinuationLambda implements BinaryFunction {
+public final class StateFlowCoroutine extends ContinuationLambda implements Function2 {
     public final byte phase;
     public final int limit;
     /**

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class StateLambda implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class StateLambda implements Function2 {
     public final MutableValue state;
     public final byte kind;
 

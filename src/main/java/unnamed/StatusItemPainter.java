@@ -8,8 +8,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class StatusItemPainter implements SuspendFunction2 {
+public final class StatusItemPainter implements Function2<Object, Object, Object> {
    public final byte kind;
    public final Info info;
    public final VoltSemanticColors colors;

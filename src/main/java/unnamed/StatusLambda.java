@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class StatusLambda implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class StatusLambda implements Function2 {
     public final PrivilegeStatus status;
     public final byte kind;
 

@@ -35,7 +35,7 @@ class SuspendPairInvoker(
         return when (variant.toInt()) {
             0 -> {
                 val continuation = completion as Continuation<*>
-                val invoker = SuspendPairInvoker(target as SuspendFunction2, continuation, 0)
+                val invoker = SuspendPairInvoker(target as (Any?, Any?) -> Any?, continuation, 0)
                 invoker.argument = flowArg
                 invoker.pending = value
                 invoker.invokeSuspend(unit)
@@ -77,7 +77,7 @@ class SuspendPairInvoker(
                     CoroutineSupport.throwOnFailure(value)
                 } else {
                     CoroutineSupport.throwOnFailure(value)
-                    val function = target as SuspendFunction2
+                    val function = target as (Any?, Any?) -> Any?
                     // The collector moves from argument to input before the call, and argument and
                     // pending are cleared, so on resume only input is read back for the send.
                     argument = null

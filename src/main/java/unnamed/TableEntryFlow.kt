@@ -16,7 +16,7 @@ class TableEntryFlow(
     @JvmField val target: Any?,
     completion: Continuation<*>?,
     @JvmField val variant: Byte
-) : RestrictedLambda(2, completion), SuspendFunction2 {
+) : RestrictedLambda(2, completion), (Any?, Any?) -> Any? {
 
     /**
      * Cursor saved across suspensions. groups is the control-word array and lastGroup its last

@@ -17,7 +17,7 @@ class UidMetaResolver(
     @JvmField val repository: PrivilegeRepository,
     @JvmField val uid: Long,
     completion: Continuation<*>?
-) : SuspendLambda(2, completion), SuspendFunction2 {
+) : SuspendLambda(2, completion), (Any?, Any?) -> Any? {
 
     @JvmField
     var owner: AppSettings? = null

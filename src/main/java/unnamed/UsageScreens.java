@@ -14,15 +14,16 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class UsageScreens {
     private UsageScreens() {
     }
 
     public static void show(RefreshResult battery, ReportState reportState, DeviceState deviceState, SessionState sessionState, List apps,
-            boolean hideTinyConsumers, Object designCapacity, OneArgAction selectPeriod, OneArgAction selectSortOrder, OneArgAction setHideTinyConsumers,
-            NoArgAction openUsageAccess, OneArgAction openAppDetails, NoArgAction openSettingsPage, NoArgAction connectRootAndGrant,
-            OneArgAction downloadOtaUpdate, OneArgAction installOtaUpdate, OneArgAction resolveAppIcon, Modifier modifier, Scope scope, int changed) {
+            boolean hideTinyConsumers, Object designCapacity, Function1<Object, Object> selectPeriod, Function1<Object, Object> selectSortOrder, Function1<Object, Object> setHideTinyConsumers,
+            NoArgAction openUsageAccess, Function1<Object, Object> openAppDetails, NoArgAction openSettingsPage, NoArgAction connectRootAndGrant,
+            Function1<Object, Object> downloadOtaUpdate, Function1<Object, Object> installOtaUpdate, Function1<Object, Object> resolveAppIcon, Modifier modifier, Scope scope, int changed) {
         ThemeHolder styles = (ThemeHolder) scope.consume(ThemeKeys.TEXT_STYLES);
         VoltSemanticColors colors = (VoltSemanticColors) scope.consume(CommonUi.SEMANTIC_COLORS);
         ScreenWidgets.column(scope, modifier.then(new Modifier.VerticalScroll(null)), 8f, () -> {
@@ -84,7 +85,7 @@ public final class UsageScreens {
     }
 
     /** One clickable row per app: name, share and mAh; the rows' groups go by position (key 3). */
-    static void entryList(Scope scope, List entries, OneArgAction openAppDetails) {
+    static void entryList(Scope scope, List entries, Function1<Object, Object> openAppDetails) {
         for (Object item : entries) {
             AttributedPowerEntry entry = (AttributedPowerEntry) item;
             scope.startGroup(3);
@@ -100,7 +101,7 @@ public final class UsageScreens {
      * The OTA state as a line, with download when a build is available and install when it is ready;
      * the up-to-date, APK-ready and failed lines are StatusItemPainter's.
      */
-    static void otaStatus(Scope scope, OtaState ota, OneArgAction downloadOtaUpdate, OneArgAction installOtaUpdate) {
+    static void otaStatus(Scope scope, OtaState ota, Function1<Object, Object> downloadOtaUpdate, Function1<Object, Object> installOtaUpdate) {
         // Not key 0: the composer reads 0 at the end of a group and would take it for this one.
         scope.startGroup(ota == null ? -1 : ota.getClass().hashCode());
         VoltSemanticColors colors = (VoltSemanticColors) scope.consume(CommonUi.SEMANTIC_COLORS);
