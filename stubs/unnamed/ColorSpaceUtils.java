@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -42,7 +43,7 @@ public final class ColorSpaceUtils {
      * discharge sessions, each opening its report; the open report lists its apps (each opening
      * the app's details) and closes again.
      */
-    public static void render(java.util.List reports, SessionInfo selectedSession, Function1<Object, Object> openSessionReport, NoArgAction closeSessionReport,
+    public static void render(java.util.List reports, SessionInfo selectedSession, Function1<Object, Object> openSessionReport, Function0<Object> closeSessionReport,
             Function1<Object, Object> openAppDetails, Function1<Object, Object> resolveAppIcon, Modifier modifier, Scope scope, int changed) {
         ThemeHolder styles = (ThemeHolder) scope.consume(ThemeKeys.TEXT_STYLES);
         ScreenWidgets.column(scope, modifier.then(new Modifier.VerticalScroll(null)).then(new Modifier.Padding(16f, 16f, 16f, 16f)), 8f, () -> {

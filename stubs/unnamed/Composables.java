@@ -4,6 +4,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 public final class Composables {
     private Composables() {
@@ -15,7 +16,7 @@ public final class Composables {
     }
 
     /** material3 `RadioButton(selected, onClick, modifier, enabled, colors)`. */
-    public static void selectable(boolean selected, Combiner onClick, Modifier modifier, boolean enabled, Object colors, Scope scope, int changed) {
+    public static void selectable(boolean selected, Function0<Object> onClick, Modifier modifier, boolean enabled, Object colors, Scope scope, int changed) {
         UiNode.emit(scope, modifier, new UiNode.CheckLeaf(selected, onClick), null);
     }
 

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ContextPermissions {
     private ContextPermissions() {
     }
@@ -14,7 +16,7 @@ public final class ContextPermissions {
     }
 
     /** material3 `Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content)`. */
-    public static void button(Combiner onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, Object elevation, Object border,
+    public static void button(Function0<Object> onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, Object elevation, Object border,
             Object contentPadding, ComposableBlock content, Scope scope, int changed, int defaults) {
         Palette palette = (Palette) scope.consume(ColorKeys.COLORS);
         Modifier base = (modifier == null ? Modifier.Companion : modifier).then(new Modifier.Background(palette.primary, shape))
@@ -24,7 +26,7 @@ public final class ContextPermissions {
     }
 
     /** material3 `TextButton(onClick, modifier, enabled, shape, colors, border, content)`. */
-    public static void textButton(Combiner onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border, ComposableBlock content,
+    public static void textButton(Function0<Object> onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border, ComposableBlock content,
             Scope scope, int changed, int defaults) {
         Modifier base = (modifier == null ? Modifier.Companion : modifier).then(new Modifier.Padding(12f, 8f, 12f, 8f))
                 .then(new Modifier.Click(onClick, (defaults & 4) != 0 || enabled));

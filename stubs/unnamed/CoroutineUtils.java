@@ -5,6 +5,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
 
@@ -50,7 +51,7 @@ public final class CoroutineUtils {
     }
 
     /** rememberSaveable(inputs, init): runtime-saveable is not served, so the value is remembered. */
-    public static Object rememberSaveable(Object[] inputs, Combiner init, Scope scope) {
+    public static Object rememberSaveable(Object[] inputs, Function0<Object> init, Scope scope) {
         Object remembered = scope.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
             remembered = init.invoke();

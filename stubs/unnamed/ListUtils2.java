@@ -6,6 +6,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ListUtils2 {
@@ -25,7 +26,7 @@ public final class ListUtils2 {
     }
 
     /** material3 `IconButton(onClick, modifier, enabled, colors, interactionSource, content)`. */
-    public static void toggle(Combiner onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, ComposableBlock content,
+    public static void toggle(Function0<Object> onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, ComposableBlock content,
             Scope scope, int changed, int defaults) {
         Modifier base = modifier == null ? Modifier.Companion : modifier;
         UiNode.emit(scope, base.then(new Modifier.Click(onClick, enabled)), null, () -> content.invoke(scope, 0));

@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class NoArgFunctionRef extends FunctionRef implements NoArgAction {
+import kotlin.jvm.functions.Function0;
+
+public final class NoArgFunctionRef extends FunctionRef implements Function0<Object> {
     public final byte kind;
 
     public NoArgFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
@@ -14,7 +16,7 @@ public final class NoArgFunctionRef extends FunctionRef implements NoArgAction {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         return call();
     }
 }

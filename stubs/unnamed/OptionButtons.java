@@ -4,11 +4,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class OptionButtons {
     private OptionButtons() {
     }
 
-    public static void option(boolean selected, Combiner onClick, ComposableBlock label, Modifier modifier, boolean enabled, Object leadingIcon,
+    public static void option(boolean selected, Function0<Object> onClick, ComposableBlock label, Modifier modifier, boolean enabled, Object leadingIcon,
             Object trailingIcon, Object shape, Object colors, Scope scope, int changed) {
         Palette palette = (Palette) scope.consume(ColorKeys.COLORS);
         Modifier base = (modifier == null ? Modifier.Companion : modifier).then(new Modifier.Padding(12f, 6f, 12f, 6f));

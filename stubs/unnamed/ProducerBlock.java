@@ -4,10 +4,12 @@
  */
 package unnamed;
 
-public final class ProducerBlock {
-    public final Combiner block;
+import kotlin.jvm.functions.Function0;
 
-    public ProducerBlock(Combiner block, Object continuation) {
+public final class ProducerBlock {
+    public final Function0<Object> block;
+
+    public ProducerBlock(Function0<Object> block, Object continuation) {
         this.block = block;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public interface RowContent {
-    void render(Combiner argument, Scope scope, int changed);
+    void render(Function0<Object> argument, Scope scope, int changed);
 }

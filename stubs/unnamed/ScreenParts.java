@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class ScreenParts {
@@ -25,7 +26,7 @@ public final class ScreenParts {
      * entry's label, its share of the list's largest entry (weight, 0..1) and its mAh; a click
      * runs onClick. resolveIcon (package name to Drawable) is not drawn by the renderer.
      */
-    public static void sensorItem(UidPackageMeta meta, double weight, Function1<Object, Object> resolveIcon, Action onClick, Scope scope, int changed) {
+    public static void sensorItem(UidPackageMeta meta, double weight, Function1<Object, Object> resolveIcon, Function0<Object> onClick, Scope scope, int changed) {
         scope.startRestartGroup(-1914320631);
         ScreenWidgets.row(scope, SizeKt.fillMaxWidth(Modifier.Companion, 1f).then(new Modifier.Click(onClick, true)), () -> {
             TextKt.Text(meta.label, new Modifier(null, new Modifier.Weight(1f)), 0L, 0L, null, 0L, 0L, 0, true, 1, 0, null, scope, 0, 0, 0);

@@ -5,6 +5,6 @@
 package unnamed
 
 @Suppress("UNUSED_PARAMETER")
-class SliderSnapshot(@JvmField val owner: SliderOwner, kind: Byte) : Combiner {
-    override fun run(): Any? = owner.currentValueState.value
+class SliderSnapshot(@JvmField val owner: SliderOwner, kind: Byte) : () -> Any? {
+    override fun invoke(): Any? = owner.currentValueState.value
 }

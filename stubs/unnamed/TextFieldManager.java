@@ -5,13 +5,14 @@
 package unnamed;
 
 import java.util.function.Consumer;
+import kotlin.jvm.functions.Function0;
 
 public class TextFieldManager {
     public boolean readOnly;
     public Consumer<TextValue> onValueChange;
     public PackedTextRange lastSelection;
     public TextValue value;
-    public Combiner callback;
+    public Function0<Object> callback;
     /** Whether the floating toolbar is to be shown. */
     public boolean toolbarShown;
 

@@ -8,6 +8,7 @@ package unnamed;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -25,7 +26,7 @@ public final class TransitionUtils {
         scope.refresh();
     }
 
-    public static void sideEffect(Combiner effect, Scope scope) {
+    public static void sideEffect(Function0<Object> effect, Scope scope) {
         EffectsKt.SideEffect(() -> {
             effect.invoke();
             return Unit.INSTANCE;

@@ -4,13 +4,14 @@
 package unnamed;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 
-public final class UuidFactory implements Combiner {
+public final class UuidFactory implements Function0<Object> {
     public UuidFactory(byte kind) {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         return UUID.randomUUID();
     }
 }

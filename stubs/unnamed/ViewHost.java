@@ -6,15 +6,16 @@ package unnamed;
 import android.view.View;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 
 public final class ViewHost {
-    public final Combiner onDismissRequest;
+    public final Function0<Object> onDismissRequest;
     public final View composeViewOwner;
     public final HostComposeView composeView = new HostComposeView();
     public ViewHostState properties;
     public LayoutDirectionKind layoutDirection;
 
-    public ViewHost(Combiner onDismissRequest, ViewHostState properties, long color, View view, LayoutDirectionKind layoutDirection,
+    public ViewHost(Function0<Object> onDismissRequest, ViewHostState properties, long color, View view, LayoutDirectionKind layoutDirection,
             ContextHolder density, UUID id, AnimationHost animation, CoroutineScopeHolder scope) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
@@ -22,7 +23,7 @@ public final class ViewHost {
         this.layoutDirection = layoutDirection;
     }
 
-    public void updateParameters(Combiner onDismissRequest, ViewHostState properties, LayoutDirectionKind layoutDirection) {
+    public void updateParameters(Function0<Object> onDismissRequest, ViewHostState properties, LayoutDirectionKind layoutDirection) {
         this.properties = properties;
         this.layoutDirection = layoutDirection;
     }

@@ -4,14 +4,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ViewHostEffect implements Combiner {
+public final class ViewHostEffect implements Function0<Object> {
     private final ViewHost viewHost;
-    private final Combiner onDismissRequest;
+    private final Function0<Object> onDismissRequest;
     private final ViewHostState properties;
     private final LayoutDirectionKind layoutDirection;
 
-    public ViewHostEffect(ViewHost viewHost, Combiner onDismissRequest, ViewHostState properties, long color,
+    public ViewHostEffect(ViewHost viewHost, Function0<Object> onDismissRequest, ViewHostState properties, long color,
             LayoutDirectionKind layoutDirection) {
         this.viewHost = viewHost;
         this.onDismissRequest = onDismissRequest;
@@ -20,7 +21,7 @@ public final class ViewHostEffect implements Combiner {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         this.viewHost.updateParameters(this.onDismissRequest, this.properties, this.layoutDirection);
         return Unit.INSTANCE;
     }

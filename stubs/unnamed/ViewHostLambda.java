@@ -6,17 +6,18 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ViewHostLambda implements Function2<Composer, Integer, Unit> {
-    private final Combiner onDismiss;
+    private final Function0<Object> onDismiss;
     private final long color;
     private final ViewHostState properties;
     private final AnimationHost animation;
     private final ComposableBlock content;
     private final int changed;
 
-    public ViewHostLambda(Combiner onDismiss, long color, ViewHostState properties, AnimationHost animation, ComposableBlock content,
+    public ViewHostLambda(Function0<Object> onDismiss, long color, ViewHostState properties, AnimationHost animation, ComposableBlock content,
             int changed) {
         this.onDismiss = onDismiss;
         this.color = color;

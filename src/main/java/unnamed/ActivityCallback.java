@@ -5,8 +5,9 @@
 package unnamed;
 
 import com.ralnevel.voltscope.MainActivity;
+import kotlin.jvm.functions.Function0;
 
-public final class ActivityCallback implements NoArgAction {
+public final class ActivityCallback implements Function0<Object> {
     public final MainActivity activity;
     public final byte kind;
 
@@ -16,7 +17,7 @@ public final class ActivityCallback implements NoArgAction {
     }
 
     @Override
-    public Object run() {
-        return new SettingsIntentLauncher(this.activity, (byte) 6).run();
+    public Object invoke() {
+        return new SettingsIntentLauncher(this.activity, (byte) 6).invoke();
     }
 }

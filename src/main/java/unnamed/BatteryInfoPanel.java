@@ -12,6 +12,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class BatteryInfoPanel implements Function3<Object, Object, Object, Object> {
@@ -19,7 +20,7 @@ public final class BatteryInfoPanel implements Function3<Object, Object, Object,
     * Snapshot read once per composition; every number on the card comes from it.
     */
    public final RefreshResult battery;
-   public final Combiner toggle;
+   public final Function0<Object> toggle;
    /**
     * The toggle is drawn enabled only while this is false.
     */
@@ -37,7 +38,7 @@ public final class BatteryInfoPanel implements Function3<Object, Object, Object,
     */
    public final RunMode versionInfo;
 
-   public BatteryInfoPanel(RefreshResult battery, Combiner toggle, boolean active, long color, int packageCount, RunMode versionInfo) {
+   public BatteryInfoPanel(RefreshResult battery, Function0<Object> toggle, boolean active, long color, int packageCount, RunMode versionInfo) {
       this.battery = battery;
       this.toggle = toggle;
       this.active = active;

@@ -3,9 +3,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ColorClickHandler implements Combiner {
+public final class ColorClickHandler implements Function0<Object> {
     public final Function1 onModeClick;
     public final PowerMetricsMode mode;
     public final byte kind;
@@ -17,7 +18,7 @@ public final class ColorClickHandler implements Combiner {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         return this.onModeClick.invoke(this.mode);
     }
 }

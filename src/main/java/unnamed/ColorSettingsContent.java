@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -53,7 +54,7 @@ public final class ColorSettingsContent implements Function2<Object, Object, Obj
      * Kind 0. The state is written through a listener placed on the modifier. colors and sizes are
      * the slot and the row rendered inside the node, and options is passed to the row.
      */
-    public ColorSettingsContent(Modifier content, MutableValueState callback, SlotContent colors, RowContent sizes, Combiner options) {
+    public ColorSettingsContent(Modifier content, MutableValueState callback, SlotContent colors, RowContent sizes, Function0<Object> options) {
         this.kind = 0;
         this.content = content;
         this.callback = callback;
@@ -95,7 +96,7 @@ public final class ColorSettingsContent implements Function2<Object, Object, Obj
                 MutableValueState state = (MutableValueState) readableState;
                 SlotContent slotContent = (SlotContent) obj3;
                 RowContent rowContent = (RowContent) obj4;
-                Combiner combiner = (Combiner) obj5;
+                Function0<Object> combiner = (Function0<Object>) obj5;
                 Scope scope = (Scope) obj;
                 int intValue = (Integer) obj2;
                 // shouldExecute gets the low flag bit and whether the two lowest bits differ from
@@ -183,7 +184,7 @@ public final class ColorSettingsContent implements Function2<Object, Object, Obj
                         }
                         // The whole row is clickable through the remembered handler. It is sized
                         // with 1.0F and padded with 0.0F and 4.0F.
-                        Modifier rowModifier = PaddingKt.padding(Commons.clickable(sized, false, null, (Combiner) rememberedValue, 15), 0.0F, 4.0F, 1);
+                        Modifier rowModifier = PaddingKt.padding(Commons.clickable(sized, false, null, (Function0<Object>) rememberedValue, 15), 0.0F, 4.0F, 1);
                         RowMeasurePolicy kn2 = RowKt.rowMeasurePolicy(Arrangement.Start, biasSpec, scope2, 48);
                         int keyHash2 = Long.hashCode(scope2.compoundKeyHash);
                         ModifierState currentModifierState2 = scope2.currentModifierState();
@@ -209,7 +210,7 @@ public final class ColorSettingsContent implements Function2<Object, Object, Obj
                             rememberedValue2 = new ColorClickHandler(onModeClick, colorMode, (byte) 1);
                             scope2.updateRememberedValue(rememberedValue2);
                         }
-                        Composables.selectable(selected, (Combiner) rememberedValue2, null, false, null, scope2, 0);
+                        Composables.selectable(selected, (Function0<Object>) rememberedValue2, null, false, null, scope2, 0);
                         Weight weight = new Weight(1.0F);
                         ColumnMeasurePolicy r13 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, scope2, 0);
                         int keyHash3 = Long.hashCode(scope2.compoundKeyHash);
@@ -269,7 +270,7 @@ public final class ColorSettingsContent implements Function2<Object, Object, Obj
                         rememberedValue = new ModeSetter(onPresetClick, (byte) 0);
                         scope2.updateRememberedValue(rememberedValue);
                     }
-                    OptionButtons.option(z, (Combiner) rememberedValue, ColorSpaceUtils.ICON_PRIMARY, null, false, null, null, null, null, scope2, 384);
+                    OptionButtons.option(z, (Function0<Object>) rememberedValue, ColorSpaceUtils.ICON_PRIMARY, null, false, null, null, null, null, scope2, 384);
                     boolean z2 = i == 6150;
                     boolean changed4 = scope2.changed(onPresetClick);
                     Object rememberedValue2 = scope2.rememberedValue();
@@ -277,7 +278,7 @@ public final class ColorSettingsContent implements Function2<Object, Object, Obj
                         rememberedValue2 = new ModeSetter(onPresetClick, (byte) 1);
                         scope2.updateRememberedValue(rememberedValue2);
                     }
-                    OptionButtons.option(z2, (Combiner) rememberedValue2, ColorSpaceUtils.ICON_SECONDARY, null, false, null, null, null, null, scope2, 384);
+                    OptionButtons.option(z2, (Function0<Object>) rememberedValue2, ColorSpaceUtils.ICON_SECONDARY, null, false, null, null, null, null, scope2, 384);
                     boolean z3 = i == 6000;
                     boolean changed5 = scope2.changed(onPresetClick);
                     Object rememberedValue3 = scope2.rememberedValue();
@@ -285,7 +286,7 @@ public final class ColorSettingsContent implements Function2<Object, Object, Obj
                         rememberedValue3 = new ModeSetter(onPresetClick, (byte) 2);
                         scope2.updateRememberedValue(rememberedValue3);
                     }
-                    OptionButtons.option(z3, (Combiner) rememberedValue3, ColorSpaceUtils.ICON_TERTIARY, null, false, null, null, null, null, scope2, 384);
+                    OptionButtons.option(z3, (Function0<Object>) rememberedValue3, ColorSpaceUtils.ICON_TERTIARY, null, false, null, null, null, null, scope2, 384);
                     scope2.endNode(true);
                     Composables.spacer(scope2, SizeKt.height(modifierCompanion, 6.0F));
                     RowMeasurePolicy r1 = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, new CoroutineHelper((byte) 1)), biasSpec, scope2, 54);
@@ -324,7 +325,7 @@ public final class ColorSettingsContent implements Function2<Object, Object, Obj
                         rememberedValue5 = new SwatchRowBuilder(onPresetClick, onApply, inputState, (byte) 11);
                         scope2.updateRememberedValue(rememberedValue5);
                     }
-                    ContextPermissions.button((Combiner) rememberedValue5, null, false, RoundedCornerShapeKt.RoundedCornerShape(12.0F), null, null, null, null, ColorSpaceUtils.TEXT_SECONDARY, scope2, 805306368, 502);
+                    ContextPermissions.button((Function0<Object>) rememberedValue5, null, false, RoundedCornerShapeKt.RoundedCornerShape(12.0F), null, null, null, null, ColorSpaceUtils.TEXT_SECONDARY, scope2, 805306368, 502);
                     // Closes the input row and returns from the branch. The skip path below runs
                     // only when shouldExecute was false.
                     scope2.endNode(true);

@@ -46,6 +46,7 @@ import java.util.Objects;
 import java.util.UUID;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorKt;
@@ -624,7 +625,7 @@ public abstract class ComposeUtils {
      * Wraps block in a ProducerBlock with no second argument and returns it as a ProducedFlow;
      * nothing runs until that flow is used.
      */
-    public static final ProducedFlow flowFrom(Combiner block) {
+    public static final ProducedFlow flowFrom(Function0<Object> block) {
         ProducerBlock producer = new ProducerBlock(block, null);
         return new ProducedFlow(producer, (byte) 1);
     }
@@ -1392,7 +1393,7 @@ public abstract class ComposeUtils {
      * remembered coroutine scope, disposes the host when it leaves, and pushes current parameters
      * to it after every composition.
      */
-    public static final void ComposeViewHost(Combiner combiner, long j, ViewHostState viewHostState, AnimationHost animationHost,
+    public static final void ComposeViewHost(Function0<Object> combiner, long j, ViewHostState viewHostState, AnimationHost animationHost,
             ComposableBlock composableLambda, Scope scope, int changed) {
         scope.startRestartGroup(766784632);
         int dirty;
@@ -1430,7 +1431,7 @@ public abstract class ComposeUtils {
             }
             // The UUID is restored from saved state when possible, so a recreated host keeps the
             // same id.
-            UUID uuid = (UUID) CoroutineUtils.rememberSaveable(inputs, (Combiner) uuidFactory, scope);
+            UUID uuid = (UUID) CoroutineUtils.rememberSaveable(inputs, (Function0<Object>) uuidFactory, scope);
             Object scopeValue = scope.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = TransitionUtils.rememberScope(scope);
@@ -1478,7 +1479,7 @@ public abstract class ComposeUtils {
                 scope.updateRememberedValue(effectValue);
             }
             // The side effect runs after each composition with the values it captured.
-            TransitionUtils.sideEffect((Combiner) effectValue, scope);
+            TransitionUtils.sideEffect((Function0<Object>) effectValue, scope);
         } else {
             scope.skipToGroupEnd();
         }

@@ -5,16 +5,17 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class ContextLambda implements ActionRunner {
     public final Context context;
     public final String deviceName;
     public final Function1<Object, Object> footer;
-    public final Action onCloseAction;
+    public final Function0<Object> onCloseAction;
     public final byte kind;
 
-    public ContextLambda(Context context, String deviceName, Function1<Object, Object> footer, Action onCloseAction, byte kind) {
+    public ContextLambda(Context context, String deviceName, Function1<Object, Object> footer, Function0<Object> onCloseAction, byte kind) {
         this.context = context;
         this.deviceName = deviceName;
         this.footer = footer;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -15,17 +16,17 @@ import kotlin.jvm.functions.Function2;
  * needed.
  */
 public final class DeviceStatusScreen implements Function2 {
-    public final Action onAdbAction;
+    public final Function0<Object> onAdbAction;
     public final PrivilegeStatus status;
     public final Context context;
     public final MutableValue adbState;
-    public final Action onRootAction;
-    public final Action onCloseAction;
+    public final Function0<Object> onRootAction;
+    public final Function0<Object> onCloseAction;
     public final Function1<Object, Object> footer;
     public final MutableValue debugState;
     public final MutableValue usageState;
     public final ActionRunner sessionKey;
-    public final Action onBatteryAction;
+    public final Function0<Object> onBatteryAction;
     public final MutableValue loggingState;
     public final MutableValue batteryState;
     public final MutableValue rootState;
@@ -35,7 +36,7 @@ public final class DeviceStatusScreen implements Function2 {
     public final Function1<Object, Object> screenContent;
     public final ScrollController scrollState;
 
-    public DeviceStatusScreen(DeviceInfo info, PrivilegeStatus status, Action onRootAction, MutableValue rootState, ScrollController scrollState, DialogController dialogState, Action onAdbAction, Context context, Function1<Object, Object> screenContent, MutableValue batteryState, Action onBatteryAction, MutableValue usageState, ActionRunner sessionKey, MutableValue loggingState, MutableValue debugState, MutableValue adbState, String deviceName, Function1<Object, Object> footer, Action onCloseAction) {
+    public DeviceStatusScreen(DeviceInfo info, PrivilegeStatus status, Function0<Object> onRootAction, MutableValue rootState, ScrollController scrollState, DialogController dialogState, Function0<Object> onAdbAction, Context context, Function1<Object, Object> screenContent, MutableValue batteryState, Function0<Object> onBatteryAction, MutableValue usageState, ActionRunner sessionKey, MutableValue loggingState, MutableValue debugState, MutableValue adbState, String deviceName, Function1<Object, Object> footer, Function0<Object> onCloseAction) {
         this.info = info;
         this.status = status;
         this.onRootAction = onRootAction;
@@ -132,7 +133,7 @@ public final class DeviceStatusScreen implements Function2 {
                     remembered = new StateToggle(rootState, (byte) 9);
                     scope.updateRememberedValue(remembered);
                 }
-                ContextPermissions.textButton((Action) remembered, SizeKt.fillMaxWidth(modifier, 1.0f), false, null, null, null, ContextPermissions.lambda(62671938, new StateLambda(rootState, (byte) 2), scope), scope, 805306416, 508);
+                ContextPermissions.textButton((Function0<Object>) remembered, SizeKt.fillMaxWidth(modifier, 1.0f), false, null, null, null, ContextPermissions.lambda(62671938, new StateLambda(rootState, (byte) 2), scope), scope, 805306416, 508);
                 scope.endGroup(false);
             } else {
                 scope.startGroup(1465766225);
@@ -151,7 +152,7 @@ public final class DeviceStatusScreen implements Function2 {
                 remembered2 = new StateToggle(adbState, (byte) 10);
                 scope.updateRememberedValue(remembered2);
             }
-            ContextPermissions.textButton((Action) remembered2, SizeKt.fillMaxWidth(modifier, 1.0f), false, null, null, null, ContextPermissions.lambda(47578196, new StateLambda(adbState, (byte) 3), scope), scope, 805306422, 508);
+            ContextPermissions.textButton((Function0<Object>) remembered2, SizeKt.fillMaxWidth(modifier, 1.0f), false, null, null, null, ContextPermissions.lambda(47578196, new StateLambda(adbState, (byte) 3), scope), scope, 805306422, 508);
             // The second expandable follows adbState and shows content built from the context,
             // device name, footer and close action.
             ScreenParts.expandable((Boolean) adbState.getValue(), null, null, null, null, ContextPermissions.lambda(-2052651838, new ContextLambda(context, this.deviceName, this.footer, this.onCloseAction, (byte) 3), scope), scope, 196608, 30);

@@ -1,13 +1,14 @@
 /*
- * The run result depends on kind. Kind 0 refreshes the owner and returns Unit, and kind 1 wraps
+ * The invoke result depends on kind. Kind 0 refreshes the owner and returns Unit, and kind 1 wraps
  * the owner's elapsedMillis in a DurationValue. Any other kind wraps the position of the owner's
  * lazily held Node at 0L.
  */
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DurationSupplier implements Combiner {
+public final class DurationSupplier implements Function0<Object> {
    public final byte kind;
    public final CheapLazy owner;
 
@@ -17,7 +18,7 @@ public final class DurationSupplier implements Combiner {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       byte kind = this.kind;
       CheapLazy owner = this.owner;
       switch (kind) {

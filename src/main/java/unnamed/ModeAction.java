@@ -1,13 +1,14 @@
 /*
- * A single Combiner whose behaviour is chosen by mode against a TextFieldManager. Mode 0 reports
+ * A single Function0 whose behaviour is chosen by mode against a TextFieldManager. Mode 0 reports
  * whether editing is allowed, mode 1 selects all text, and any other mode runs the manager's
  * optional callback.
  */
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ModeAction implements Combiner {
+public final class ModeAction implements Function0<Object> {
 
     public final byte mode;
     public final TextFieldManager owner;
@@ -18,7 +19,7 @@ public final class ModeAction implements Combiner {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte mode = this.mode;
         Unit done = Unit.INSTANCE;
         TextFieldManager manager = this.owner;
@@ -37,9 +38,9 @@ public final class ModeAction implements Combiner {
                 manager.refreshState(true);
                 return done;
             default:
-                Combiner combiner = manager.callback;
+                Function0<Object> combiner = manager.callback;
                 if (combiner != null) {
-                    combiner.run();
+                    combiner.invoke();
                 }
                 return done;
         }

@@ -3,9 +3,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ModeSetter implements Combiner {
+public final class ModeSetter implements Function0<Object> {
     public final Function1 onPresetClick;
     public final byte kind;
 
@@ -15,7 +16,7 @@ public final class ModeSetter implements Combiner {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int capacity = this.kind == 0 ? 7600 : this.kind == 1 ? 6150 : 6000;
         return this.onPresetClick.invoke(capacity);
     }

@@ -6,9 +6,10 @@ package unnamed;
 
 import android.content.Intent;
 import com.ralnevel.voltscope.MainActivity;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ScreenAction implements NoArgAction {
+public final class ScreenAction implements Function0<Object> {
     public final MainActivity activity;
     public final CoroutineScope scope;
     public final ScreenViewModel viewModel;
@@ -26,7 +27,7 @@ public final class ScreenAction implements NoArgAction {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         Intent intent = new Intent().setClassName(this.activity, "com.ralnevel.voltscope.service.WirelessAdbPairingService");
         try {
             this.activity.startForegroundService(intent);

@@ -14,6 +14,7 @@ import androidx.compose.runtime.State;
 import com.ralnevel.voltscope.MainActivity;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -164,7 +165,7 @@ public final class ScreenContent implements ActionRunner {
                     activityRef = new ActivityCallback(this.$activity, (byte) 5);
                     composer.updateRememberedValue(activityRef);
                 }
-                NoArgAction activityCallback = (NoArgAction) activityRef;
+                Function0<Object> activityCallback = (Function0<Object>) activityRef;
                 VoltViewModel vm6 = this.$activity.getViewModel();
                 boolean changed7 = composer.changedInstance(vm6);
                 Object obj6 = composer.rememberedValue();
@@ -181,7 +182,7 @@ public final class ScreenContent implements ActionRunner {
                     obj7 = new SelectionCallback(dataSource, (byte) 0);
                     composer.updateRememberedValue(obj7);
                 }
-                NoArgAction selectionCallback = (NoArgAction) obj7;
+                Function0<Object> selectionCallback = (Function0<Object>) obj7;
                 VoltViewModel vm7 = this.$activity.getViewModel();
                 boolean changed9 = composer.changedInstance(vm7);
                 Object obj8 = composer.rememberedValue();
@@ -189,7 +190,7 @@ public final class ScreenContent implements ActionRunner {
                     obj8 = new NoArgFunctionRef(0, vm7, VoltViewModel.class, "connectRootAndGrant", "connectRootAndGrant()V", 0, (byte) 9);
                     composer.updateRememberedValue(obj8);
                 }
-                NoArgAction noArgFunctionRef4 = (NoArgAction) obj8;
+                Function0<Object> noArgFunctionRef4 = (Function0<Object>) obj8;
                 VoltViewModel vm8 = this.$activity.getViewModel();
                 boolean changed10 = composer.changedInstance(vm8);
                 Object obj9 = composer.rememberedValue();
@@ -245,7 +246,7 @@ public final class ScreenContent implements ActionRunner {
                     composer.updateRememberedValue(noArgFunctionRef);
                     obj13 = noArgFunctionRef;
                 }
-                NoArgAction noArgFunctionRef2 = (NoArgAction) obj13;
+                Function0<Object> noArgFunctionRef2 = (Function0<Object>) obj13;
                 VoltViewModel vm3 = this.$activity.getViewModel();
                 boolean changed3 = composer.changedInstance(vm3);
                 Object obj14 = composer.rememberedValue();
@@ -286,7 +287,7 @@ public final class ScreenContent implements ActionRunner {
                     screenActionRef = new ScreenAction(this.$activity, coroutineScope, screenViewModel, this.$navigationState, pageSelector, (byte) 1);
                     composer.updateRememberedValue(screenActionRef);
                 }
-                NoArgAction screenAction = (NoArgAction) screenActionRef;
+                Function0<Object> screenAction = (Function0<Object>) screenActionRef;
                 VoltViewModel vm5 = this.$activity.getViewModel();
                 boolean changed17 = composer.changedInstance(vm5);
                 Object obj16 = composer.rememberedValue();
@@ -294,7 +295,7 @@ public final class ScreenContent implements ActionRunner {
                     obj16 = new NoArgFunctionRef(0, vm5, VoltViewModel.class, "connectRootAndGrant", "connectRootAndGrant()V", 0, (byte) 5);
                     composer.updateRememberedValue(obj16);
                 }
-                NoArgAction noArgFunctionRef3 = (NoArgAction) obj16;
+                Function0<Object> noArgFunctionRef3 = (Function0<Object>) obj16;
                 VoltViewModel vm6 = this.$activity.getViewModel();
                 boolean changed18 = composer.changedInstance(vm6);
                 Object obj17 = composer.rememberedValue();
@@ -320,7 +321,7 @@ public final class ScreenContent implements ActionRunner {
                     obj19 = new NoArgFunctionRef(0, vm8, VoltViewModel.class, "connectShizukuAndGrant", "connectShizukuAndGrant()V", 0, (byte) 6);
                     composer.updateRememberedValue(obj19);
                 }
-                NoArgAction noArgFunctionRef4 = (NoArgAction) obj19;
+                Function0<Object> noArgFunctionRef4 = (Function0<Object>) obj19;
                 VoltViewModel vm9 = this.$activity.getViewModel();
                 boolean changed21 = composer.changedInstance(vm9);
                 Object obj20 = composer.rememberedValue();
@@ -328,7 +329,7 @@ public final class ScreenContent implements ActionRunner {
                     obj20 = new NoArgFunctionRef(0, vm9, VoltViewModel.class, "refreshPermissions", "refreshPermissions()V", 0, (byte) 7);
                     composer.updateRememberedValue(obj20);
                 }
-                NoArgAction noArgFunctionRef5 = (NoArgAction) obj20;
+                Function0<Object> noArgFunctionRef5 = (Function0<Object>) obj20;
                 VoltViewModel vm10 = this.$activity.getViewModel();
                 boolean changed22 = composer.changedInstance(vm10);
                 Object obj21 = composer.rememberedValue();
@@ -394,7 +395,7 @@ public final class ScreenContent implements ActionRunner {
                     obj28 = new NoArgFunctionRef(0, vm17, VoltViewModel.class, "checkForOtaUpdates", "checkForOtaUpdates()V", 0, (byte) 8);
                     composer.updateRememberedValue(obj28);
                 }
-                NoArgAction noArgFunctionRef6 = (NoArgAction) obj28;
+                Function0<Object> noArgFunctionRef6 = (Function0<Object>) obj28;
                 VoltViewModel vm18 = this.$activity.getViewModel();
                 boolean changed30 = composer.changedInstance(vm18);
                 Object obj29 = composer.rememberedValue();

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -23,11 +24,11 @@ public final class ScreenWidgets {
         return modifier.then(new Modifier.Padding(padding.start, padding.top, padding.end, padding.bottom));
     }
 
-    public static void show(ReportState reportState, SettingsState settingsState, DeviceState deviceState, ScopeResult scopeResult, NoArgAction pairingAction,
-            NoArgAction connectRootAndGrant, ActionRunner pairWirelessAdbManual, Function1<Object, Object> connectWirelessAdb, NoArgAction connectShizukuAndGrant,
-            NoArgAction refreshPermissions, Function1<Object, Object> setThemePreference, Function1<Object, Object> setUseAmoledInSystemDark, Function1<Object, Object> setCellTopologyMode,
+    public static void show(ReportState reportState, SettingsState settingsState, DeviceState deviceState, ScopeResult scopeResult, Function0<Object> pairingAction,
+            Function0<Object> connectRootAndGrant, ActionRunner pairWirelessAdbManual, Function1<Object, Object> connectWirelessAdb, Function0<Object> connectShizukuAndGrant,
+            Function0<Object> refreshPermissions, Function1<Object, Object> setThemePreference, Function1<Object, Object> setUseAmoledInSystemDark, Function1<Object, Object> setCellTopologyMode,
             Function1<Object, Object> setDesignCapacityMah, Function1<Object, Object> setForegroundNotificationEnabled, Function1<Object, Object> setDefaultDetailCardExpanded,
-            Function1<Object, Object> setHideTinyConsumers, NoArgAction checkForOtaUpdates, Function1<Object, Object> downloadOtaUpdate, Function1<Object, Object> installOtaUpdate,
+            Function1<Object, Object> setHideTinyConsumers, Function0<Object> checkForOtaUpdates, Function1<Object, Object> downloadOtaUpdate, Function1<Object, Object> installOtaUpdate,
             Function1<Object, Object> saveOtaBaseUrl, Function1<Object, Object> showMessage, Modifier modifier, Scope scope, int changed) {
         ThemeHolder styles = (ThemeHolder) scope.consume(ThemeKeys.TEXT_STYLES);
         AppSettings settings = settingsState.settings;
@@ -39,10 +40,10 @@ public final class ScreenWidgets {
                 MutableValue adbOpen = rememberValue(scope, Boolean.FALSE);
                 MutableValue pairingText = rememberValue(scope, "");
                 Function1<Object, Object> message = showMessage::invoke;
-                new DeviceStatusScreen(new DeviceInfo(deviceState.deviceName), status, connectRootAndGrant::run, rootOpen, new ScrollController(),
-                        new DialogController(), pairingAction::run, (android.content.Context) scope.consume(ComposeHostView.LOCAL_CONTEXT), message,
+                new DeviceStatusScreen(new DeviceInfo(deviceState.deviceName), status, connectRootAndGrant::invoke, rootOpen, new ScrollController(),
+                        new DialogController(), pairingAction::invoke, (android.content.Context) scope.consume(ComposeHostView.LOCAL_CONTEXT), message,
                         rememberValue(scope, null), () -> connectWirelessAdb.invoke(settingsState.adbPort), pairingText, pairWirelessAdbManual,
-                        rememberValue(scope, null), rememberValue(scope, null), adbOpen, deviceState.deviceName, message, connectShizukuAndGrant::run)
+                        rememberValue(scope, null), rememberValue(scope, null), adbOpen, deviceState.deviceName, message, connectShizukuAndGrant::invoke)
                         .invoke(scope, 0);
             });
             group(scope, 2, status == null, () -> {
@@ -111,11 +112,11 @@ public final class ScreenWidgets {
         scope.endGroup(false);
     }
 
-    static void button(Scope scope, String label, Combiner onClick) {
+    static void button(Scope scope, String label, Function0<Object> onClick) {
         ContextPermissions.button(onClick, null, true, RoundedCornerShapeKt.RoundedCornerShape(12f), null, null, null, null, label(label), scope, 0, 0);
     }
 
-    static void option(Scope scope, String label, boolean selected, Combiner onClick) {
+    static void option(Scope scope, String label, boolean selected, Function0<Object> onClick) {
         OptionButtons.option(selected, onClick, label(label), null, true, null, null, null, null, scope, 0);
     }
 

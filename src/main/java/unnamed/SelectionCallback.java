@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class SelectionCallback implements NoArgAction {
+import kotlin.jvm.functions.Function0;
+
+public final class SelectionCallback implements Function0<Object> {
     public final PageSelector pageSelector;
     public final byte kind;
 
@@ -13,7 +15,7 @@ public final class SelectionCallback implements NoArgAction {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         this.pageSelector.select(2);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -9,11 +10,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SensorItemRenderer implements Function2 {
     public final double weight;
-    public final Action onClick;
+    public final Function0<Object> onClick;
     public final UidPackageMeta source;
     public final Function1<Object, Object> content;
 
-    public SensorItemRenderer(UidPackageMeta source, double weight, Function1<Object, Object> content, Action onClick, int i) {
+    public SensorItemRenderer(UidPackageMeta source, double weight, Function1<Object, Object> content, Function0<Object> onClick, int i) {
         this.source = source;
         this.weight = weight;
         this.content = content;

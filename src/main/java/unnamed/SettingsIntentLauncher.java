@@ -1,8 +1,8 @@
 /*
- * Combiner whose launch action depends on the kind byte. Kind 0 returns the file of a preferences
+ * Function0 whose launch action depends on the kind byte. Kind 0 returns the file of a preferences
  * store under the app's files directory, and kind 6 opens usage-access settings. The other kinds
  * try a list of settings actions or explicit screens in other packages, in order, and stop at the
- * first startActivity that does not throw. Every failure is swallowed, so run never reports
+ * first startActivity that does not throw. Every failure is swallowed, so invoke never reports
  * which screen opened or whether any did. It returns Unit for every kind except 0.
  */
 package unnamed;
@@ -17,8 +17,9 @@ import java.util.List;
 import java.util.ListIterator;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SettingsIntentLauncher implements Combiner {
+public final class SettingsIntentLauncher implements Function0<Object> {
     public final byte kind;
     public final Context context;
 
@@ -37,7 +38,7 @@ public final class SettingsIntentLauncher implements Combiner {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
         Context context = this.context;

@@ -7,23 +7,24 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class SettingsPanel implements ActionRunner {
     public final ScrollController scrollState;
     public final DialogController dialogState;
-    public final Action onAdbAction;
+    public final Function0<Object> onAdbAction;
     public final Context context;
     public final Function1<Object, Object> screenContent;
     public final MutableValue batteryState;
-    public final Action onBatteryAction;
+    public final Function0<Object> onBatteryAction;
     public final MutableValue usageState;
     public final ActionRunner sessionKey;
     public final MutableValue loggingState;
     public final MutableValue debugState;
 
-    public SettingsPanel(ScrollController scrollState, DialogController dialogState, Action onAdbAction, Context context, Function1<Object, Object> screenContent,
-            MutableValue batteryState, Action onBatteryAction, MutableValue usageState, ActionRunner sessionKey, MutableValue loggingState,
+    public SettingsPanel(ScrollController scrollState, DialogController dialogState, Function0<Object> onAdbAction, Context context, Function1<Object, Object> screenContent,
+            MutableValue batteryState, Function0<Object> onBatteryAction, MutableValue usageState, ActionRunner sessionKey, MutableValue loggingState,
             MutableValue debugState) {
         this.scrollState = scrollState;
         this.dialogState = dialogState;

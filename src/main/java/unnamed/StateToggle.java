@@ -4,8 +4,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StateToggle implements Action {
+public final class StateToggle implements Function0<Object> {
     public final MutableValue state;
     public final byte kind;
 
@@ -15,7 +16,7 @@ public final class StateToggle implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         this.state.setValue(!((Boolean) this.state.getValue()));
         return Unit.INSTANCE;
     }

@@ -4,9 +4,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class SwatchRowBuilder implements Combiner {
+public final class SwatchRowBuilder implements Function0<Object> {
     public final Function1 onPresetClick;
     public final Function1 onApply;
     public final MutableValueState input;
@@ -20,7 +21,7 @@ public final class SwatchRowBuilder implements Combiner {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         String text = ((String) this.input.getValue()).trim();
         Integer capacity = kotlin.text.StringsKt.toIntOrNull(text);
         return capacity != null ? this.onPresetClick.invoke(capacity) : this.onApply.invoke(text);

@@ -14,6 +14,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class UsageScreens {
@@ -22,7 +23,7 @@ public final class UsageScreens {
 
     public static void show(RefreshResult battery, ReportState reportState, DeviceState deviceState, SessionState sessionState, List apps,
             boolean hideTinyConsumers, Object designCapacity, Function1<Object, Object> selectPeriod, Function1<Object, Object> selectSortOrder, Function1<Object, Object> setHideTinyConsumers,
-            NoArgAction openUsageAccess, Function1<Object, Object> openAppDetails, NoArgAction openSettingsPage, NoArgAction connectRootAndGrant,
+            Function0<Object> openUsageAccess, Function1<Object, Object> openAppDetails, Function0<Object> openSettingsPage, Function0<Object> connectRootAndGrant,
             Function1<Object, Object> downloadOtaUpdate, Function1<Object, Object> installOtaUpdate, Function1<Object, Object> resolveAppIcon, Modifier modifier, Scope scope, int changed) {
         ThemeHolder styles = (ThemeHolder) scope.consume(ThemeKeys.TEXT_STYLES);
         VoltSemanticColors colors = (VoltSemanticColors) scope.consume(CommonUi.SEMANTIC_COLORS);
