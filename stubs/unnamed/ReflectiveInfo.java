@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -11,13 +12,13 @@ import java.util.HashMap;
 import java.util.List;
 
 public final class ReflectiveInfo {
-    public final HashMap<Tag, List<Method>> callbacks;
+    public final HashMap<Lifecycle.Event, List<Method>> callbacks;
 
-    public ReflectiveInfo(HashMap<Tag, List<Method>> callbacks) {
+    public ReflectiveInfo(HashMap<Lifecycle.Event, List<Method>> callbacks) {
         this.callbacks = callbacks;
     }
 
-    public static void invokeCallbacks(List<Method> methods, LifecycleOwner owner, Tag tag, Receiver receiver) {
+    public static void invokeCallbacks(List<Method> methods, LifecycleOwner owner, Lifecycle.Event tag, Receiver receiver) {
         if (methods == null) {
             return;
         }
@@ -32,7 +33,7 @@ public final class ReflectiveInfo {
                         method.invoke(receiver, owner);
                         break;
                     default:
-                        method.invoke(receiver, owner, tag.event());
+                        method.invoke(receiver, owner, tag);
                         break;
                 }
             } catch (InvocationTargetException e) {

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.OnLifecycleEvent;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -20,14 +21,14 @@ public final class Registry {
     @SuppressWarnings("deprecation")
     public ReflectiveInfo createInfo(Class<?> receiverClass, Method[] declaredMethods) {
         Method[] methods = declaredMethods != null ? declaredMethods : receiverClass.getDeclaredMethods();
-        HashMap<Tag, List<Method>> callbacks = new HashMap<>();
+        HashMap<Lifecycle.Event, List<Method>> callbacks = new HashMap<>();
         for (Method method : methods) {
             OnLifecycleEvent annotation = method.getAnnotation(OnLifecycleEvent.class);
             if (annotation == null) {
                 continue;
             }
             method.setAccessible(true);
-            callbacks.computeIfAbsent(Tag.valueOf(annotation.value().name()), tag -> new ArrayList<>()).add(method);
+            callbacks.computeIfAbsent(annotation.value(), tag -> new ArrayList<>()).add(method);
         }
         ReflectiveInfo info = new ReflectiveInfo(callbacks);
         callbackMap.put(receiverClass, info);

@@ -7,6 +7,9 @@
  */
 package unnamed;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
@@ -16,7 +19,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class LifecycleEventAdapter implements LifecycleEventListener {
+public final class LifecycleEventAdapter implements LifecycleEventObserver {
     /**
      * Selects the branch in onStateChanged. Any value other than 0, 1 and 2 takes the reflective
      * branch, which expects a ReflectiveInfo in secondary and a Receiver in primary.
@@ -44,19 +47,19 @@ public final class LifecycleEventAdapter implements LifecycleEventListener {
         this.secondary = obj2;
     }
 
-    public LifecycleEventAdapter(Subscription subscription, Task task, LifecycleHub lifecycleRegistry) {
+    public LifecycleEventAdapter(Subscription subscription, Task task, Lifecycle lifecycleRegistry) {
         this.kind = 2;
         this.primary = subscription;
         this.secondary = lifecycleRegistry;
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner lifecycleOwner, Tag tag) {
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event tag) {
         Object obj = secondary;
         Object obj2 = primary;
         switch (kind) {
             case 0: {
-                LifecyclePhaseObserver phaseObserver = (LifecyclePhaseObserver) obj2;
+                DefaultLifecycleObserver phaseObserver = (DefaultLifecycleObserver) obj2;
                 switch (tag) {
                     case ON_CREATE:
                     case ON_PAUSE:
@@ -81,7 +84,7 @@ public final class LifecycleEventAdapter implements LifecycleEventListener {
                         Failures.unexpectedBranch();
                         return;
                 }
-                LifecycleEventListener listener = (LifecycleEventListener) obj;
+                LifecycleEventObserver listener = (LifecycleEventObserver) obj;
                 if (listener != null) {
                     listener.onStateChanged(lifecycleOwner, tag);
                 }
@@ -89,8 +92,8 @@ public final class LifecycleEventAdapter implements LifecycleEventListener {
             }
             case 1:
                 // Unregistering before restore makes this a one-shot reaction to the first start.
-                if (tag == Tag.ON_START) {
-                    ((LifecycleHub) obj2).removeObserver(this);
+                if (tag == Lifecycle.Event.ON_START) {
+                    ((Lifecycle) obj2).removeObserver(this);
                     ((ObserverDelegate) obj).restore();
                 }
                 return;
@@ -132,7 +135,7 @@ public final class LifecycleEventAdapter implements LifecycleEventListener {
                             // pending and cancelled, so it cannot be chosen again.
                             dispatchState.dispatch();
                         }
-                        ((LifecycleHub) obj).removeObserver(this);
+                        ((Lifecycle) obj).removeObserver(this);
                         break;
                     }
                     default:
@@ -147,7 +150,7 @@ public final class LifecycleEventAdapter implements LifecycleEventListener {
                 // Callbacks for the exact event run before those registered for ON_ANY; a tag with
                 // no list passes null.
                 ReflectiveInfo.invokeCallbacks((List) map.get(tag), lifecycleOwner, tag, receiver);
-                ReflectiveInfo.invokeCallbacks((List) map.get(Tag.ON_ANY), lifecycleOwner, tag, receiver);
+                ReflectiveInfo.invokeCallbacks((List) map.get(Lifecycle.Event.ON_ANY), lifecycleOwner, tag, receiver);
                 return;
             }
         }

@@ -78,11 +78,11 @@ public final class ProcessorStep implements Function1<Object, Object> {
                 case 28:
                     unnamed.EmitterSupport.initialize((unnamed.Emitter) x, 1);
                     return Unit.INSTANCE;
-                // The cast still checks the type, so a non-Tag x throws before the constant TRUE
+                // The cast still checks the type, so a non-Lifecycle.Event x throws before the constant TRUE
                 // is returned.
                 case 3:
                     {
-                        unnamed.Tag tag = (unnamed.Tag) x;
+                        androidx.lifecycle.Lifecycle.Event tag = (androidx.lifecycle.Lifecycle.Event) x;
                         return Boolean.TRUE;
                     }
                 // Writes two encoder entries. The size entry is the upper 32 bits of

@@ -1,12 +1,14 @@
 /*
- * Runtime-retained annotation holding one Tag, readable by reflection.
+ * Runtime-retained annotation holding one Lifecycle.Event, readable by reflection.
  */
 package unnamed;
+
+import androidx.lifecycle.Lifecycle;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface ThemeRef {
-    Tag value();
+    Lifecycle.Event value();
 }
