@@ -1,6 +1,5 @@
 /*
- * Stand-in: foundation `RowScopeInstance` (the RowScope): `weight(modifier, weight)`; the behaviour
- * is in Alphas.
+ * Stand-in: foundation `RowScopeInstance` (the RowScope): `weight(modifier, weight)`.
  */
 package unnamed;
 
@@ -11,6 +10,6 @@ public final class RowScopeInstance {
     }
 
     public Modifier weight(Modifier modifier, float weight) {
-        return Alphas.INSTANCE.weight(modifier, weight);
+        return modifier.then(new Modifier.Weight(weight));
     }
 }

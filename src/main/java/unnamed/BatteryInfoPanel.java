@@ -215,21 +215,21 @@ public final class BatteryInfoPanel implements Function3<Object, Object, Object,
          Locale locale = Locale.US;
          String currentText = String.format(locale, "%s%.0f \u043c\u0410",
                Arrays.copyOf(new Object[]{sign, Double.valueOf(Math.abs(current))}, 2));
-         Alphas alphas = Alphas.INSTANCE;
+         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
          // The three cells of the row each get weight 1.0.
-         Modifier currentWeight = alphas.weight(modifier, 1.0F);
+         Modifier currentWeight = rowScope.weight(modifier, 1.0F);
          Object[] powerArgs = new Object[1];
          // powerArgs is allocated before this call but filled after it; only the power cell below
          // reads it, so the order does not matter.
          Rows.metricRow("\u0422\u043e\u043a", currentText, currentWeight, false, scope, 6, 8);
          powerArgs[0] = battery.power;
          Rows.metricRow("\u041c\u043e\u0449\u043d\u043e\u0441\u0442\u044c",
-               String.format(locale, "%.2f \u0412\u0442", Arrays.copyOf(powerArgs, 1)), alphas.weight(modifier, 1.0F), false, scope, 6, 8);
+               String.format(locale, "%.2f \u0412\u0442", Arrays.copyOf(powerArgs, 1)), rowScope.weight(modifier, 1.0F), false, scope, 6, 8);
          // The fourth metricRow argument is true once the temperature reaches 41.5. For example,
          // 41.5 passes true and 41.4 passes false; every other cell passes false.
          Rows.metricRow("\u0422\u0435\u043c\u043f\u0435\u0440\u0430\u0442\u0443\u0440\u0430",
                String.format(locale, "%.1f \u00b0C", Arrays.copyOf(new Object[]{Double.valueOf(temperature)}, 1)),
-               alphas.weight(modifier, 1.0F), temperature >= 41.5, scope, 6, 0);
+               rowScope.weight(modifier, 1.0F), temperature >= 41.5, scope, 6, 0);
          scope.end(true);
 
          // Voltage, charge rate and remaining time
@@ -255,7 +255,7 @@ public final class BatteryInfoPanel implements Function3<Object, Object, Object,
          String voltageLabel = twoCell ? "\u041f\u0430\u043a\u0435\u0442 2S"
                : "\u041d\u0430\u043f\u0440\u044f\u0436\u0435\u043d\u0438\u0435";
          Rows.metricRow(voltageLabel, String.format(locale, "%.2f \u0412", Arrays.copyOf(new Object[]{Double.valueOf(battery.voltage)}, 1)),
-               alphas.weight(modifier, 1.0F), false, scope, 0, 8);
+               rowScope.weight(modifier, 1.0F), false, scope, 0, 8);
          Number chargeRate = battery.chargeRate;
          // A null chargeRate shows an em dash. Otherwise %% writes a literal percent sign, so
          // 12.34 becomes "12.3 %/" followed by a fixed suffix.
@@ -263,7 +263,7 @@ public final class BatteryInfoPanel implements Function3<Object, Object, Object,
                chargeRate != null
                      ? String.format(locale, "%.1f %%/\u0447",
                      Arrays.copyOf(new Object[]{Double.valueOf(chargeRate.doubleValue())}, 1)) : "\u2014",
-               alphas.weight(modifier, 1.0F), false, scope, 6, 8);
+               rowScope.weight(modifier, 1.0F), false, scope, 6, 8);
          String remaining;
          // Bypass wins over charging. The minutesLeft estimate is used only when neither flag is
          // set.
@@ -280,7 +280,7 @@ public final class BatteryInfoPanel implements Function3<Object, Object, Object,
                   : "\u0420\u0430\u0441\u0447\u0451\u0442\u2026";
          }
 
-         Rows.metricRow("\u041e\u0441\u0442\u0430\u0442\u043e\u043a", remaining, alphas.weight(modifier, 1.0F), false, scope, 6, 8);
+         Rows.metricRow("\u041e\u0441\u0442\u0430\u0442\u043e\u043a", remaining, rowScope.weight(modifier, 1.0F), false, scope, 6, 8);
          scope.end(true);
 
          // Optional BMS health and cycle count
@@ -330,7 +330,7 @@ public final class BatteryInfoPanel implements Function3<Object, Object, Object,
                // 1.4 here and 0.6 for cycles add up to the same 2.0 as two equal cells.
                Rows.metricRow("\u0417\u0434\u043e\u0440\u043e\u0432\u044c\u0435 BMS",
                      String.format(locale, "%.1f%%%s",
-                     Arrays.copyOf(new Object[]{Double.valueOf(health), capacitySuffix}, 2)), alphas.weight(modifier, 1.4F), false, scope,
+                     Arrays.copyOf(new Object[]{Double.valueOf(health), capacitySuffix}, 2)), rowScope.weight(modifier, 1.4F), false, scope,
                      6, 8);
                scope.end(false);
             }
@@ -341,7 +341,7 @@ public final class BatteryInfoPanel implements Function3<Object, Object, Object,
             } else {
                scope.startReplaceableGroup(-1573897360);
                // intValue truncates any fractional cycle count before it is printed.
-               Rows.metricRow("\u0426\u0438\u043a\u043b\u044b", String.valueOf(cycleCount.intValue()), alphas.weight(modifier, 0.6F), false, scope, 6,
+               Rows.metricRow("\u0426\u0438\u043a\u043b\u044b", String.valueOf(cycleCount.intValue()), rowScope.weight(modifier, 0.6F), false, scope, 6,
                      8);
                scope.end(false);
             }

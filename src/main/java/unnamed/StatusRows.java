@@ -16,7 +16,7 @@ public final class StatusRows {
         UiNode.layout(scope, rowModifier, RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, new CoroutineHelper((byte) 1)), Alignment.Top, scope, 6), () -> {
             TextKt.Text(ok ? "\u2713" : "\u2717", null, ok ? colors.activeAccent : colors.dangerAccent, 0L, FontWeight.Bold, 0L, 0L, 0, false, 0, 0,
                     styles.titleStyle, scope, 0, 0, 0);
-            UiNode.layout(scope, Alphas.INSTANCE.weight(Modifier.Companion, 1.0F), ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, scope, 0), () -> {
+            UiNode.layout(scope, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F), ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, scope, 0), () -> {
                 TextKt.Text(title, null, 0L, 0L, FontWeight.SemiBold, 0L, 0L, 0, false, 0, 0, styles.bodyStyle, scope, 0, 0, 0);
                 TextKt.Text(detail, null, palette.secondaryText, 0L, null, 0L, 0L, 0, false, 0, 0, styles.smallStyle, scope, 0, 0, 0);
             });
