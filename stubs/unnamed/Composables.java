@@ -19,9 +19,4 @@ public final class Composables {
     public static void selectable(boolean selected, Function0<Object> onClick, Modifier modifier, boolean enabled, Object colors, Scope scope, int changed) {
         UiNode.emit(scope, modifier, new UiNode.CheckLeaf(selected, onClick), null);
     }
-
-    /** Compose foundation `Spacer(modifier)`. */
-    public static void spacer(Scope scope, Modifier modifier) {
-        Spacers.spacer(scope, modifier);
-    }
 }

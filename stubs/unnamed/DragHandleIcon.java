@@ -18,7 +18,7 @@ public final class DragHandleIcon implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Spacers.spacer((Scope) composer, Modifier.Companion.then(new Modifier.Size(this.width, this.height, 0f, 0f)));
+        SpacerKt.Spacer((Scope) composer, Modifier.Companion.then(new Modifier.Size(this.width, this.height, 0f, 0f)));
         return Unit.INSTANCE;
     }
 }

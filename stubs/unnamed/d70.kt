@@ -10,5 +10,5 @@ object d70 {
 
     /** foundation `Spacer(modifier)`. */
     @JvmStatic
-    fun i(composer: af0, modifier: Modifier) = Spacers.spacer(composer as Scope, modifier)
+    fun i(composer: af0, modifier: Modifier) = SpacerKt.Spacer(composer as Scope, modifier)
 }

@@ -143,7 +143,7 @@ public final class BatteryInfoPanel implements Function3<Object, Object, Object,
          // Bold display style in the accent color makes the percentage the largest text on the
          // card.
          TextKt.Text(percentText, null, color, 0L, bold, 0L, 0L, 0, false, 0, 0, displayStyle, scope, 1572864, 0, 131002);
-         Spacers.spacer(scope, SizeKt.width(10.0F));
+         SpacerKt.Spacer(scope, SizeKt.width(10.0F));
          // This box holds the badge surface, a 4.0F spacer and the detail text, all placed before
          // the two end calls.
          ColumnMeasurePolicy badgePolicy = ColumnKt.columnMeasurePolicy(arrangement, verticalBiasTop, scope, 0);
@@ -165,7 +165,7 @@ public final class BatteryInfoPanel implements Function3<Object, Object, Object,
          // content comes from a ContentLambda that holds the same battery snapshot and color.
          SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(8.0F), ColorValue.alpha(0.14F, color), 0L, 0.0F, 0.0F, null,
                ComposableLambdas.composable(-585278233, new ContentLambda(battery, color), scope), scope, 12582912, 121);
-         Spacers.spacer(scope, SizeKt.height(modifier, 4.0F));
+         SpacerKt.Spacer(scope, SizeKt.height(modifier, 4.0F));
          // The prefix is chosen by twoCell, so twoCell true with packageCount 3000 starts the text
          // with "2S · " before the number and a fixed suffix.
          String cellText = LongHasher.concatNumber(twoCell ? "2S \u00b7 " : "1S \u00b7 ", this.packageCount, " \u043c\u0410\u00b7\u0447");
@@ -186,7 +186,7 @@ public final class BatteryInfoPanel implements Function3<Object, Object, Object,
          scope.end(true);
 
          // Current, power and temperature
-         Spacers.spacer(scope, SizeKt.height(modifier, 14.0F));
+         SpacerKt.Spacer(scope, SizeKt.height(modifier, 14.0F));
          Modifier metricsFilled = SizeKt.fillMaxWidth(modifier, 1.0F);
          // Each metric row spaces its cells 8.0F apart, and a new Spacing object is built for each
          // row.
@@ -233,7 +233,7 @@ public final class BatteryInfoPanel implements Function3<Object, Object, Object,
          scope.end(true);
 
          // Voltage, charge rate and remaining time
-         Spacers.spacer(scope, SizeKt.height(modifier, 8.0F));
+         SpacerKt.Spacer(scope, SizeKt.height(modifier, 8.0F));
          Modifier electricFilled = SizeKt.fillMaxWidth(modifier, 1.0F);
          RowMeasurePolicy electricPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, new CoroutineHelper((byte) 1)), startAlignment, scope, 6);
          int electricKeyHash = Long.hashCode(scope.currentId);
@@ -289,7 +289,7 @@ public final class BatteryInfoPanel implements Function3<Object, Object, Object,
             scope.end(false);
          } else {
             scope.startReplaceableGroup(1569122588);
-            Spacers.spacer(scope, SizeKt.height(modifier, 8.0F));
+            SpacerKt.Spacer(scope, SizeKt.height(modifier, 8.0F));
             Modifier healthFilled = SizeKt.fillMaxWidth(modifier, 1.0F);
             RowMeasurePolicy healthPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, new CoroutineHelper((byte) 1)), startAlignment, scope, 6);
             int healthKeyHash = Long.hashCode(scope.currentId);

@@ -242,7 +242,7 @@ public final class ColorSettingsContent implements Function2<Object, Object, Obj
                         scope2.endNode(true);
                     }
                     scope2.endNode(false);
-                    Composables.spacer(scope2, SizeKt.height(modifierCompanion, 8.0F));
+                    SpacerKt.Spacer(scope2, SizeKt.height(modifierCompanion, 8.0F));
                     RowMeasurePolicy r2 = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, new CoroutineHelper((byte) 1)), Alignment.Top, scope2, 6);
                     int keyHash4 = Long.hashCode(scope2.compoundKeyHash);
                     ModifierState currentModifierState4 = scope2.currentModifierState();
@@ -288,7 +288,7 @@ public final class ColorSettingsContent implements Function2<Object, Object, Obj
                     }
                     OptionButtons.option(z3, (Function0<Object>) rememberedValue3, ColorSpaceUtils.ICON_TERTIARY, null, false, null, null, null, null, scope2, 384);
                     scope2.endNode(true);
-                    Composables.spacer(scope2, SizeKt.height(modifierCompanion, 6.0F));
+                    SpacerKt.Spacer(scope2, SizeKt.height(modifierCompanion, 6.0F));
                     RowMeasurePolicy r1 = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, new CoroutineHelper((byte) 1)), biasSpec, scope2, 54);
                     int keyHash5 = Long.hashCode(scope2.compoundKeyHash);
                     ModifierState currentModifierState5 = scope2.currentModifierState();

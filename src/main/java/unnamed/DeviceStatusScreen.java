@@ -71,7 +71,7 @@ public final class DeviceStatusScreen implements Function2 {
             CompositionKey paletteKey = Palettes.KEY;
             TextKt.Text(str, null, ((Palette) scope.read(paletteKey)).secondaryText, 0L, null, 0L, 0L, 0, false, 0, 0, smallStyle, scope, 0, 0, 131066);
             Modifier.Companion modifier = Modifier.Companion;
-            Spacers.spacer(scope, SizeKt.height(modifier, 2.0f));
+            SpacerKt.Spacer(scope, SizeKt.height(modifier, 2.0f));
             PrivilegeStatus status = this.status;
             RunMode channel = status.activeMode;
             boolean z = status.rootAvailable;
@@ -81,7 +81,7 @@ public final class DeviceStatusScreen implements Function2 {
             // The active channel line uses the heading style, the primary color and emphasis
             // weight, with its own flag values.
             TextKt.Text(str3, null, ((Palette) scope.read(paletteKey)).primary, 0L, FontWeight.SemiBold, 0L, 0L, 0, false, 0, 0, headingStyle, scope, 1572864, 0, 131002);
-            Spacers.spacer(scope, SizeKt.height(modifier, 8.0f));
+            SpacerKt.Spacer(scope, SizeKt.height(modifier, 8.0f));
             // Shown only when su is found or root is already granted; the else branch opens and
             // closes an empty group under its own key, so each branch leaves a group of its own.
             if (z || z2) {
@@ -89,14 +89,14 @@ public final class DeviceStatusScreen implements Function2 {
                 // The detail text depends on whether root is granted: granted describes what UID 0
                 // enables, otherwise it asks the user to press the button below.
                 StatusRows.statusRow("Root-доступ (Magisk / KernelSU / APatch)", z2, z2 ? "UID 0 активен: BatteryUsageStats, sysfs BMS и обходная зарядка" : "su найден в системе — нажмите кнопку ниже для выдачи прав", scope, 6);
-                Spacers.spacer(scope, SizeKt.height(modifier, 8.0f));
+                SpacerKt.Spacer(scope, SizeKt.height(modifier, 8.0f));
                 Modifier buttonModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
                 RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(12.0f);
                 ComposableLambda buttonContent = ContextPermissions.lambda(-2074914042, new StatusLambda(status, (byte) 8), scope);
                 // Full-width button with 12-unit rounded corners that runs onRootAction; its label
                 // comes from a StatusLambda over the same status.
                 ContextPermissions.button(this.onRootAction, buttonModifier, false, shape, null, null, null, null, buttonContent, scope, 805306416, 500);
-                Spacers.spacer(scope, SizeKt.height(modifier, 6.0f));
+                SpacerKt.Spacer(scope, SizeKt.height(modifier, 6.0f));
                 scope.endGroup(false);
             } else {
                 scope.startGroup(1463276305);
