@@ -108,7 +108,7 @@ public final class ScreenContent implements ActionRunner {
             // The index is read once per pass, so the whole branch choice below sees one
             // consistent value.
             int iCurrentIndex = dataSource.currentIndex();
-            RootModifier rootModifier = RootModifier.INSTANCE;
+            Modifier.Companion rootModifier = Modifier.Companion;
             // Sentinel compared against each remembered slot; an unfilled slot equals it, which is
             // what forces every callback to be built on the first pass.
             Object marker = Composer.Companion.getEmpty();
