@@ -7,7 +7,7 @@ package unnamed
 class SpanStyleValue(
     @JvmField val color: Long,
     @JvmField val fontSize: Long,
-    @JvmField val fontWeight: FontWeightValue?,
+    @JvmField val fontWeight: FontWeight?,
     @JvmField val fontStyle: FontStyleValue?,
     @JvmField val fontSynthesis: FontSynthesisValue?,
     @JvmField val fontFamily: Any?,

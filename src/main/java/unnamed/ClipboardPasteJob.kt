@@ -189,7 +189,7 @@ class ClipboardPasteJob(
                                             var fontSize = TextUnits.UNSPECIFIED
                                             var background = color
                                             var letterSpacing = fontSize
-                                            var fontWeight: FontWeightValue? = null
+                                            var fontWeight: FontWeight? = null
                                             var fontStyle: FontStyleValue? = null
                                             var fontSynthesis: FontSynthesisValue? = null
                                             var featureSettings: String? = null
@@ -236,7 +236,7 @@ class ClipboardPasteJob(
                                                     3 -> {
                                                         if (parcel.dataAvail() < 4) break
                                                         // The weight is a 4-byte int wrapped as is.
-                                                        fontWeight = FontWeightValue(parcel.readInt())
+                                                        fontWeight = FontWeight(parcel.readInt())
                                                     }
                                                     4 -> {
                                                         if (parcel.dataAvail() < 1) break
