@@ -6,5 +6,5 @@ package unnamed
 interface FlowSource {
     fun onPostScroll(source: Int, consumed: Long, available: Long): Long
 
-    suspend fun onPostFling(consumed: Duration, available: Duration): Duration
+    suspend fun onPostFling(consumed: Velocity, available: Velocity): Velocity
 }

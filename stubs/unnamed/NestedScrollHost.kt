@@ -8,7 +8,7 @@ class NestedScrollHost {
 
     // NestedScrollDispatcher.dispatchPreFling / dispatchPostFling: with no nested-scroll parent
     // attached, nothing is consumed
-    suspend fun preFling(available: VelocityValue): VelocityValue = VelocityValue(0L)
+    suspend fun preFling(available: Velocity): Velocity = Velocity(0L)
 
-    suspend fun postFling(consumed: VelocityValue, available: VelocityValue): VelocityValue = VelocityValue(0L)
+    suspend fun postFling(consumed: Velocity, available: Velocity): Velocity = Velocity(0L)
 }

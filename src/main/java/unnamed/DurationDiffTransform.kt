@@ -7,10 +7,10 @@ package unnamed
 internal class DurationDiffTransform(
     private val owner: ScrollFlingController
 ) {
-    suspend operator fun invoke(duration: FlingVelocity): FlingVelocity =
+    suspend operator fun invoke(duration: Velocity): Velocity =
         invokeSuspend(duration)
 
-    suspend fun invokeSuspend(duration: FlingVelocity): FlingVelocity {
+    suspend fun invokeSuspend(duration: Velocity): Velocity {
         val previous = owner.nestedScrollHost.preFling(duration)
         val available = duration - previous
         val left = owner.fling(available.packedValue)

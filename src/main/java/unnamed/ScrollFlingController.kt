@@ -36,7 +36,7 @@ internal class ScrollFlingController(
      * The remaining holder starts at the full velocity and is read back after the block finishes.
      * isFlinging is reset in finally, even when the block throws.
      */
-    suspend fun fling(velocity: Long): VelocityValue {
+    suspend fun fling(velocity: Long): Velocity {
         val remaining = Ref.LongRef()
         remaining.element = velocity
         isFlinging = true
@@ -45,7 +45,7 @@ internal class ScrollFlingController(
         } finally {
             isFlinging = false
         }
-        return VelocityValue(remaining.element)
+        return Velocity(remaining.element)
     }
 
     /**
@@ -76,7 +76,7 @@ internal class ScrollFlingController(
                 return
             }
         }
-        val available = VelocityValue.copy(velocity, 0.0f, 0.0f, if (orientation == Orientation.Horizontal) 1 else 2)
+        val available = Velocity.copy(velocity, 0.0f, 0.0f, if (orientation == Orientation.Horizontal) 1 else 2)
         val block = FlingEndBlock(this)
         val overscroll = this.overscroll
         if (overscroll != null && canConsumeFling()) {

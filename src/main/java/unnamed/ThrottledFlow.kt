@@ -23,13 +23,13 @@ internal class ThrottledFlow(
     }
 
     override suspend fun onPostFling(
-        scope: Duration,
-        state: Duration
-    ): Duration {
-        if (!enabled) return Duration(0L)
+        scope: Velocity,
+        state: Velocity
+    ): Velocity {
+        if (!enabled) return Velocity(0L)
         // While a fling of our own is already running, none is left over, so all of it counts as
         // used
-        val left = if (upstream.isFlinging) Duration(0L) else upstream.fling(state.packedValue)
+        val left = if (upstream.isFlinging) Velocity(0L) else upstream.fling(state.packedValue)
         // Reports how much was used. For example, a velocity of 1000 where the fling leaves 300
         // returns 700.
         return state - left

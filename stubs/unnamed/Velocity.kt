@@ -4,8 +4,8 @@
  */
 package unnamed
 
-class VelocityValue(val packedValue: Long) {
-    operator fun minus(other: VelocityValue): VelocityValue = VelocityValue(OffsetMath.minus(packedValue, other.packedValue))
+class Velocity(val packedValue: Long) {
+    operator fun minus(other: Velocity): Velocity = Velocity(OffsetMath.minus(packedValue, other.packedValue))
 
     companion object {
         // bit 1 keeps x, bit 2 keeps y
