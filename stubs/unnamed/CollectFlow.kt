@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 
 class CollectFlow(
-    val dispatcher: Dispatcher2,
+    val dispatcher: PointerInputScope,
     val flow: SourceFlow,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {

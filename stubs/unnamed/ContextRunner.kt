@@ -5,9 +5,9 @@
 package unnamed
 
 object ContextRunner {
-    suspend fun runWith(dispatcher: Dispatcher2, block: suspend (AwaitPointerEventScope) -> Unit) =
+    suspend fun runWith(dispatcher: PointerInputScope, block: suspend (AwaitPointerEventScope) -> Unit) =
         ControllerStarter.awaitEachGesture(dispatcher, block)
 
-    internal suspend fun runWith(dispatcher: Dispatcher2, routine: ActionCollectorCoroutine) =
+    internal suspend fun runWith(dispatcher: PointerInputScope, routine: ActionCollectorCoroutine) =
         ControllerStarter.awaitEachGesture(dispatcher) { routine(it) }
 }

@@ -11,13 +11,13 @@ import kotlinx.coroutines.currentCoroutineContext
 object ControllerStarter {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun collectWith(scope: Dispatcher2, block: ActionHandler, continuation: Continuation<*>): Any? {
+    fun collectWith(scope: PointerInputScope, block: ActionHandler, continuation: Continuation<*>): Any? {
         val call: suspend () -> Unit = { awaitEachGesture(scope, block) }
         return (call as (Continuation<*>) -> Any?)(continuation)
     }
 
     @JvmStatic
-    suspend fun awaitEachGesture(scope: Dispatcher2, block: suspend (AwaitPointerEventScope) -> Unit) {
+    suspend fun awaitEachGesture(scope: PointerInputScope, block: suspend (AwaitPointerEventScope) -> Unit) {
         val context = currentCoroutineContext()
         scope.awaitPointerEventScope { ActionCollectorCoroutine(KtSubject(context), block, 0)(this) }
     }

@@ -10,7 +10,7 @@ public final class Gestures {
     private Gestures() {
     }
 
-    public static Object detectTaps(Dispatcher2 scope, TapHandler onTap, Continuation<?> continuation) {
+    public static Object detectTaps(PointerInputScope scope, TapHandler onTap, Continuation<?> continuation) {
         throw new UnsupportedOperationException("foundation's detectTapGestures is not served");
     }
 }

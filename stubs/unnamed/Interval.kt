@@ -7,7 +7,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 interface Interval {
-    fun handle(scope: PointerScope, continuation: Continuation<Any?>): Any?
+    fun handle(scope: PointerInputScope, continuation: Continuation<Any?>): Any?
 
     fun collectIds(continuation: Continuation<Any?>): Any?
 }

@@ -6,7 +6,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-interface SharedStateFlow : Dispatcher2 {
+interface SharedStateFlow : PointerInputScope {
     @Suppress("UNCHECKED_CAST")
     fun collect(block: ActionCollector, continuation: Continuation<*>): Any? {
         val call: suspend () -> Unit = { awaitPointerEventScope(block) }

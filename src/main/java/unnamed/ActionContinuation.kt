@@ -8,7 +8,7 @@ import kotlinx.coroutines.coroutineScope
 
 internal suspend fun actionContinuation(
     type: Byte,
-    dispatcher: Dispatcher2,
+    dispatcher: PointerInputScope,
     flow: SourceFlow,
 ) {
     if (type == 0.toByte()) {

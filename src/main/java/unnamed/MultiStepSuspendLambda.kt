@@ -246,7 +246,7 @@ class MultiStepSuspendLambda : ContinuationLambda, (Any?, Any?) -> Any? {
                 // Block 4 hands the pointer scope, which create placed in data, to the interval's
                 // handle and returns whatever that returns, either a value or the suspended
                 // marker.
-                val value = data as PointerScope
+                val value = data as PointerInputScope
                 val browse = argument as Interval
                 started = true
                 return browse.handle(value, this)
@@ -557,7 +557,7 @@ class MultiStepSuspendLambda : ContinuationLambda, (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (stateIndex.toInt()) {
             4 -> {
-                val pointerScope = p1 as PointerScope?
+                val pointerScope = p1 as PointerInputScope?
                 return (create(p2 as CoroutineContinuation, pointerScope) as MultiStepSuspendLambda).invokeSuspend(UnitValue.INSTANCE)
             }
 

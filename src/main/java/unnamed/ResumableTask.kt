@@ -177,7 +177,7 @@ class ResumableTask : SuspendLambdaBase, (Any?, Any?) -> Any? {
             }
             9 -> ResumableTask(subject as DismissState?, captured as Runnable?, completion, 9)
             10 -> ResumableTask(subject as TextFieldState?, captured as BringIntoViewRequester?, completion, 10)
-            11 -> ResumableTask(subject as PointerScope?, captured as TextFieldState?, completion, 11)
+            11 -> ResumableTask(subject as PointerInputScope?, captured as TextFieldState?, completion, 11)
             // Variant 12 goes through its own constructor, which sets the variant itself.
             12 -> ResumableTask(completion, subject as ConnectionPool?, captured as ConnectionAction?)
             13 -> {
@@ -644,7 +644,7 @@ class ResumableTask : SuspendLambdaBase, (Any?, Any?) -> Any? {
                     CommonUtils.throwOnFailure(res)
                 } else {
                     CommonUtils.throwOnFailure(res)
-                    val pointerScope = subject as PointerScope?
+                    val pointerScope = subject as PointerInputScope?
                     val state = captured as TextFieldState?
                     val handler = TapHandler(state, 1)
                     this.started = true

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
 class ScopedRunner(
-    val handler: Dispatcher2,
+    val handler: PointerInputScope,
     val actionHolder: ActionHolder,
     completion: Continuation<*>?,
     val mode: Byte

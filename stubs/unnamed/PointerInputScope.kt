@@ -4,6 +4,6 @@
  */
 package unnamed
 
-interface Dispatcher2 {
+interface PointerInputScope {
     suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R
 }
