@@ -9,6 +9,6 @@ import android.content.ClipData
 class ClipEntry(@JvmField val clipData: ClipData) {
     companion object {
         @JvmStatic
-        fun of(text: StyledText): ClipEntry = ClipEntry(ClipData.newPlainText("plain text", text.content))
+        fun of(text: AnnotatedString): ClipEntry = ClipEntry(ClipData.newPlainText("plain text", text.content))
     }
 }

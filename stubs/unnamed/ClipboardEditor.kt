@@ -36,6 +36,6 @@ abstract class ClipboardEditor {
 
     companion object {
         @JvmStatic
-        fun createValue(text: StyledText, selection: Long): TextValue = TextValue(text, selection, null)
+        fun createValue(text: AnnotatedString, selection: Long): TextValue = TextValue(text, selection, null)
     }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed
 
-class StyledTextBuilder(initial: StyledText) {
+class StyledTextBuilder(initial: AnnotatedString) {
     private val text = StringBuilder()
     private val spans = ArrayList<StyledRange>()
 
@@ -12,11 +12,11 @@ class StyledTextBuilder(initial: StyledText) {
         append(initial)
     }
 
-    fun append(other: StyledText) {
+    fun append(other: AnnotatedString) {
         val offset = text.length
         text.append(other.content)
         other.spanStyles?.forEach { spans.add(StyledRange(it.start + offset, it.end + offset, it.item)) }
     }
 
-    fun build(): StyledText = StyledText(if (spans.isEmpty()) null else ArrayList(spans), text.toString())
+    fun build(): AnnotatedString = AnnotatedString(if (spans.isEmpty()) null else ArrayList(spans), text.toString())
 }

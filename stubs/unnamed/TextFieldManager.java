@@ -26,7 +26,7 @@ public class TextFieldManager {
     }
 
     /** createTextFieldValue(annotatedString, selection). */
-    public static TextValue copyWithSelection(AnnotatedText text, long selection) {
+    public static TextValue copyWithSelection(AnnotatedString text, long selection) {
         return new TextValue(text, selection, null);
     }
 }

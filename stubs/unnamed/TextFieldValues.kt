@@ -6,20 +6,20 @@ package unnamed
 
 object TextFieldValues {
     @JvmStatic
-    fun selectedText(value: TextValue): StyledText =
-        StyledText(value.text.content.substring(PackedTextRange.minOf(value.selection), PackedTextRange.maxOf(value.selection)))
+    fun selectedText(value: TextValue): AnnotatedString =
+        AnnotatedString(value.text.content.substring(PackedTextRange.minOf(value.selection), PackedTextRange.maxOf(value.selection)))
 
     @JvmStatic
-    fun textBeforeSelection(value: TextValue, maxChars: Int): StyledText {
+    fun textBeforeSelection(value: TextValue, maxChars: Int): AnnotatedString {
         val start = PackedTextRange.minOf(value.selection)
         val text = value.text.content
-        return StyledText(text.substring(maxOf(0, start - maxChars), start))
+        return AnnotatedString(text.substring(maxOf(0, start - maxChars), start))
     }
 
     @JvmStatic
-    fun textAfterSelection(value: TextValue, maxChars: Int): StyledText {
+    fun textAfterSelection(value: TextValue, maxChars: Int): AnnotatedString {
         val end = PackedTextRange.maxOf(value.selection)
         val text = value.text.content
-        return StyledText(text.substring(end, minOf(end + maxChars, text.length)))
+        return AnnotatedString(text.substring(end, minOf(end + maxChars, text.length)))
     }
 }

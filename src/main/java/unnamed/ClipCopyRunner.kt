@@ -55,7 +55,7 @@ class ClipCopyRunner(
 
             else -> {
                 val screen = target as ClipboardEditor
-                var clip: StyledText? = null
+                var clip: AnnotatedString? = null
                 if (invoked) {
                     v70.Q(result)
                 } else {

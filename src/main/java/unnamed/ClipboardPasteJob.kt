@@ -153,7 +153,7 @@ class ClipboardPasteJob(
                             if (text !is Spanned) {
                                 // Plain CharSequence text carries no spans, so it becomes unstyled
                                 // text.
-                                StyledText(text.toString())
+                                AnnotatedString(text.toString())
                             } else {
                                 // Collects every Annotation span over the whole text. Only those
                                 // with the SpanStyle key are decoded, and the others are dropped
@@ -369,7 +369,7 @@ class ClipboardPasteJob(
                                 // With no decoded range, styles are passed as null rather than as
                                 // an empty list.
                                 val styles: ArrayList<StyledRange>? = if (ranges.isEmpty()) null else ranges
-                                StyledText(styles, plain)
+                                AnnotatedString(styles, plain)
                             }
                         } else {
                             null
@@ -381,7 +381,7 @@ class ClipboardPasteJob(
                 }
                 // The value is changed only when there is pasted text and outer reports itself
                 // editable. Otherwise the job ends with Unit.
-                val pasted = pastedResult as StyledText?
+                val pasted = pastedResult as AnnotatedString?
                 if (pasted != null && outer.isEditable()) {
                     // The pasted text replaces the selection: the text before it, then the pasted
                     // text, then the text after it are appended in that order into merged.

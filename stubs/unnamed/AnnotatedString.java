@@ -3,16 +3,16 @@
  */
 package unnamed;
 
-public final class AnnotatedText {
+public final class AnnotatedString {
     public final String content;
     public final java.util.List<StyledRange> spanStyles;
 
-    public AnnotatedText(String content) {
+    public AnnotatedString(String content) {
         this(null, content);
     }
 
     /** AnnotatedString(spanStyles, text), the internal constructor that pasting uses. */
-    public AnnotatedText(java.util.List<StyledRange> spanStyles, String content) {
+    public AnnotatedString(java.util.List<StyledRange> spanStyles, String content) {
         this.spanStyles = spanStyles;
         this.content = content;
     }
