@@ -5,12 +5,13 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 object DataStoreRunner {
     @JvmStatic
-    fun runIn(taskContext: TaskContext, block: suspend (CoroutineScope) -> Any?, continuation: Continuation<Any?>): Any? =
-        (suspend { withContext(taskContext.context) { block(this) } }).startCoroutineUninterceptedOrReturn(continuation)
+    fun runIn(taskContext: CoroutineContext, block: suspend (CoroutineScope) -> Any?, continuation: Continuation<Any?>): Any? =
+        (suspend { withContext(taskContext) { block(this) } }).startCoroutineUninterceptedOrReturn(continuation)
 }

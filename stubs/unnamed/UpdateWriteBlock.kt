@@ -9,5 +9,5 @@ import kotlinx.coroutines.CoroutineScope
 class UpdateWriteBlock(private val session: DataStoreImpl, private val request: SessionRequest) : suspend (CoroutineScope) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope): Any? =
-        (DataStoreUpdateCoroutine(session, TaskContext(request.context), request.transform, null) as suspend () -> Any?)()
+        (DataStoreUpdateCoroutine(session, request.context, request.transform, null) as suspend () -> Any?)()
 }

@@ -9,11 +9,12 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class DataStoreUpdateCoroutine(
     val session: DataStoreImpl,
-    val taskContext: TaskContext,
+    val taskContext: CoroutineContext,
     val transform: (Any?, Any?) -> Any?,
     continuation: Continuation<Any?>?
 ) : ContinuationLambda(1, continuation), (Any?) -> Any? {
