@@ -5,7 +5,10 @@
  * readState = readDataOrHandleCorruption, writeState = writeData. refreshWith is
  * readDataOrHandleCorruption as a Kotlin suspend call, currentState and versionCounter the
  * coordinator's version source, lazyStore the storage connection; j is the in-memory cache and n
- * the write actor (scope d, message queue f, remaining-messages counter g).
+ * the write actor (scope d, message queue f, remaining-messages counter g). Its read-and-init step
+ * (readAndInitOrPropagateAndThrowFailure) uses the coordinator's version, read right away when the
+ * gate is open or else resolved on the runtime's dispatcher; the init task; and the cache a
+ * failure is posted to with that version.
  */
 package unnamed;
 
@@ -24,6 +27,18 @@ public abstract class DataStoreImpl {
     public abstract VersionSource versionCounter();
 
     public abstract kotlin.Lazy getLazyStore();
+
+    public abstract Gate getGate();
+
+    public abstract kotlinx.coroutines.Deferred<Integer> pendingCount();
+
+    public abstract Runtime getRuntime();
+
+    public abstract int resolve(RetryInput input);
+
+    public abstract Task getTask();
+
+    public abstract Failures getFailures();
 
     /** DataStoreImpl.readAndInit: `e` completes when the first read is done. */
     public final Init k = new Init();
@@ -60,5 +75,23 @@ public abstract class DataStoreImpl {
         public Object d;
         public Object f;
         public Object g;
+    }
+
+    public interface Gate {
+        boolean isOpen();
+    }
+
+    public interface Runtime {
+        kotlinx.coroutines.CoroutineDispatcher getDispatcher();
+    }
+
+    /** readAndInit.runIfNeeded, a suspend call. */
+    public interface Task {
+        Object execute(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
+    }
+
+    /** The in-memory cache; post is its tryUpdate. */
+    public interface Failures {
+        Object post(State state);
     }
 }

@@ -6,7 +6,7 @@ package unnamed
 
 import kotlinx.coroutines.withContext
 
-class RetryWorker(val owner: RetrySource) {
+class RetryWorker(val owner: DataStoreImpl) {
     suspend fun run() {
         val count: Int
         if (owner.gate.isOpen()) {
