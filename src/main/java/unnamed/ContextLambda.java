@@ -5,6 +5,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -30,6 +31,6 @@ public final class ContextLambda implements ActionRunner {
             ScreenWidgets.text(scope, "Включите «Отладку по Wi\u2011Fi» на " + this.deviceName, null);
             ScreenWidgets.button(scope, "Shizuku: подключить и выдать права", this.onCloseAction);
         });
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

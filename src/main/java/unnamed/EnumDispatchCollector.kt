@@ -41,7 +41,7 @@ class EnumDispatchCollector(
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val dispatchScope = scope as DispatchScope?
-        return (create(completion as Continuation<*>, dispatchScope) as EnumDispatchCollector).invokeSuspend(UnitValue.instance)
+        return (create(completion as Continuation<*>, dispatchScope) as EnumDispatchCollector).invokeSuspend(Unit)
     }
 
     /**
@@ -128,6 +128,6 @@ class EnumDispatchCollector(
             }
             position++
         }
-        return UnitValue.instance
+        return Unit
     }
 }

@@ -24,8 +24,8 @@ class FlagToggleSuspendLambda(
     override fun invoke(p1: Any?): Any? {
         val completion = p1 as CoroutineContinuation?
         when (stateIndex.toInt()) {
-            0 -> return FlagToggleSuspendLambda(data as PendingAction?, completion, 0).invokeSuspend(UnitValue.INSTANCE)
-            else -> return FlagToggleSuspendLambda(data as ActionHolder?, completion, 1).invokeSuspend(UnitValue.INSTANCE)
+            0 -> return FlagToggleSuspendLambda(data as PendingAction?, completion, 0).invokeSuspend(Unit)
+            else -> return FlagToggleSuspendLambda(data as ActionHolder?, completion, 1).invokeSuspend(Unit)
         }
     }
 
@@ -69,7 +69,7 @@ class FlagToggleSuspendLambda(
                         return COROUTINE_SUSPENDED
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
     }

@@ -44,7 +44,7 @@ class FloatSettleSuspendLambda(
             scope = node
             source = anchors
             target = settled
-        }.invokeSuspend(UnitValue.INSTANCE)
+        }.invokeSuspend(Unit)
     }
 
     /**
@@ -79,6 +79,6 @@ class FloatSettleSuspendLambda(
                 }
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -16,7 +16,7 @@ class LaunchBlock(
         5 -> {
             val request = captured as TaskRequest
             (p1 as MutablePreferences)[request.key] = request.value
-            UnitValue.INSTANCE
+            Unit
         }
 
         else -> throw UnsupportedOperationException("LaunchBlock kind $kind is not written")

@@ -91,7 +91,7 @@ class MultiStepSuspendLambda : ContinuationLambda, (Any?, Any?) -> Any? {
                     return COROUTINE_SUSPENDED
                 }
                 // Reached only on resumption, after collection has completed.
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             1 -> {
@@ -148,7 +148,7 @@ class MultiStepSuspendLambda : ContinuationLambda, (Any?, Any?) -> Any? {
                     // With no watch there is nothing to time out, so the block ends at once
                     // without suspending.
                     if (watch == null) {
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     val duration = watch.visuals.duration
                     val job = argument as Timeouts?
@@ -209,7 +209,7 @@ class MultiStepSuspendLambda : ContinuationLambda, (Any?, Any?) -> Any? {
                 if (continuation.state() is IncompleteState) {
                     continuation.resume(DismissResult.Dismissed)
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             3 -> {
@@ -230,7 +230,7 @@ class MultiStepSuspendLambda : ContinuationLambda, (Any?, Any?) -> Any? {
                         return COROUTINE_SUSPENDED
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             4 -> {
@@ -274,7 +274,7 @@ class MultiStepSuspendLambda : ContinuationLambda, (Any?, Any?) -> Any? {
 
                 @Suppress("UNUSED_VARIABLE")
                 val currentIds = ids as Set<*>
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             6 -> {
@@ -297,7 +297,7 @@ class MultiStepSuspendLambda : ContinuationLambda, (Any?, Any?) -> Any? {
                         return COROUTINE_SUSPENDED
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             7 -> {
@@ -324,7 +324,7 @@ class MultiStepSuspendLambda : ContinuationLambda, (Any?, Any?) -> Any? {
                         return COROUTINE_SUSPENDED
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             // marks the state as busy, applies the current config, then stores the result and clears the flag
@@ -398,7 +398,7 @@ class MultiStepSuspendLambda : ContinuationLambda, (Any?, Any?) -> Any? {
                         ScreenState.copy(done as ScreenState, null, null, applyResult, false, null, null, null, null, 243),
                     )
                 )
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             9 -> {
@@ -423,7 +423,7 @@ class MultiStepSuspendLambda : ContinuationLambda, (Any?, Any?) -> Any? {
                         return COROUTINE_SUSPENDED
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             else -> {
@@ -468,7 +468,7 @@ class MultiStepSuspendLambda : ContinuationLambda, (Any?, Any?) -> Any? {
                 if (ViewCompositionTags.compositionContextOf(parent) === composer) {
                     parent.setTag(R.id.androidx_compose_ui_view_composition_context, null)
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
     }
@@ -558,18 +558,18 @@ class MultiStepSuspendLambda : ContinuationLambda, (Any?, Any?) -> Any? {
         when (stateIndex.toInt()) {
             4 -> {
                 val pointerScope = p1 as PointerInputScope?
-                return (create(p2 as CoroutineContinuation, pointerScope) as MultiStepSuspendLambda).invokeSuspend(UnitValue.INSTANCE)
+                return (create(p2 as CoroutineContinuation, pointerScope) as MultiStepSuspendLambda).invokeSuspend(Unit)
             }
 
             6 -> {
-                return (create(p2 as CoroutineContinuation, p1) as MultiStepSuspendLambda).invokeSuspend(UnitValue.INSTANCE)
+                return (create(p2 as CoroutineContinuation, p1) as MultiStepSuspendLambda).invokeSuspend(Unit)
             }
 
             else -> {
                 // Every other index casts p1 to a launch scope; blocks whose create ignores value
                 // still accept it here.
                 val scope = p1 as CoroutineScope?
-                return (create(p2 as CoroutineContinuation, scope) as MultiStepSuspendLambda).invokeSuspend(UnitValue.INSTANCE)
+                return (create(p2 as CoroutineContinuation, scope) as MultiStepSuspendLambda).invokeSuspend(Unit)
             }
         }
     }

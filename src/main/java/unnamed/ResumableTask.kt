@@ -74,7 +74,7 @@ class ResumableTask : SuspendLambdaBase, (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val variant = this.variant
         val suspended = COROUTINE_SUSPENDED
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         when (variant.toInt()) {
             // For variants that carry two captured values, the `CoroutineScope` argument is cast but
             // `create` ignores it.
@@ -276,7 +276,7 @@ class ResumableTask : SuspendLambdaBase, (Any?, Any?) -> Any? {
                 }
                 // Reached right after a collect that finished without suspending, or on resumption
                 // after it finished.
-                outcome = UnitValue.INSTANCE
+                outcome = Unit
                 return outcome
             }
             1 -> {
@@ -297,7 +297,7 @@ class ResumableTask : SuspendLambdaBase, (Any?, Any?) -> Any? {
                         return suspended
                     }
                 }
-                outcome = UnitValue.INSTANCE
+                outcome = Unit
                 return outcome
             }
             // Suspends on a cancellable continuation that nothing here resumes. The shown work is
@@ -379,7 +379,7 @@ class ResumableTask : SuspendLambdaBase, (Any?, Any?) -> Any? {
                     // Leaves with Unit once the scope stops being active, which ends the per-frame
                     // tracking.
                     if (!scope!!.isActive) {
-                        outcome = UnitValue.INSTANCE
+                        outcome = Unit
                         break
                     }
                     val callback = FrameCallback(10)
@@ -464,7 +464,7 @@ class ResumableTask : SuspendLambdaBase, (Any?, Any?) -> Any? {
                         return suspended
                     }
                 }
-                outcome = UnitValue.INSTANCE
+                outcome = Unit
                 return outcome
             }
             // Holds the mutex at PreventUserInput priority while the gate is enabled.
@@ -495,7 +495,7 @@ class ResumableTask : SuspendLambdaBase, (Any?, Any?) -> Any? {
                 if (mutex.isHeld() && !gate.isEnabled()) {
                     mutex.release()
                 }
-                outcome = UnitValue.INSTANCE
+                outcome = Unit
                 return outcome
             }
             6 -> {
@@ -517,7 +517,7 @@ class ResumableTask : SuspendLambdaBase, (Any?, Any?) -> Any? {
                         return suspended
                     }
                 }
-                outcome = UnitValue.INSTANCE
+                outcome = Unit
                 return outcome
             }
             7 -> {
@@ -542,7 +542,7 @@ class ResumableTask : SuspendLambdaBase, (Any?, Any?) -> Any? {
                         return suspended
                     }
                 }
-                outcome = UnitValue.INSTANCE
+                outcome = Unit
                 return outcome
             }
             8 -> {
@@ -565,13 +565,13 @@ class ResumableTask : SuspendLambdaBase, (Any?, Any?) -> Any? {
                         return suspended
                     }
                 }
-                outcome = UnitValue.INSTANCE
+                outcome = Unit
                 return outcome
             }
             // Animates the dismiss offset back to zero, hides the holder and then runs the
             // captured callback.
             9 -> {
-                val unit = UnitValue.INSTANCE
+                val unit = Unit
                 val dismiss = subject as DismissState
                 val suspended = COROUTINE_SUSPENDED
                 val started = this.started
@@ -631,7 +631,7 @@ class ResumableTask : SuspendLambdaBase, (Any?, Any?) -> Any? {
                         return suspended
                     }
                 }
-                outcome = UnitValue.INSTANCE
+                outcome = Unit
                 return outcome
             }
             11 -> {
@@ -654,7 +654,7 @@ class ResumableTask : SuspendLambdaBase, (Any?, Any?) -> Any? {
                         return suspended
                     }
                 }
-                outcome = UnitValue.INSTANCE
+                outcome = Unit
                 return outcome
             }
             // Runs the captured action on a pool connection and returns the connection call's own
@@ -704,7 +704,7 @@ class ResumableTask : SuspendLambdaBase, (Any?, Any?) -> Any? {
                         return suspended
                     }
                 }
-                outcome = UnitValue.INSTANCE
+                outcome = Unit
                 return outcome
             }
             // Runs the event batch inside a child coroutine scope and returns whatever that
@@ -750,7 +750,7 @@ class ResumableTask : SuspendLambdaBase, (Any?, Any?) -> Any? {
                         return suspended
                     }
                 }
-                outcome = UnitValue.INSTANCE
+                outcome = Unit
                 return outcome
             }
             // Collects the provider's flow into a callback that pairs a new, empty list with the
@@ -775,7 +775,7 @@ class ResumableTask : SuspendLambdaBase, (Any?, Any?) -> Any? {
                         return suspended
                     }
                 }
-                outcome = UnitValue.INSTANCE
+                outcome = Unit
                 return outcome
             }
             // Starts observing and always reports suspension; this branch never returns Unit.
@@ -822,7 +822,7 @@ class ResumableTask : SuspendLambdaBase, (Any?, Any?) -> Any? {
                         return suspended
                     }
                 }
-                outcome = UnitValue.INSTANCE
+                outcome = Unit
                 return outcome
             }
             19 -> {
@@ -873,7 +873,7 @@ class ResumableTask : SuspendLambdaBase, (Any?, Any?) -> Any? {
                     "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms"
                 )
                 (captured as ProducerScope<Any?>).trySend(ConstraintsNotMet(7))
-                outcome = UnitValue.INSTANCE
+                outcome = Unit
                 return outcome
             }
             21 -> {
@@ -896,7 +896,7 @@ class ResumableTask : SuspendLambdaBase, (Any?, Any?) -> Any? {
                         return suspended
                     }
                 }
-                outcome = UnitValue.INSTANCE
+                outcome = Unit
                 return outcome
             }
             // Runs the captured task while a side job launched in the given scope stays alive. The
@@ -1046,7 +1046,7 @@ class ResumableTask : SuspendLambdaBase, (Any?, Any?) -> Any? {
                         return suspended
                     }
                 }
-                outcome = UnitValue.INSTANCE
+                outcome = Unit
                 return outcome
             }
             // Collects the owner's source flow with a callback built from the owner and the scope.
@@ -1069,7 +1069,7 @@ class ResumableTask : SuspendLambdaBase, (Any?, Any?) -> Any? {
                         return suspended
                     }
                 }
-                outcome = UnitValue.INSTANCE
+                outcome = Unit
                 return outcome
             }
             // Runs the transaction block only when the scope's context holds a transaction
@@ -1126,7 +1126,7 @@ class ResumableTask : SuspendLambdaBase, (Any?, Any?) -> Any? {
                         return suspended
                     }
                 }
-                outcome = UnitValue.INSTANCE
+                outcome = Unit
                 return outcome
             }
         }

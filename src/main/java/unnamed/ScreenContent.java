@@ -14,6 +14,7 @@ import androidx.compose.runtime.State;
 import com.ralnevel.voltscope.MainActivity;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -86,7 +87,7 @@ public final class ScreenContent implements ActionRunner {
 
     /**
      * The three arguments are the anchor used for padding, the composer and the change mask; the
-     * result is always UnitValue.INSTANCE.
+     * result is always Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -437,6 +438,6 @@ public final class ScreenContent implements ActionRunner {
             // the remembered callbacks.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Captures a screen's parameters and, when invoked with a scope and changed flags, either renders
  * or skips. Rendering wraps a ScreenBody rebuilt from every captured value except scope into a
  * lambda and hands it to scope.invoke. Skipping jumps to the end of the group. Either way the result
- * is UnitValue.INSTANCE.
+ * is Unit.INSTANCE.
  */
 public final class ScreenContent2 implements Function2 {
     public final Modifier footerModifier;
@@ -71,6 +72,6 @@ public final class ScreenContent2 implements Function2 {
         } else {
             scope.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -26,6 +27,6 @@ public final class SensorItemRenderer implements Function2 {
         Scope scope = (Scope) o;
         ((Integer) o2).intValue();
         ScreenParts.sensorItem(this.source, this.weight, this.content, this.onClick, scope, Internal.changedFlags(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

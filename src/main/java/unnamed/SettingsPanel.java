@@ -7,6 +7,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -51,6 +52,6 @@ public final class SettingsPanel implements ActionRunner {
             ScreenWidgets.button(scope, "Подключить Wireless ADB", this.onBatteryAction);
             ScreenWidgets.button(scope, "Сопряжение через уведомление", this.onAdbAction);
         });
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.datastore.preferences.core.MutablePreferences;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
@@ -12,7 +13,7 @@ import kotlin.ranges.RangesKt;
  * Two coroutine bodies share this class, selected by a phase fixed at construction. Phase 0 moves
  * a ListScrollState to item index limit at offset 0. Phase 1 writes limit, clamped to 1500..15000,
  * into the MutablePreferences under INTERVAL. invoke builds a fresh instance through create and runs it at
- * once; neither body suspends, and both return UnitValue.
+ * once; neither body suspends, and both return Unit.INSTANCE.
  */
 public final class StateFlowCoroutine extends ContinuationLambda implements Function2 {
     public final byte phase;
@@ -32,7 +33,7 @@ public final class StateFlowCoroutine extends ContinuationLambda implements Func
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.phase;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (b) {
             case 0:
                 ((StateFlowCoroutine) create((Continuation) obj2, (ScrollScope) obj)).invokeSuspend(unit);
@@ -60,7 +61,7 @@ public final class StateFlowCoroutine extends ContinuationLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         byte b = this.phase;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         int i = this.limit;
         switch (b) {
             case 0:

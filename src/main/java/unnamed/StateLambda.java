@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class StateLambda implements Function2 {
@@ -20,6 +21,6 @@ public final class StateLambda implements Function2 {
         boolean open = (Boolean) this.state.getValue();
         String panel = this.kind == 2 ? "Root" : "Wireless ADB";
         ScreenWidgets.text((Scope) composer, (open ? "Скрыть: " : "Показать: ") + panel, null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

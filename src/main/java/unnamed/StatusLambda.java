@@ -3,6 +3,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class StatusLambda implements Function2 {
@@ -17,6 +18,6 @@ public final class StatusLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ScreenWidgets.text((Scope) composer, this.status.rootGranted ? "Обновить через Root" : "Выдать права через Root", null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

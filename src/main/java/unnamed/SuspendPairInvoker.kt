@@ -29,7 +29,7 @@ class SuspendPairInvoker(
     var pending: Any? = null
 
     override fun invoke(collector: Any?, value: Any?, completion: Any?): Any? {
-        val unit = UnitValue.instance
+        val unit = Unit
         val target = receiver
         val flowArg = collector as ActionArg?
         return when (variant.toInt()) {
@@ -54,7 +54,7 @@ class SuspendPairInvoker(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = UnitValue.instance
+        val unit = Unit
         val target = receiver
         val suspended = COROUTINE_SUSPENDED
         var value = result

@@ -65,7 +65,7 @@ class TableEntryFlow(
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val sequenceScope = scope as ElementYieldScope
         val continuation = completion as Continuation<*>
-        return (create(continuation, sequenceScope) as TableEntryFlow).invokeSuspend(UnitValue.INSTANCE)
+        return (create(continuation, sequenceScope) as TableEntryFlow).invokeSuspend(Unit)
     }
 
     /**
@@ -84,7 +84,7 @@ class TableEntryFlow(
 
     // Walks the table's control bytes group by group and emits one occupied slot per resume
     override fun invokeSuspend(result: Any?): Any? {
-        val done = UnitValue.INSTANCE
+        val done = Unit
         val source = target
         val suspended = COROUTINE_SUSPENDED
         when (variant.toInt()) {

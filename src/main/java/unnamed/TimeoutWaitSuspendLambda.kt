@@ -44,7 +44,7 @@ class TimeoutWaitSuspendLambda(
                         return COROUTINE_SUSPENDED
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             else -> {
@@ -61,7 +61,7 @@ class TimeoutWaitSuspendLambda(
                         return COROUTINE_SUSPENDED
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
     }
@@ -80,6 +80,6 @@ class TimeoutWaitSuspendLambda(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // p2 must be the continuation to run in, and the cast fails for anything else.
         val source = p1 as CoroutineScope?
-        return (create(p2 as CoroutineContinuation, source) as TimeoutWaitSuspendLambda).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p2 as CoroutineContinuation, source) as TimeoutWaitSuspendLambda).invokeSuspend(Unit)
     }
 }

@@ -45,7 +45,7 @@ class UidMetaResolver(
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val taskScope = scope as CoroutineScope?
-        return (create(completion as Continuation<*>, taskScope) as UidMetaResolver).invokeSuspend(UnitValue.instance)
+        return (create(completion as Continuation<*>, taskScope) as UidMetaResolver).invokeSuspend(Unit)
     }
 
     override fun create(completion: Continuation<*>, value: Any?): Continuation<Any?> {
