@@ -15,6 +15,8 @@ import android.os.BatteryManager;
 import android.os.Build;
 
 import java.util.ArrayDeque;
+import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
 
 public final class BatteryMonitor {
     public final Context context;
@@ -185,7 +187,7 @@ public final class BatteryMonitor {
             if (!charging && !(scaledChargeMah <= 0.0d)) {
                 this.samples.addLast(new ChargeSample(currentTimeMillis, scaledChargeMah));
                 // Trimming happens after the add, so the newest sample always survives.
-                while (this.samples.size() > 45 || (!this.samples.isEmpty() && currentTimeMillis - ((ChargeSample) IterableUtils.first(this.samples)).timeMs > 180000L)) {
+                while (this.samples.size() > 45 || (!this.samples.isEmpty() && currentTimeMillis - ((ChargeSample) CollectionsKt.first(this.samples)).timeMs > 180000L)) {
                     this.samples.removeFirst();
                 }
             } else {
@@ -215,8 +217,8 @@ public final class BatteryMonitor {
                     // deque as a share of capacity per hour. Example: 50 mAh over 0.01 h on 5000
                     // mAh gives 100, which is clamped to 60.
                     if (this.samples.size() >= 4) {
-                        ChargeSample first = (ChargeSample) IterableUtils.first(this.samples);
-                        ChargeSample last = (ChargeSample) IterableUtils.last(this.samples);
+                        ChargeSample first = (ChargeSample) CollectionsKt.first(this.samples);
+                        ChargeSample last = (ChargeSample) CollectionsKt.last(this.samples);
                         double hours = (last.timeMs - first.timeMs) / 3.6E06;
                         double used = first.chargeMah - last.chargeMah;
                         if (hours >= 0.005d && used > 0.0d) {
@@ -242,7 +244,7 @@ public final class BatteryMonitor {
         // A rate of 0.2 or less gives no estimate. Otherwise minutes = percent / rate * 60, with a
         // minimum of 1. Example: 75 percent at 10 per hour gives 450.
         if (!charging && drainRate != null && drainRate > 0.2d) {
-            long rounded = MathUtils.roundToLong(percent / drainRate * 60.0d);
+            long rounded = MathKt.roundToLong(percent / drainRate * 60.0d);
             minutesLeft = rounded < 1L ? 1L : rounded;
         } else {
             minutesLeft = null;

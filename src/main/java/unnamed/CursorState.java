@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public final class CursorState {
    public int offset;
    public Bounds bounds;
@@ -15,9 +17,9 @@ public final class CursorState {
       int index;
       if (!rightAnchored) {
          // For example, entries indexed 4 to 9 give 3 here and 10 when right-anchored.
-         index = ((Entry) GlobalsKt.first(lines.items)).index - 1;
+         index = ((Entry) CollectionsKt.first(lines.items)).index - 1;
       } else {
-         index = ((Entry) GlobalsKt.last(lines.items)).index + 1;
+         index = ((Entry) CollectionsKt.last(lines.items)).index + 1;
       }
 
       return index;
