@@ -48,6 +48,7 @@ import java.util.UUID;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorKt;
 import kotlinx.serialization.modules.SerializersModule;
@@ -1557,7 +1558,7 @@ public abstract class ComposeUtils {
      * other name returns a builder for that file name.
      */
     public static final RoomDatabaseBuilder createDatabaseBuilder(Context context, Class cls, String str) {
-        if (!StringsUtil.isBlank(str)) {
+        if (!StringsKt.isBlank(str)) {
             if (!str.equals(":memory:")) {
                 return new RoomDatabaseBuilder(context, cls, str);
             }
