@@ -18,10 +18,10 @@ import java.util.regex.Pattern;
 
 import kotlin.Unit;
 
+import kotlin.text.Charsets;
 import unnamed.CloseableUtils;
 import unnamed.ComposeUtils;
 import unnamed.CoroutineUtils;
-import unnamed.Encodings;
 import unnamed.JsonPrinter;
 import unnamed.PrinterState;
 import unnamed.StringSearch;
@@ -141,7 +141,7 @@ public final class ShizukuBatteryUserService extends IShizukuBatteryService.Stub
                     .start();
             String out;
             try (BufferedReader reader = new BufferedReader(
-                    new InputStreamReader(p.getInputStream(), Encodings.UTF_8), 8192)) {
+                    new InputStreamReader(p.getInputStream(), Charsets.UTF_8), 8192)) {
                 out = CoroutineUtils.readText(reader);
             }
             p.waitFor();
