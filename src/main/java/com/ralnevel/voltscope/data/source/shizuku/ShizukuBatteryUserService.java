@@ -18,8 +18,8 @@ import java.util.regex.Pattern;
 
 import kotlin.Unit;
 
+import kotlin.io.ByteStreamsKt;
 import kotlin.text.Charsets;
-import unnamed.CloseableUtils;
 import unnamed.ComposeUtils;
 import unnamed.CoroutineUtils;
 import unnamed.JsonPrinter;
@@ -98,7 +98,7 @@ public final class ShizukuBatteryUserService extends IShizukuBatteryService.Stub
                         .start();
                 // Draining the output before waitFor keeps the child from stalling on a full pipe.
                 // A non-zero exit or any exception leaves this bit clear.
-                CloseableUtils.readBytes(p.getInputStream());
+                ByteStreamsKt.readBytes(p.getInputStream());
                 ok = p.waitFor() == 0;
             } catch (Throwable e) {
                 ok = false;
@@ -116,7 +116,7 @@ public final class ShizukuBatteryUserService extends IShizukuBatteryService.Stub
                     packageName, "GET_USAGE_STATS", "allow")
                     .redirectErrorStream(true)
                     .start();
-            CloseableUtils.readBytes(p.getInputStream());
+            ByteStreamsKt.readBytes(p.getInputStream());
             p.waitFor();
         } catch (Throwable e) {
         }
