@@ -48,6 +48,7 @@ import java.util.UUID;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorKt;
@@ -1185,37 +1186,37 @@ public abstract class ComposeUtils {
         Bitmap.Config bitmapConfig = ComposableLambdaFactory.bitmapConfig(config);
         ColorSpace colorSpace;
         resolved: {
-            if (Equality.same(rgbColorSpace, rgbColorSpace)) {
+            if (Intrinsics.areEqual(rgbColorSpace, rgbColorSpace)) {
                 colorSpace = ColorSpace.get(ColorSpace.Named.SRGB);
-            } else if (Equality.same(rgbColorSpace, DefaultColorSpaces.aces)) {
+            } else if (Intrinsics.areEqual(rgbColorSpace, DefaultColorSpaces.aces)) {
                 colorSpace = ColorSpace.get(ColorSpace.Named.ACES);
-            } else if (Equality.same(rgbColorSpace, DefaultColorSpaces.acescg)) {
+            } else if (Intrinsics.areEqual(rgbColorSpace, DefaultColorSpaces.acescg)) {
                 colorSpace = ColorSpace.get(ColorSpace.Named.ACESCG);
-            } else if (Equality.same(rgbColorSpace, DefaultColorSpaces.adobeRgb)) {
+            } else if (Intrinsics.areEqual(rgbColorSpace, DefaultColorSpaces.adobeRgb)) {
                 colorSpace = ColorSpace.get(ColorSpace.Named.ADOBE_RGB);
-            } else if (Equality.same(rgbColorSpace, DefaultColorSpaces.bt2020)) {
+            } else if (Intrinsics.areEqual(rgbColorSpace, DefaultColorSpaces.bt2020)) {
                 colorSpace = ColorSpace.get(ColorSpace.Named.BT2020);
-            } else if (Equality.same(rgbColorSpace, DefaultColorSpaces.bt709)) {
+            } else if (Intrinsics.areEqual(rgbColorSpace, DefaultColorSpaces.bt709)) {
                 colorSpace = ColorSpace.get(ColorSpace.Named.BT709);
-            } else if (Equality.same(rgbColorSpace, DefaultColorSpaces.cieLab)) {
+            } else if (Intrinsics.areEqual(rgbColorSpace, DefaultColorSpaces.cieLab)) {
                 colorSpace = ColorSpace.get(ColorSpace.Named.CIE_LAB);
-            } else if (Equality.same(rgbColorSpace, DefaultColorSpaces.cieXyz)) {
+            } else if (Intrinsics.areEqual(rgbColorSpace, DefaultColorSpaces.cieXyz)) {
                 colorSpace = ColorSpace.get(ColorSpace.Named.CIE_XYZ);
-            } else if (Equality.same(rgbColorSpace, DefaultColorSpaces.dciP3)) {
+            } else if (Intrinsics.areEqual(rgbColorSpace, DefaultColorSpaces.dciP3)) {
                 colorSpace = ColorSpace.get(ColorSpace.Named.DCI_P3);
-            } else if (Equality.same(rgbColorSpace, DefaultColorSpaces.displayP3)) {
+            } else if (Intrinsics.areEqual(rgbColorSpace, DefaultColorSpaces.displayP3)) {
                 colorSpace = ColorSpace.get(ColorSpace.Named.DISPLAY_P3);
-            } else if (Equality.same(rgbColorSpace, DefaultColorSpaces.extendedSrgb)) {
+            } else if (Intrinsics.areEqual(rgbColorSpace, DefaultColorSpaces.extendedSrgb)) {
                 colorSpace = ColorSpace.get(ColorSpace.Named.EXTENDED_SRGB);
-            } else if (Equality.same(rgbColorSpace, DefaultColorSpaces.linearExtendedSrgb)) {
+            } else if (Intrinsics.areEqual(rgbColorSpace, DefaultColorSpaces.linearExtendedSrgb)) {
                 colorSpace = ColorSpace.get(ColorSpace.Named.LINEAR_EXTENDED_SRGB);
-            } else if (Equality.same(rgbColorSpace, DefaultColorSpaces.linearSrgb)) {
+            } else if (Intrinsics.areEqual(rgbColorSpace, DefaultColorSpaces.linearSrgb)) {
                 colorSpace = ColorSpace.get(ColorSpace.Named.LINEAR_SRGB);
-            } else if (Equality.same(rgbColorSpace, DefaultColorSpaces.ntsc1953)) {
+            } else if (Intrinsics.areEqual(rgbColorSpace, DefaultColorSpaces.ntsc1953)) {
                 colorSpace = ColorSpace.get(ColorSpace.Named.NTSC_1953);
-            } else if (Equality.same(rgbColorSpace, DefaultColorSpaces.proPhotoRgb)) {
+            } else if (Intrinsics.areEqual(rgbColorSpace, DefaultColorSpaces.proPhotoRgb)) {
                 colorSpace = ColorSpace.get(ColorSpace.Named.PRO_PHOTO_RGB);
-            } else if (Equality.same(rgbColorSpace, DefaultColorSpaces.smpteC)) {
+            } else if (Intrinsics.areEqual(rgbColorSpace, DefaultColorSpaces.smpteC)) {
                 colorSpace = ColorSpace.get(ColorSpace.Named.SMPTE_C);
             } else {
                 // On older SDKs these checks are skipped, and such a space falls through to the
@@ -1223,9 +1224,9 @@ public abstract class ComposeUtils {
                 int sdk = Build.VERSION.SDK_INT;
                 ColorSpace.Rgb.TransferParameters params = null;
                 if (sdk >= 34) {
-                    if (Equality.same(rgbColorSpace, DefaultColorSpaces.bt2020Hlg)) {
+                    if (Intrinsics.areEqual(rgbColorSpace, DefaultColorSpaces.bt2020Hlg)) {
                         colorSpace = ColorSpace.get(ColorSpace.Named.BT2020_HLG);
-                    } else if (Equality.same(rgbColorSpace, DefaultColorSpaces.bt2020Pq)) {
+                    } else if (Intrinsics.areEqual(rgbColorSpace, DefaultColorSpaces.bt2020Pq)) {
                         colorSpace = ColorSpace.get(ColorSpace.Named.BT2020_PQ);
                     } else {
                         colorSpace = null;
@@ -1235,7 +1236,7 @@ public abstract class ComposeUtils {
                     }
                 }
                 if (sdk >= 36) {
-                    if (Equality.same(rgbColorSpace, DefaultColorSpaces.okLab)) {
+                    if (Intrinsics.areEqual(rgbColorSpace, DefaultColorSpaces.okLab)) {
                         colorSpace = ColorSpace.get(ColorSpace.Named.OK_LAB);
                     } else {
                         colorSpace = null;

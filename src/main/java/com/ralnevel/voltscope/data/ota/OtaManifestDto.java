@@ -8,6 +8,7 @@
  */
 package com.ralnevel.voltscope.data.ota;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -23,7 +24,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.Equality;
 import unnamed.GeneratedApi;
 import unnamed.HashMix;
 import unnamed.LongHash;
@@ -103,17 +103,17 @@ public final class OtaManifestDto {
             OtaManifestDto dto = (OtaManifestDto) other;
             if (this.versionCode != dto.versionCode) {
                 return false;
-            } else if (!Equality.same(this.versionName, dto.versionName)) {
+            } else if (!Intrinsics.areEqual(this.versionName, dto.versionName)) {
                 return false;
             } else if (this.sizeBytes != dto.sizeBytes) {
                 return false;
-            } else if (!Equality.same(this.sha256, dto.sha256)) {
+            } else if (!Intrinsics.areEqual(this.sha256, dto.sha256)) {
                 return false;
-            } else if (!Equality.same(this.downloadPath, dto.downloadPath)) {
+            } else if (!Intrinsics.areEqual(this.downloadPath, dto.downloadPath)) {
                 return false;
-            } else if (!Equality.same(this.changelog, dto.changelog)) {
+            } else if (!Intrinsics.areEqual(this.changelog, dto.changelog)) {
                 return false;
-            } else if (!Equality.same(this.publishedAtUtc, dto.publishedAtUtc)) {
+            } else if (!Intrinsics.areEqual(this.publishedAtUtc, dto.publishedAtUtc)) {
                 return false;
             } else {
                 return this.minSdk == dto.minSdk;
@@ -241,15 +241,15 @@ public final class OtaManifestDto {
             }
 
             structure.encodeStringElement(descriptor, 3, value.sha256);
-            if (structure.shouldEncodeElementDefault(descriptor, 4) || !Equality.same(downloadPath, "/updates/VoltScope.apk")) {
+            if (structure.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(downloadPath, "/updates/VoltScope.apk")) {
                 structure.encodeStringElement(descriptor, 4, downloadPath);
             }
 
-            if (structure.shouldEncodeElementDefault(descriptor, 5) || !Equality.same(changelog, "")) {
+            if (structure.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(changelog, "")) {
                 structure.encodeStringElement(descriptor, 5, changelog);
             }
 
-            if (structure.shouldEncodeElementDefault(descriptor, 6) || !Equality.same(publishedAtUtc, "")) {
+            if (structure.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(publishedAtUtc, "")) {
                 structure.encodeStringElement(descriptor, 6, publishedAtUtc);
             }
 
