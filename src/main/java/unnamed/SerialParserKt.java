@@ -68,7 +68,7 @@ public final class SerialParserKt {
         // Without any whitespace the whole string is one token, so the two-token form cannot
         // match.
         if (!matcher.find()) {
-            tokens = Collections.listOf(trimmed.toString());
+            tokens = CollectionsKt.listOf(trimmed.toString());
         } else {
             ArrayList pieces = new ArrayList(10);
             int start = 0;
