@@ -311,7 +311,7 @@ class ClipboardPasteJob(
                                                                 // When both bits are set (flags 3), the two
                                                                 // decoration masks are ORed into one combined
                                                                 // Decoration.
-                                                                val parts = ListUtil.listOf(arrayOf(decoration, underlineDecoration))
+                                                                val parts = listOf(decoration, underlineDecoration)
                                                                 var mask = 0
                                                                 val size = parts.size
                                                                 for (k in 0 until size) {
