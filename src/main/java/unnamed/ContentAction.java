@@ -8,10 +8,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class ContentAction implements Function1<Object, Object> {
     public final CoroutineScope scope;
-    public final NavigationState navigationState;
+    public final SnackbarHostState navigationState;
     public final byte kind;
 
-    public ContentAction(CoroutineScope scope, NavigationState navigationState, byte kind) {
+    public ContentAction(CoroutineScope scope, SnackbarHostState navigationState, byte kind) {
         this.scope = scope;
         this.navigationState = navigationState;
         this.kind = kind;

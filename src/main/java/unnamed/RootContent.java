@@ -65,11 +65,11 @@ public final class RootContent implements Function2 {
         }
         Object navigationState = scope.rememberedValue();
         if (navigationState == Composer.Companion.getEmpty()) {
-            navigationState = new NavigationState();
+            navigationState = new SnackbarHostState();
             scope.updateRememberedValue(navigationState);
         }
         PageSelector selector = (PageSelector) pageSelector;
-        NavigationState messages = (NavigationState) navigationState;
+        SnackbarHostState messages = (SnackbarHostState) navigationState;
         ScreenContent content = new ScreenContent(this.activity, selector, coroutineScope, selector, viewModel, battery, reportState, deviceState, sessionState, apps,
                 scopeResult, reports, settingsState, messages);
         ScreenWidgets.column(scope, SizeKt.fillMaxWidth(Modifier.Companion, 1f), 0f, () -> {

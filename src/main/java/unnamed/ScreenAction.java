@@ -13,11 +13,11 @@ public final class ScreenAction implements Function0<Object> {
     public final MainActivity activity;
     public final CoroutineScope scope;
     public final ScreenViewModel viewModel;
-    public final NavigationState navigationState;
+    public final SnackbarHostState navigationState;
     public final PageSelector pageSelector;
     public final byte kind;
 
-    public ScreenAction(MainActivity activity, CoroutineScope scope, ScreenViewModel viewModel, NavigationState navigationState, PageSelector pageSelector, byte kind) {
+    public ScreenAction(MainActivity activity, CoroutineScope scope, ScreenViewModel viewModel, SnackbarHostState navigationState, PageSelector pageSelector, byte kind) {
         this.activity = activity;
         this.scope = scope;
         this.viewModel = viewModel;

@@ -62,13 +62,13 @@ public final class ScreenContent implements ActionRunner {
     /**
      * Passed into the settings page actions that navigate.
      */
-    public final NavigationState $navigationState;
+    public final SnackbarHostState $navigationState;
 
     /**
      * Stores every argument unchanged; the two page selectors may be the same object or different
      * ones, and each field keeps its own role below.
      */
-    public ScreenContent(MainActivity mainActivity, PageSelector pageSelector, CoroutineScope coroutineScope, PageSelector pageSelector2, ScreenViewModel screenViewModel, State mutableState, State mutableState2, State mutableState3, State mutableState4, State mutableState5, State mutableState6, State mutableState7, State mutableState8, NavigationState navigationState) {
+    public ScreenContent(MainActivity mainActivity, PageSelector pageSelector, CoroutineScope coroutineScope, PageSelector pageSelector2, ScreenViewModel screenViewModel, State mutableState, State mutableState2, State mutableState3, State mutableState4, State mutableState5, State mutableState6, State mutableState7, State mutableState8, SnackbarHostState navigationState) {
         this.$activity = mainActivity;
         this.$dataSource = pageSelector;
         this.$scope = coroutineScope;
