@@ -1,5 +1,5 @@
 /*
- * Stand-in: the compiler's when-table over FieldFocusState in ComposeUtils (Focused and
+ * Stand-in: the compiler's when-table over InputPhase in ComposeUtils (Focused and
  * UnfocusedNotEmpty take the small label style, UnfocusedEmpty the large one).
  */
 package unnamed;

@@ -736,12 +736,12 @@ public abstract class ComposeUtils {
             // Focus is read from state that a launched effect on interactionSource keeps up to
             // date.
             boolean focused = (Boolean) rememberStateOf(interactionSource, scope, dirtyExtra >> 12 & 0xe).getValue();
-            FieldFocusState notEmptyState = FieldFocusState.UnfocusedNotEmpty;
-            FieldFocusState emptyState = FieldFocusState.UnfocusedEmpty;
-            FieldFocusState focusedState = FieldFocusState.Focused;
+            InputPhase notEmptyState = InputPhase.UnfocusedNotEmpty;
+            InputPhase emptyState = InputPhase.UnfocusedEmpty;
+            InputPhase focusedState = InputPhase.Focused;
             // Focused wins. Otherwise empty text gives UnfocusedEmpty and any other text gives
             // UnfocusedNotEmpty.
-            FieldFocusState inputState = focused ? focusedState : value.length() == 0 ? emptyState : notEmptyState;
+            InputPhase inputState = focused ? focusedState : value.length() == 0 ? emptyState : notEmptyState;
             long labelColor;
             // When singleLine is false, the disabled color is chosen no matter the focus.
             // Otherwise focus picks between the focused and unfocused colors.
@@ -792,7 +792,7 @@ public abstract class ComposeUtils {
             MotionSpec spatialSpec = MotionSchemes.specFor(PhaseMode.FastSpatial, scope);
             ValueConverter floatConverter = TransitionUtils.floatConverter;
 
-            FieldFocusState currentState = (FieldFocusState) transition.currentState();
+            InputPhase currentState = (InputPhase) transition.currentState();
             scope.startReplaceableGroup(-1436405362);
             int currentOrdinal = currentState.ordinal();
             float progressStart;
@@ -817,7 +817,7 @@ public abstract class ComposeUtils {
             // group. Every start call must keep its matching end call.
             scope.endReplaceableGroup(false);
             Float boxedProgressStart = progressStart;
-            FieldFocusState targetState = (FieldFocusState) targetHolder.getValue();
+            InputPhase targetState = (InputPhase) targetHolder.getValue();
             scope.startReplaceableGroup(-1436405362);
             int targetOrdinal = targetState.ordinal();
             float progressEnd;
@@ -849,7 +849,7 @@ public abstract class ComposeUtils {
             MotionSpec fastEffectsSpec = MotionSchemes.specFor(fastEffects, scope);
             MotionSpec slowEffectsSpec = MotionSchemes.specFor(PhaseMode.SlowEffects, scope);
 
-            FieldFocusState placeholderCurrent = (FieldFocusState) transition.currentState();
+            InputPhase placeholderCurrent = (InputPhase) transition.currentState();
             scope.startReplaceableGroup(-1093194547);
             int placeholderCurrentOrdinal = placeholderCurrent.ordinal();
             float placeholderStart;
@@ -872,7 +872,7 @@ public abstract class ComposeUtils {
             }
             scope.endReplaceableGroup(false);
             Float boxedPlaceholderStart = placeholderStart;
-            FieldFocusState placeholderTarget = (FieldFocusState) targetHolder.getValue();
+            InputPhase placeholderTarget = (InputPhase) targetHolder.getValue();
             scope.startReplaceableGroup(-1093194547);
             int placeholderTargetOrdinal = placeholderTarget.ordinal();
             float placeholderEnd;
@@ -905,7 +905,7 @@ public abstract class ComposeUtils {
             TransitionAnimation placeholderAlpha = ListUtils2.animateTransitionValue(transition, boxedPlaceholderStart,
                     boxedPlaceholderEnd, placeholderSpec, floatConverter, scope, 196608);
 
-            FieldFocusState affixCurrent = (FieldFocusState) transition.currentState();
+            InputPhase affixCurrent = (InputPhase) transition.currentState();
             scope.startReplaceableGroup(-1258455321);
             int affixCurrentOrdinal = affixCurrent.ordinal();
             float affixStart;
@@ -926,7 +926,7 @@ public abstract class ComposeUtils {
             }
             scope.endReplaceableGroup(false);
             Float boxedAffixStart = affixStart;
-            FieldFocusState affixTarget = (FieldFocusState) targetHolder.getValue();
+            InputPhase affixTarget = (InputPhase) targetHolder.getValue();
             scope.startReplaceableGroup(-1258455321);
             int affixTargetOrdinal = affixTarget.ordinal();
             // Starting at 0 covers ordinal 1 with a label. All other known ordinals set 1, the
@@ -954,7 +954,7 @@ public abstract class ComposeUtils {
                     fastEffectsSpec, floatConverter, scope, 196608);
             MotionSpec colorSpec = MotionSchemes.specFor(fastEffects, scope);
 
-            FieldFocusState colorTarget = (FieldFocusState) targetHolder.getValue();
+            InputPhase colorTarget = (InputPhase) targetHolder.getValue();
             scope.startReplaceableGroup(-12973394);
             // Case 1 of the switch map selects the small style color; every other state uses the
             // large one.
@@ -983,7 +983,7 @@ public abstract class ComposeUtils {
                 textConverterValue = converter;
             }
             ValueConverter textColorConverter = (ValueConverter) textConverterValue;
-            FieldFocusState textColorCurrent = (FieldFocusState) transition.currentState();
+            InputPhase textColorCurrent = (InputPhase) transition.currentState();
             scope.startReplaceableGroup(-12973394);
             long currentTextColor;
             switch (stateSwitchMap[textColorCurrent.ordinal()]) {
@@ -996,7 +996,7 @@ public abstract class ComposeUtils {
             }
             scope.endReplaceableGroup(false);
             ColorValue textColorStart = new ColorValue(currentTextColor);
-            FieldFocusState textColorTarget = (FieldFocusState) targetHolder.getValue();
+            InputPhase textColorTarget = (InputPhase) targetHolder.getValue();
             scope.startReplaceableGroup(-12973394);
             // smallTextColor is reused to hold the end color. After this switch it equals the
             // large color unless the target maps to case 1.
