@@ -17,7 +17,7 @@ public final class ClickLabel implements Function1<Object, Unit> {
 
     @Override
     public Unit invoke(Object receiver) {
-        ((Map<SemanticsKey, Object>) receiver).put(Colors2.PROPERTY, this.label);
+        ((Map<SemanticsKey, Object>) receiver).put(SemanticsProperties.ContentDescription, this.label);
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class SemanticsModifiers {
     public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
         Map<SemanticsKey, Object> values = new HashMap<>();
         properties.invoke(values);
-        Object description = values.get(Colors2.PROPERTY);
+        Object description = values.get(SemanticsProperties.ContentDescription);
         return description == null ? modifier : modifier.then(new Modifier.Description((String) description));
     }
 }

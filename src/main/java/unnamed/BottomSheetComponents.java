@@ -48,7 +48,7 @@ public final class BottomSheetComponents {
             }
             scope.endDefaults();
             String stringResource = Composables.stringResource(R.string.m3c_bottom_sheet_drag_handle_description, scope);
-            SemanticsKey semanticsKey = Colors2.PROPERTY;
+            SemanticsKey semanticsKey = SemanticsProperties.ContentDescription;
             // Pads the chosen modifier with 0.0f and 22.0f before the semantics are attached.
             Modifier k0 = PaddingKt.padding(modifier2, 0.0f, 22.0f, 1);
             boolean changed = scope.changed(stringResource);
