@@ -11,6 +11,7 @@
 package unnamed
 
 import android.view.View
+import androidx.compose.runtime.Recomposer
 import com.ralnevel.voltscope.R
 import com.ralnevel.voltscope.data.ota.OtaManifestDto
 import com.ralnevel.voltscope.shizuku.IShizukuBatteryService
@@ -430,7 +431,7 @@ class MultiStepSuspendLambda : ContinuationLambda, (Any?, Any?) -> Any? {
                 // The last branch waits for the first value of the driver's state flow that
                 // matches the predicate, then removes the view's composition-context tag if it
                 // still refers to this driver.
-                val composer = data as RecompositionDriver
+                val composer = data as Recomposer
                 val parent = argument as View
                 // wasStarted is captured before started is set, so the two passes take different
                 // branches inside the try.
@@ -449,7 +450,7 @@ class MultiStepSuspendLambda : ContinuationLambda, (Any?, Any?) -> Any? {
                         CoroutineHelpers.throwOnFailure(result)
                     } else {
                         started = true
-                        val first = CoroutineHelpers.awaitFirst(composer.stateFlow, StatePredicate(2, null, 1), this)
+                        val first = CoroutineHelpers.awaitFirst(composer.currentState, StatePredicate(2, null, 1), this)
                         if (first === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -542,7 +543,7 @@ class MultiStepSuspendLambda : ContinuationLambda, (Any?, Any?) -> Any? {
             }
 
             else -> {
-                val composer = data as RecompositionDriver?
+                val composer = data as Recomposer?
                 val parent = argument as View?
 
                 return MultiStepSuspendLambda(composer, parent, completion, 10)
