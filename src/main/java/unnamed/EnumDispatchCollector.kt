@@ -8,6 +8,7 @@
 package unnamed
 
 import androidx.room.PooledConnection
+import androidx.room.TransactionScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -40,7 +41,7 @@ class EnumDispatchCollector(
     var phase: Byte = 0
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val dispatchScope = scope as DispatchScope?
+        val dispatchScope = scope as TransactionScope<*>?
         return (create(completion as Continuation<*>, dispatchScope) as EnumDispatchCollector).invokeSuspend(Unit)
     }
 
