@@ -5,6 +5,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -24,7 +25,7 @@ public final class ColorLineLambda implements Function2<Composer, Integer, Unit>
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
         ComposeUtils.ColorDecorationLine(this.color, this.textStyle, this.content, Scope.of(composer),
-                Internal.updateChangedFlags(this.changed | 1));
+                RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

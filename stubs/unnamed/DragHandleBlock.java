@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -28,7 +29,7 @@ public final class DragHandleBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        this.owner.dragHandle(this.modifier, this.width, this.height, this.shape, this.color, (Scope) composer, Internal.updateChangedFlags(this.changed | 1));
+        this.owner.dragHandle(this.modifier, this.width, this.height, this.shape, this.color, (Scope) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +31,7 @@ public final class ViewHostLambda implements Function2<Composer, Integer, Unit> 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
         ComposeUtils.ComposeViewHost(this.onDismiss, this.color, this.properties, this.animation, this.content, Scope.of(composer),
-                Internal.updateChangedFlags(this.changed | 1));
+                RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

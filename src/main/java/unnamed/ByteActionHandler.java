@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -25,10 +26,10 @@ public final class ByteActionHandler implements Function2<Object, Object, Object
       Scope scope = (Scope) composer;
       switch (kind) {
       case 0:
-         CommonUi.Frame(content, scope, Internal.updateChangedFlags(7));
+         CommonUi.Frame(content, scope, RecomposeScopeImplKt.updateChangedFlags(7));
          return unit;
       default:
-         PanelUi.Frame(content, scope, Internal.updateChangedFlags(55));
+         PanelUi.Frame(content, scope, RecomposeScopeImplKt.updateChangedFlags(55));
          return unit;
       }
    }

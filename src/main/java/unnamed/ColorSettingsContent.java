@@ -10,6 +10,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
 import java.util.Iterator;
 import kotlin.Unit;
@@ -339,9 +340,9 @@ public final class ColorSettingsContent implements Function2<Object, Object, Obj
                 PaletteScope paletteScope = (PaletteScope) readableState;
                 FloatSpec floatSpec = (FloatSpec) obj5;
                 Scope scope3 = (Scope) obj;
-                // Flags come from Internal.updateFlags(1), and colors and sizes are read straight
+                // Flags come from RecomposeScopeImplKt.updateChangedFlags(1), and colors and sizes are read straight
                 // from the fields.
-                int updatedFlags = Internal.updateFlags(1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ListUtils2.swatchPalette(palette, paletteScope, this.colors, this.sizes, floatSpec, scope3, updatedFlags);
                 return unit;
             }

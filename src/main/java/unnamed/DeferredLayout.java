@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -59,9 +60,9 @@ public final class DeferredLayout implements Function2<Object, Object, Object> {
         // Setting the lowest bit makes the value odd before sanitizing: width 4 becomes 5, and
         // width 7 stays 7.
         int maxValue = width | 1;
-        int sanitized = Internal.sanitize(maxValue);
+        int sanitized = RecomposeScopeImplKt.updateChangedFlags(maxValue);
         // maxLines is sanitized as it is, without the bit change applied to width.
-        int sanitized2 = Internal.sanitize(maxLines);
+        int sanitized2 = RecomposeScopeImplKt.updateChangedFlags(maxLines);
         // Forwards the captured values in field order, then the scope, then the sanitized width
         // and the sanitized maxLines.
         ComposeUtils.TextFieldWithDecoration(

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Renders ScreenParts.sensorItem with its captured source, weight, content and onClick. It ignores
- * the incoming flags and always passes Internal.changedFlags(1).
+ * the incoming flags and always passes RecomposeScopeImplKt.updateChangedFlags(1).
  */
 public final class SensorItemRenderer implements Function2 {
     public final double weight;
@@ -26,7 +27,7 @@ public final class SensorItemRenderer implements Function2 {
     public final Object invoke(Object o, Object o2) {
         Scope scope = (Scope) o;
         ((Integer) o2).intValue();
-        ScreenParts.sensorItem(this.source, this.weight, this.content, this.onClick, scope, Internal.changedFlags(1));
+        ScreenParts.sensorItem(this.source, this.weight, this.content, this.onClick, scope, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }
