@@ -1,7 +1,7 @@
 /*
  * Captures a text, its style, spans, colors and layout values. When invoked with a scope and an
  * integer, it hands them all to ComposeUtils.TextFieldWithDecoration. Width and maxLines are first
- * passed through Internal.sanitize.
+ * passed through RecomposeScopeImplKt.updateChangedFlags.
  */
 package unnamed;
 
