@@ -6,5 +6,5 @@ package unnamed;
 public abstract class MemoizedHashable {
     protected int memoizedHashCode;
 
-    public abstract int computeHashCode(HashCodeSource hashCodeSource);
+    public abstract int computeHashCode(Schema schema);
 }
