@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public abstract class NumberParsing extends NumberParsingBase {
   public static final void throwInvalidNumber(String input) {
     throw new NumberFormatException("Invalid number format: '" + input + "'");
@@ -21,7 +23,7 @@ public abstract class NumberParsing extends NumberParsingBase {
   }
 
   public static String replaceOccurrences(String source, String target, String replacement) {
-    int matchIndex = StringSearch.indexOf(source, target, 0, false);
+    int matchIndex = StringsKt.indexOf(source, target, 0, false);
     if (matchIndex < 0) {
       return source;
     }
@@ -42,7 +44,7 @@ public abstract class NumberParsing extends NumberParsingBase {
       builder.append(replacement);
       copyStart = matchIndex + targetLength;
       if (matchIndex < source.length()) {
-        matchIndex = StringSearch.indexOf(source, target, matchIndex + startIndex, false);
+        matchIndex = StringsKt.indexOf(source, target, matchIndex + startIndex, false);
         if (matchIndex > 0) {
           continue;
         }

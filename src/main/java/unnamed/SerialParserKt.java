@@ -10,17 +10,18 @@ import java.util.Iterator;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class SerialParserKt {
 
     public static PairingInfo parse(String raw) {
-        String trimmed = StringSearch.trim(raw).toString();
+        String trimmed = StringsKt.trim(raw).toString();
         // Pieces are trimmed and empty ones dropped, so "pc::41234:123456" still yields three
         // parts.
-        Iterable parts = StringSearch.split(trimmed, new char[]{':'});
+        Iterable parts = StringsKt.split(trimmed, new char[]{':'}, false, 0);
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
         for (String str : (Iterable<String>) parts) {
-            arrayList.add(StringSearch.trim(str).toString());
+            arrayList.add(StringsKt.trim(str).toString());
         }
         ArrayList arrayList2 = new ArrayList();
         Iterator it = arrayList.iterator();

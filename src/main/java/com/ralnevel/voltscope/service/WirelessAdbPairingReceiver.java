@@ -10,9 +10,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import kotlin.text.StringsKt;
 import unnamed.CharMath;
 import unnamed.ReceiverCompanion;
-import unnamed.StringSearch;
 
 /**
  * Receives the inline-reply action with the pairing code,
@@ -38,7 +38,7 @@ public final class WirelessAdbPairingReceiver extends BroadcastReceiver {
                 code=codeSequence.toString();
 
                 if(code!=null){
-                    code= StringSearch.trim(code).toString();
+                    code= StringsKt.trim(code).toString();
                 }
             }
         }
@@ -46,7 +46,7 @@ public final class WirelessAdbPairingReceiver extends BroadcastReceiver {
         // stop here.
         if (code == null) code = "";
 
-        if (StringSearch.isBlank(code)) return;
+        if (StringsKt.isBlank(code)) return;
 
                 // Any failure to start the service is swallowed, so the code is then dropped
                 // without notice.

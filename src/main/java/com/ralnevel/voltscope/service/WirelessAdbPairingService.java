@@ -33,6 +33,7 @@ import androidx.core.app.ServiceCompat;
 import androidx.core.app.RemoteInput;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -58,7 +59,6 @@ import unnamed.ServiceComponentManager;
 import unnamed.ServiceComponentImpl;
 import unnamed.ServiceSuspendTask;
 import unnamed.SuspendTask;
-import unnamed.StringSearch;
 
 public final class WirelessAdbPairingService extends Service
         implements GeneratedComponentManager {
@@ -272,7 +272,7 @@ public final class WirelessAdbPairingService extends Service
                     }
                     // Example: submits "123456" and then "654321" arrive; only the first sets
                     // codeSubmitted and launches a task.
-                    if (!StringSearch.isBlank(pairingCode)
+                    if (!StringsKt.isBlank(pairingCode)
                             && !codeSubmitted) {
                         codeSubmitted = true;
 

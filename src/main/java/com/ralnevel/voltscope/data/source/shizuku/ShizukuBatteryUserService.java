@@ -20,11 +20,11 @@ import kotlin.Unit;
 
 import kotlin.io.ByteStreamsKt;
 import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import unnamed.ComposeUtils;
 import unnamed.CoroutineUtils;
 import unnamed.JsonPrinter;
 import unnamed.PrinterState;
-import unnamed.StringSearch;
 
 public final class ShizukuBatteryUserService extends IShizukuBatteryService.Stub {
     private final Context appContext;
@@ -76,7 +76,7 @@ public final class ShizukuBatteryUserService extends IShizukuBatteryService.Stub
     public int grantPermissions(String packageName) {
         // A blank name, or one with characters other than letters, digits, dots and underscores,
         // returns 0 before any process starts; that is the same value as when every grant fails.
-        if (StringSearch.isBlank(packageName)) return 0;
+        if (StringsKt.isBlank(packageName)) return 0;
         if (!Pattern.compile("^[a-zA-Z0-9._]+$").matcher(packageName).matches()) {
             return 0;
         }
@@ -132,7 +132,7 @@ public final class ShizukuBatteryUserService extends IShizukuBatteryService.Stub
         } catch (Throwable e) {
             fromApi = null;
         }
-        if (fromApi != null && !StringSearch.isBlank(fromApi)) return fromApi;
+        if (fromApi != null && !StringsKt.isBlank(fromApi)) return fromApi;
 
         String result;
         try {
