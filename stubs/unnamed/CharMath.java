@@ -54,11 +54,6 @@ public final class CharMath {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
-    /** from until to. */
-    public static kotlin.ranges.IntRange range(int from, int to) {
-        return kotlin.ranges.RangesKt.until(from, to);
-    }
-
     /** DataStore's read of a file whose parent directory is missing: the error names the directory. */
     public static java.io.IOException wrapMissing(String parent, java.io.FileNotFoundException cause) {
         java.io.FileNotFoundException missing = new java.io.FileNotFoundException("The file's parent directory " + parent + " does not exist");

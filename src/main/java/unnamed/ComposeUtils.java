@@ -49,6 +49,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorKt;
@@ -195,7 +196,7 @@ public abstract class ComposeUtils {
                     // is tried next, and only a null or failed result from that falls through to
                     // the binder path.
                     if (statsList != null && !statsList.isEmpty()) {
-                        usageStats = ListUtils.first(statsList);
+                        usageStats = CollectionsKt.first(statsList);
                         break found;
                     }
                     try {
@@ -232,7 +233,7 @@ public abstract class ComposeUtils {
                     List statsList = (List) (listResult instanceof FailureResult ? null : listResult);
                     // Unlike the first path, an empty list here gives null, and the method then
                     // returns null.
-                    usageStats = statsList != null ? ListUtils.firstOrNull(statsList) : null;
+                    usageStats = statsList != null ? CollectionsKt.firstOrNull(statsList) : null;
                 } else {
                     usageStats = null;
                 }
@@ -638,8 +639,8 @@ public abstract class ComposeUtils {
      * descriptor with no elements gives Name().
      */
     public static final String describeDescriptor(SerialDescriptor descriptor) {
-        return ListUtils.joinToString(CharMath.range(0, descriptor.getElementsCount()), ", ", descriptor.getSerialName() + "(", ")",
-                new CapturingLambda(descriptor, (byte) 6), 24);
+        return CollectionsKt.joinToString(RangesKt.until(0, descriptor.getElementsCount()), ", ", descriptor.getSerialName() + "(", ")",
+                -1, "...", (Function1) new CapturingLambda(descriptor, (byte) 6));
     }
 
     /**
@@ -1709,7 +1710,7 @@ public abstract class ComposeUtils {
         for (int i = 0; i < columnCount; i++) {
             arrayList.add(cursor.getColumnName(i));
         }
-        String columns = ListUtils.joinToString(arrayList, null, null, null, null, 63);
+        String columns = CollectionsKt.joinToString(arrayList, ", ", "", "", -1, "...", null);
         throw new IllegalArgumentException("Column '" + str + "' does not exist. Available columns: [" + columns + "]");
     }
 

@@ -81,7 +81,7 @@ public final class PowerUsageCollector {
         // below are then filtered out.
         Set<Integer> uidSet = new LinkedHashSet<>(uids);
         List<Integer> filtered = new ArrayList<>();
-        for (Object obj : ListUtils.toList(uidSet)) {
+        for (Object obj : CollectionsKt.toList(uidSet)) {
             if (((Number) obj).intValue() > 0) {
                 filtered.add((Integer) obj);
             }
