@@ -17,6 +17,8 @@ import java.util.List;
 import java.util.ListIterator;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 public final class SettingsIntentLauncher implements Function0<Object> {
@@ -58,7 +60,7 @@ public final class SettingsIntentLauncher implements Function0<Object> {
                 Uri parse2 = Uri.parse("package:" + packageName);
                 elements[2] = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", parse2);
                 // Try each screen in turn until one of them opens.
-                for (Intent intent : (List<Intent>) PrecompType.listOf(elements)) {
+                for (Intent intent : (List<Intent>) ArraysKt.asList(elements)) {
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     boolean z = false;
                     try {
@@ -78,7 +80,7 @@ public final class SettingsIntentLauncher implements Function0<Object> {
                 // that case it is left out and the list holds four intents instead of five.
                 Intent launchIntentForPackage = context.getPackageManager().getLaunchIntentForPackage("com.zui.safecenter");
                 String packageName2 = context.getPackageName();
-                IntentList vv = PrecompType.newList();
+                List vv = CollectionsKt.createListBuilder();
                 vv.add(new Intent().setComponent(new ComponentName("com.zui.safecenter", "com.lenovo.safecenter.MainTab.LeSafeMainActivity")));
                 vv.add(new Intent().setComponent(new ComponentName("com.zui.safecenter", "com.zui.safecenter.MainActivity")));
                 if (launchIntentForPackage != null) {
@@ -89,7 +91,7 @@ public final class SettingsIntentLauncher implements Function0<Object> {
                 vv.add(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", parse3));
                 // The attempts walk a copy of the list from index 0, in the order the intents were
                 // added.
-                ListIterator it = PrecompType.copyOf(vv).listIterator(0);
+                ListIterator it = CollectionsKt.build(vv).listIterator(0);
                 while (it.hasNext()) {
                     Intent intent2 = (Intent) it.next();
                     intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -120,7 +122,7 @@ public final class SettingsIntentLauncher implements Function0<Object> {
                 elements2[3] = intent3;
                 elements2[4] = intent4;
                 elements2[5] = intent5;
-                for (Intent intent7 : (List<Intent>) PrecompType.listOf(elements2)) {
+                for (Intent intent7 : (List<Intent>) ArraysKt.asList(elements2)) {
                     intent7.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     boolean z3 = false;
                     try {
@@ -143,7 +145,7 @@ public final class SettingsIntentLauncher implements Function0<Object> {
                 elements3[2] = new Intent().setComponent(new ComponentName("com.iqoo.secure", "com.iqoo.secure.ui.phoneoptimize.AddWhiteListActivity"));
                 Uri parse6 = Uri.parse("package:" + packageName4);
                 elements3[3] = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", parse6);
-                for (Intent intent8 : (List<Intent>) PrecompType.listOf(elements3)) {
+                for (Intent intent8 : (List<Intent>) ArraysKt.asList(elements3)) {
                     intent8.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     boolean z4 = false;
                     try {
@@ -160,7 +162,7 @@ public final class SettingsIntentLauncher implements Function0<Object> {
                 String packageName5 = context.getPackageName();
                 Uri parse7 = Uri.parse("package:" + packageName5);
                 // A single-element list, so the loop makes exactly one attempt.
-                for (Intent intent9 : (List<Intent>) PrecompType.listOfOne(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", parse7))) {
+                for (Intent intent9 : (List<Intent>) CollectionsKt.listOf(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", parse7))) {
                     intent9.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     boolean z5 = false;
                     try {
@@ -181,7 +183,7 @@ public final class SettingsIntentLauncher implements Function0<Object> {
                 }
                 return unit;
             default:
-                for (Intent intent10 : (List<Intent>) PrecompType.listOf(new Intent[]{new Intent("android.settings.APPLICATION_DEVELOPMENT_SETTINGS"), new Intent("android.settings.DEVICE_INFO_SETTINGS"), new Intent("android.settings.SETTINGS")})) {
+                for (Intent intent10 : (List<Intent>) ArraysKt.asList(new Intent[]{new Intent("android.settings.APPLICATION_DEVELOPMENT_SETTINGS"), new Intent("android.settings.DEVICE_INFO_SETTINGS"), new Intent("android.settings.SETTINGS")})) {
                     intent10.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     boolean z6 = false;
                     try {
