@@ -1,22 +1,14 @@
 /*
- * Stand-in: kotlin `listOf(element)` and Compose runtime `rememberCompositionContext` (real
- * ComposablesKt) under the name ComposeUtils calls them by.
+ * Stand-in: Compose runtime `rememberCompositionContext` (real ComposablesKt) under the name
+ * ComposeUtils calls it by.
  */
 package unnamed;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionContext;
 
-import java.util.List;
-
-import kotlin.collections.CollectionsKt;
-
 public final class HiltUtils {
     private HiltUtils() {
-    }
-
-    public static List<Object> listOfOne(Object element) {
-        return CollectionsKt.listOf(element);
     }
 
     public static ProviderState rememberParentContext(Scope scope) {

@@ -186,7 +186,7 @@ public abstract class ComposeUtils {
                         // The List form is tried first with a one-element list, and a non-List
                         // return counts the same as a failure.
                         Object invoked = systemService.getClass().getMethod("getBatteryUsageStats", List.class)
-                                .invoke(systemService, HiltUtils.listOfOne(query));
+                                .invoke(systemService, CollectionsKt.listOf(query));
                         listResult = invoked instanceof List ? (List) invoked : null;
                     } catch (Throwable th) {
                         listResult = new FailureResult(th);
@@ -225,7 +225,7 @@ public abstract class ComposeUtils {
                     Object listResult;
                     try {
                         Object invoked = batteryStats.getClass().getMethod("getBatteryUsageStats", List.class)
-                                .invoke(batteryStats, HiltUtils.listOfOne(query));
+                                .invoke(batteryStats, CollectionsKt.listOf(query));
                         listResult = invoked instanceof List ? (List) invoked : null;
                     } catch (Throwable th) {
                         listResult = new FailureResult(th);
