@@ -1,10 +1,9 @@
 /*
- * Stand-in: Kotlin intrinsics and small math helpers under the name the project's files call them
- * by; each member hands on to the real function.
+ * Stand-in: small library helpers (kotlinx SharedFlow's buffer slots, WorkManager's Data, DataStore's
+ * missing-directory error) under the name the project's files call them by.
  */
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class CharMath {
@@ -14,44 +13,14 @@ public final class CharMath {
     private CharMath() {
     }
 
-    public static int difference(char a, char b) {
-        return Intrinsics.compare(a, b);
-    }
-
-    public static int compare(long a, long b) {
-        return Intrinsics.compare(a, b);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static void throwUninitialized(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
     public static void setAt(Object[] buffer, long index, Object item) {
         // SharedFlow's setBufferAt (private there): the slot is the index masked by the power-of-two length
         buffer[((int) index) & (buffer.length - 1)] = item;
     }
 
-    public static void failMissing(String propertyName) {
-        throwUninitialized(propertyName);
-    }
-
     /** WorkManager `Data.fromByteArray`. */
     public static Data toData(byte[] bytes) {
         return new Data(bytes);
-    }
-
-    /** Intrinsics.areEqual under the name a style comparison calls it by. */
-    public static boolean sameStyle(Object first, Object second) {
-        return areEqual(first, second);
-    }
-
-    /** coerceIn(value, minimum, maximum). */
-    public static double clamp(double value, double minimum, double maximum) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
     /** DataStore's read of a file whose parent directory is missing: the error names the directory. */

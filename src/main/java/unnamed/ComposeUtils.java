@@ -426,7 +426,7 @@ public abstract class ComposeUtils {
                                 long totalTimeMs = foregroundMs + backgroundMs;
                                 double foregroundShare;
                                 if (totalTimeMs > 0L) {
-                                    foregroundShare = CharMath.clamp((double) foregroundMs / totalTimeMs, 0.0, 1.0);
+                                    foregroundShare = RangesKt.coerceIn((double) foregroundMs / totalTimeMs, 0.0, 1.0);
                                 } else {
                                     foregroundShare = 0.0;
                                 }

@@ -97,7 +97,7 @@ class DataStoreUpdateCoroutine(
         }
         if (integerHash == initial.hashCode) {
             // An equal result skips the write and returns the value as it is.
-            if (!CharMath.areEqual(initial.value, merged)) {
+            if (initial.value != merged) {
                 cachedResult = null
                 this.pending = merged
                 label = 4

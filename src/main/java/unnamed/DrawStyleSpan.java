@@ -8,6 +8,7 @@ import android.graphics.Paint;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A [CharacterStyle] that sets a specified [DrawStyle] on the [TextPaint].
@@ -38,7 +39,7 @@ public final class DrawStyleSpan extends CharacterStyle implements UpdateAppeara
         }
         // FillStyle only switches the paint to fill; stroke width, miter, join and cap already on
         // the paint are left as they were.
-        if (CharMath.sameStyle(this.style, FillStyle.INSTANCE)) {
+        if (Intrinsics.areEqual(this.style, FillStyle.INSTANCE)) {
             textPaint.setStyle(Paint.Style.FILL);
         } else {
             if (this.style instanceof StrokeStyle) {

@@ -8,6 +8,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LinkedTaskRunner extends TaskRunner {
 
@@ -69,7 +70,7 @@ public final class LinkedTaskRunner extends TaskRunner {
                 closeLocal();
             }
             // Moves the parent forward when compare reports that its id is below this runner's id.
-            if (CharMath.compare(parent.currentId(), ownId) < 0) {
+            if (Intrinsics.compare(parent.currentId(), ownId) < 0) {
                 parent.advance();
             }
             TaskBase base = parent;

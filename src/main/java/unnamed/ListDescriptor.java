@@ -10,6 +10,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.descriptors.StructureKind;
@@ -59,7 +60,7 @@ public abstract class ListDescriptor implements SerialDescriptor {
          if (other instanceof ListDescriptor) {
             ListDescriptor descriptor = (ListDescriptor) other;
             SerialDescriptor otherElement = descriptor.elementDescriptor;
-            if (CharMath.areEqual(this.elementDescriptor, otherElement) && CharMath.areEqual(this.getSerialName(), descriptor.getSerialName())) {
+            if (Intrinsics.areEqual(this.elementDescriptor, otherElement) && Intrinsics.areEqual(this.getSerialName(), descriptor.getSerialName())) {
                return true;
             }
          }

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public abstract class NumberParsing extends NumberParsingBase {
@@ -86,7 +87,7 @@ public abstract class NumberParsing extends NumberParsingBase {
     int index = 0;
     boolean negative = false;
     char firstChar = s.charAt(0);
-    int digitValue = CharMath.difference(firstChar, '0');
+    int digitValue = Intrinsics.compare(firstChar, '0');
     int limit2;
     int multmin;
     // If the first character's difference from '0' is negative, it must be '-' or '+' and must not
@@ -167,7 +168,7 @@ public abstract class NumberParsing extends NumberParsingBase {
     int index = 0;
     boolean negative = false;
     char firstChar = s.charAt(0);
-    int digitValue = CharMath.difference(firstChar, '0');
+    int digitValue = Intrinsics.compare(firstChar, '0');
     long multmin;
     if (digitValue < 0) {
       if (length == 1) {

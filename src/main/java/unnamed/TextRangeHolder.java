@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class TextRangeHolder {
     public String text;
     public final int[] rangeBuffer = new int[2];
@@ -31,7 +33,7 @@ public abstract class TextRangeHolder {
             return text;
         }
         // Fails when text was never assigned; the throw ends the method if failMissing returns.
-        CharMath.failMissing("text");
+        Intrinsics.throwUninitializedPropertyAccessException("text");
         throw null;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TimedSourceFactory implements SourceFactory {
    public final FloatSpec source;
    public final long timeoutMs;
@@ -23,7 +25,7 @@ public final class TimedSourceFactory implements SourceFactory {
    public final boolean equals(Object other) {
       if (other instanceof TimedSourceFactory) {
          TimedSourceFactory factory = (TimedSourceFactory) other;
-         if (factory.timeoutMs == this.timeoutMs && CharMath.areEqual(factory.source, this.source)) {
+         if (factory.timeoutMs == this.timeoutMs && Intrinsics.areEqual(factory.source, this.source)) {
             return true;
          }
       }

@@ -28,6 +28,7 @@ import com.ralnevel.voltscope.R;
 import java.util.Locale;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -246,7 +247,7 @@ public final class VoltMonitorService extends Service implements GeneratedCompon
         }
         // If throwUninitialized returns, throw null still ends the method with a
         // NullPointerException.
-        CharMath.throwUninitialized("repository");
+        Intrinsics.throwUninitializedPropertyAccessException("repository");
         throw null;
     }
 

@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import unnamed.CharMath;
 import unnamed.ReceiverCompanion;
@@ -26,7 +27,7 @@ public final class WirelessAdbPairingReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         final String action = intent != null ? intent.getAction() : null;
         // Any other action returns before any input is read.
-        if (!CharMath.areEqual(action, "com.ralnevel.voltscope.action.REPLY_PAIRING_CODE")) return;
+        if (!Intrinsics.areEqual(action, "com.ralnevel.voltscope.action.REPLY_PAIRING_CODE")) return;
 
         Bundle results = RemoteInput.getResultsFromIntent(intent);
         String code=null;

@@ -33,6 +33,7 @@ import androidx.core.app.ServiceCompat;
 import androidx.core.app.RemoteInput;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletableJob;
@@ -325,7 +326,7 @@ public final class WirelessAdbPairingService extends Service
         if (clientManager != null) {
             return clientManager;
         }
-        CharMath.throwUninitialized("wirelessAdbClient");
+        Intrinsics.throwUninitializedPropertyAccessException("wirelessAdbClient");
         throw null;
     }
 
