@@ -1,6 +1,6 @@
 /*
  * Stand-in: Compose animation-core Animatable (not served) as the project's files drive it: current
- * is its target value as a State, animateTo animates towards a Dimension, and the static dispatch
+ * is its target value as a State, animateTo animates towards a Dp, and the static dispatch
  * is the $default bridge of the suspend call IntegerDispatchCoroutine makes (the mask names
  * defaulted trailing parameters, which this stand-in does not have).
  */
@@ -11,9 +11,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public interface AnimationHost {
-    State<Dimension> getCurrent();
+    State<Dp> getCurrent();
 
-    Object animateTo(Dimension target, Continuation<? super Unit> continuation);
+    Object animateTo(Dp target, Continuation<? super Unit> continuation);
 
     Object dispatch(int id, Object value, Continuation<? super Unit> continuation);
 

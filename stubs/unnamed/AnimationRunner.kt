@@ -8,6 +8,6 @@ package unnamed
 object AnimationRunner {
     @JvmStatic
     suspend fun run(host: AnimationHost, target: Float, from: AnimationCue?, to: AnimationCue?) {
-        host.animateTo(Dimension(target))
+        host.animateTo(Dp(target))
     }
 }

@@ -6,11 +6,11 @@ package unnamed;
 public interface MeasuringModifier {
     MeasureResult measure(MeasureScope context, Measurable child, long constraints);
 
-    int minIntrinsicWidth(IntrinsicScope scope, Measurable child, int height);
+    int minIntrinsicWidth(IntrinsicMeasureScope scope, Measurable child, int height);
 
-    int maxIntrinsicWidth(IntrinsicScope scope, Measurable child, int height);
+    int maxIntrinsicWidth(IntrinsicMeasureScope scope, Measurable child, int height);
 
-    int minIntrinsicHeight(IntrinsicScope scope, Measurable child, int width);
+    int minIntrinsicHeight(IntrinsicMeasureScope scope, Measurable child, int width);
 
-    int maxIntrinsicHeight(IntrinsicScope scope, Measurable child, int width);
+    int maxIntrinsicHeight(IntrinsicMeasureScope scope, Measurable child, int width);
 }

@@ -18,7 +18,7 @@ public abstract class PlaceableNode {
 
     public abstract Map alignmentLines();
 
-    public abstract int alignmentValue(AlignmentKey line);
+    public abstract int alignmentValue(AlignmentLine line);
 
     public abstract void replace();
 

@@ -4,5 +4,5 @@
 package unnamed;
 
 public interface ScrollOffsetBehavior {
-    long computeOffset(IntBounds anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize);
+    long computeOffset(IntRect anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize);
 }

@@ -14,22 +14,22 @@ internal class AnimationTicker(
     private val target: AnimationCue?
 ) {
     suspend fun tick(levels: ThresholdConfig) {
-        if (Dimension.matches(host.current.value.amount, threshold)) return
+        if (Dp.matches(host.current.value.amount, threshold)) return
         if (animated) {
             val amount = host.current.value.amount
             // The cue follows from the current amount: 0 gives AnimationStep(0L), an amount equal
             // to levels.level gives AnimationEnd, and any other amount gives null.
-            val nm: AnimationCue? = if (Dimension.matches(amount, 0f))
+            val nm: AnimationCue? = if (Dp.matches(amount, 0f))
                 AnimationStep(0L)
-            else if (Dimension.matches(amount, levels.level))
+            else if (Dp.matches(amount, levels.level))
                 AnimationEnd()
-            else if (Dimension.matches(amount, 0f))
+            else if (Dp.matches(amount, 0f))
                 AnimationHold()
             else
                 null
             AnimationRunner.run(host, threshold, nm, target)
         } else {
-            host.animateTo(Dimension(threshold))
+            host.animateTo(Dp(threshold))
         }
     }
 
@@ -37,11 +37,11 @@ internal class AnimationTicker(
      * Instead of deriving a cue from the amount, this passes the cue stored by the previous call.
      */
     suspend fun tickTracked(last: MutableState<Any?>) {
-        if (Dimension.matches(host.current.value.amount, threshold)) return
+        if (Dp.matches(host.current.value.amount, threshold)) return
         if (animated) {
             AnimationRunner.run(host, threshold, last.value as AnimationCue?, target)
         } else {
-            host.animateTo(Dimension(threshold))
+            host.animateTo(Dp(threshold))
         }
         // Stores target even when animateTo was used, so the next call receives it as the previous
         // cue.

@@ -10,7 +10,7 @@ public class ChildCollection {
     public final NodeVector children = new NodeVector(new ChildNode[16]);
     public final MutableObjectList<Object> pool = new MutableObjectList<>(10);
 
-    public boolean dispatch(ChangeSet keyEvent, Coordinates nestedScroll, InternalEvent source, boolean active) {
+    public boolean dispatch(ChangeSet keyEvent, LayoutCoordinates nestedScroll, InternalEvent source, boolean active) {
         boolean result = false;
         Object[] content = this.children.content;
         int size = this.children.size;

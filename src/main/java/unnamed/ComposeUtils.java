@@ -1496,7 +1496,7 @@ public abstract class ComposeUtils {
      * Returns the position of alignmentLine for node, or Integer.MIN_VALUE when neither the node
      * nor its child defines it.
      */
-    public static final int getAlignmentLine(PlaceableNode node, AlignmentKey alignmentLine) {
+    public static final int getAlignmentLine(PlaceableNode node, AlignmentLine alignmentLine) {
         PlaceableNode child = node.child();
         if (child == null) {
             throw new IllegalStateException("Child of " + node + " cannot be null when calculating alignment line");
@@ -1524,7 +1524,7 @@ public abstract class ComposeUtils {
                 // The child's line is shifted by its offset: y, the low 32 bits, for a horizontal
                 // line and x, the high 32 bits, for a vertical one. For example, a child value of
                 // 10 at y 5 gives 15.
-                return childValue + (int) (alignmentLine instanceof HorizontalAlignmentKey
+                return childValue + (int) (alignmentLine instanceof HorizontalAlignmentLine
                         ? child.position() & 0xffffffffL : child.position() >> 32);
             }
         }

@@ -18,7 +18,7 @@ public final class OrientedLayoutModifier extends Modifier.Node implements Measu
     public boolean vertical;
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicScope intrinsicScope, Measurable child, int i) {
+    public final int minIntrinsicWidth(IntrinsicMeasureScope intrinsicScope, Measurable child, int i) {
         // In vertical mode the size handed to the child becomes Integer.MAX_VALUE; in horizontal
         // mode the caller's value is passed through.
         if (this.vertical) {
@@ -28,7 +28,7 @@ public final class OrientedLayoutModifier extends Modifier.Node implements Measu
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicScope intrinsicScope, Measurable child, int i) {
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicScope, Measurable child, int i) {
         if (this.vertical) {
             i = Integer.MAX_VALUE;
         }
@@ -93,7 +93,7 @@ public final class OrientedLayoutModifier extends Modifier.Node implements Measu
     }
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicScope intrinsicScope, Measurable child, int i) {
+    public final int minIntrinsicHeight(IntrinsicMeasureScope intrinsicScope, Measurable child, int i) {
         if (!this.vertical) {
             i = Integer.MAX_VALUE;
         }
@@ -120,7 +120,7 @@ public final class OrientedLayoutModifier extends Modifier.Node implements Measu
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicScope intrinsicScope, Measurable child, int i) {
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicScope, Measurable child, int i) {
         if (!this.vertical) {
             i = Integer.MAX_VALUE;
         }

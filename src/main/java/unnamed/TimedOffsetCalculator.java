@@ -16,7 +16,7 @@ public final class TimedOffsetCalculator implements ScrollOffsetBehavior {
     }
 
     @Override
-    public final long computeOffset(IntBounds outerSize, long innerSize, LayoutDirection layoutDirection, long proposedOffset) {
+    public final long computeOffset(IntRect outerSize, long innerSize, LayoutDirection layoutDirection, long proposedOffset) {
         long elapsed = this.clock.now();
         // Clears the top bit of each 32-bit half before the comparison.
         long sign = 0x7FFFFFFF7FFFFFFFL & elapsed;

@@ -3,10 +3,10 @@
  */
 package unnamed;
 
-public final class Dimension {
+public final class Dp {
     public final float amount;
 
-    public Dimension(float amount) {
+    public Dp(float amount) {
         this.amount = amount;
     }
 

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface Coordinates {
+public interface LayoutCoordinates {
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface IntrinsicScope {
+public interface IntrinsicMeasureScope {
 }

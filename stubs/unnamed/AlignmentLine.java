@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public class AlignmentKey {
+public class AlignmentLine {
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public class HorizontalAlignmentKey extends AlignmentKey {
+public class HorizontalAlignmentLine extends AlignmentLine {
 }
