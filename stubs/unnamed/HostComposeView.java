@@ -4,8 +4,11 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 public final class HostComposeView {
-    public final MutableValueState content = new MutableValueState(null);
+    public final MutableState<Object> content = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     public ProviderState parentContext;
     public boolean shouldCreateComposition;
     public boolean created;

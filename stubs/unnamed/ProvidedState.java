@@ -4,10 +4,13 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 public final class ProvidedState {
     public final Object key;
     public final StateProvider pinnedItemList;
-    public final MutableValueState parentHolder = new MutableValueState(null);
+    public final MutableState<Object> parentHolder = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     public int index = -1;
     public int pinCount;
     public ProvidedState pinnedParent;

@@ -1,29 +1,24 @@
 /*
- * Stand-in: Compose runtime `mutableStateOf` / `rememberUpdatedState` under the name ComposeUtils
- * calls them by.
+ * Stand-in: Compose runtime `rememberUpdatedState` under the name ComposeUtils calls it by.
  */
 package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class StateFactory {
     private StateFactory() {
-    }
-
-    /** mutableStateOf(value) with the structural policy. */
-    public static MutableValueState mutableStateOf(Object value) {
-        return new MutableValueState(value);
     }
 
     /** rememberUpdatedState(value). */
     public static MutableState<Object> rememberUpdated(Object value, Scope scope) {
         Object remembered = scope.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
-            remembered = new MutableValueState(value);
+            remembered = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
             scope.updateRememberedValue(remembered);
         }
-        MutableValueState state = (MutableValueState) remembered;
+        MutableState<Object> state = (MutableState<Object>) remembered;
         state.setValue(value);
         return state;
     }

@@ -4,13 +4,15 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
 public final class TransitionAnimation implements State<Object> {
-    private final MutableValueState value;
+    private final MutableState<Object> value;
 
     public TransitionAnimation(Object value) {
-        this.value = new MutableValueState(value);
+        this.value = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public void update(Object target) {

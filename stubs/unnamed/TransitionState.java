@@ -4,13 +4,16 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 public final class TransitionState {
-    public final MutableValueState targetHolder;
+    public final MutableState<Object> targetHolder;
     private Object current;
     private Object previous;
 
     public TransitionState(Object initial) {
-        this.targetHolder = new MutableValueState(initial);
+        this.targetHolder = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
         this.current = initial;
         this.previous = initial;
     }

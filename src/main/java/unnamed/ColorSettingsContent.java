@@ -10,6 +10,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
 import java.util.Iterator;
@@ -30,7 +31,7 @@ public final class ColorSettingsContent implements Function2<Object, Object, Obj
      */
     public final Object content;
     /**
-     * A MutableValueState for kinds 0 and 1, and a PaletteScope for kind 2.
+     * A MutableState for kinds 0 and 1, and a PaletteScope for kind 2.
      */
     public final State<Object> callback;
     public final Object colors;
@@ -42,7 +43,7 @@ public final class ColorSettingsContent implements Function2<Object, Object, Obj
      * what shows as selected. sizes receives preset clicks, callback holds the text typed into the
      * field, and options is called by the apply button.
      */
-    public ColorSettingsContent(Function1 content, ScopeResult colors, Function1 sizes, MutableValueState callback, Function1 options) {
+    public ColorSettingsContent(Function1 content, ScopeResult colors, Function1 sizes, MutableState<Object> callback, Function1 options) {
         this.kind = 1;
         this.content = content;
         this.colors = colors;
@@ -55,7 +56,7 @@ public final class ColorSettingsContent implements Function2<Object, Object, Obj
      * Kind 0. The state is written through a listener placed on the modifier. colors and sizes are
      * the slot and the row rendered inside the node, and options is passed to the row.
      */
-    public ColorSettingsContent(Modifier content, MutableValueState callback, SlotContent colors, RowContent sizes, Function0<Object> options) {
+    public ColorSettingsContent(Modifier content, MutableState<Object> callback, SlotContent colors, RowContent sizes, Function0<Object> options) {
         this.kind = 0;
         this.content = content;
         this.callback = callback;
@@ -94,7 +95,7 @@ public final class ColorSettingsContent implements Function2<Object, Object, Obj
         switch (b) {
             case 0: {
                 Modifier modifier = (Modifier) obj6;
-                MutableValueState state = (MutableValueState) readableState;
+                MutableState<Object> state = (MutableState<Object>) readableState;
                 SlotContent slotContent = (SlotContent) obj3;
                 RowContent rowContent = (RowContent) obj4;
                 Function0<Object> combiner = (Function0<Object>) obj5;
@@ -152,7 +153,7 @@ public final class ColorSettingsContent implements Function2<Object, Object, Obj
                 Function1 onModeClick = (Function1) obj6;
                 ScopeResult scopeResult = (ScopeResult) obj3;
                 Function1 onPresetClick = (Function1) obj4;
-                MutableValueState inputState = (MutableValueState) readableState;
+                MutableState<Object> inputState = (MutableState<Object>) readableState;
                 Function1 onApply = (Function1) obj5;
                 Scope scope2 = (Scope) obj;
                 int intValue = (Integer) obj2;

@@ -1114,7 +1114,7 @@ public abstract class ComposeUtils {
             // measure policy.
             Object sizeValue = scope.rememberedValue();
             if (sizeValue == empty) {
-                sizeValue = StateFactory.mutableStateOf(new LongValue(0L));
+                sizeValue = SnapshotStateKt.mutableStateOf(new LongValue(0L), SnapshotStateKt.structuralEqualityPolicy());
                 scope.updateRememberedValue(sizeValue);
             }
             MutableState<Object> labelSize = (MutableState<Object>) sizeValue;
@@ -1539,7 +1539,7 @@ public abstract class ComposeUtils {
         Object rememberedValue = scope.rememberedValue();
         Object emptyValue = Composer.Companion.getEmpty();
         if (rememberedValue == emptyValue) {
-            rememberedValue = StateFactory.mutableStateOf(Boolean.FALSE);
+            rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             scope.updateRememberedValue(rememberedValue);
         }
         MutableState<Object> state = (MutableState<Object>) rememberedValue;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -20,24 +21,24 @@ public final class DeviceStatusScreen implements Function2 {
     public final Function0<Object> onAdbAction;
     public final PrivilegeStatus status;
     public final Context context;
-    public final MutableValue adbState;
+    public final MutableState<Object> adbState;
     public final Function0<Object> onRootAction;
     public final Function0<Object> onCloseAction;
     public final Function1<Object, Object> footer;
-    public final MutableValue debugState;
-    public final MutableValue usageState;
+    public final MutableState<Object> debugState;
+    public final MutableState<Object> usageState;
     public final ActionRunner sessionKey;
     public final Function0<Object> onBatteryAction;
-    public final MutableValue loggingState;
-    public final MutableValue batteryState;
-    public final MutableValue rootState;
+    public final MutableState<Object> loggingState;
+    public final MutableState<Object> batteryState;
+    public final MutableState<Object> rootState;
     public final DialogController dialogState;
     public final DeviceInfo info;
     public final String deviceName;
     public final Function1<Object, Object> screenContent;
     public final ScrollController scrollState;
 
-    public DeviceStatusScreen(DeviceInfo info, PrivilegeStatus status, Function0<Object> onRootAction, MutableValue rootState, ScrollController scrollState, DialogController dialogState, Function0<Object> onAdbAction, Context context, Function1<Object, Object> screenContent, MutableValue batteryState, Function0<Object> onBatteryAction, MutableValue usageState, ActionRunner sessionKey, MutableValue loggingState, MutableValue debugState, MutableValue adbState, String deviceName, Function1<Object, Object> footer, Function0<Object> onCloseAction) {
+    public DeviceStatusScreen(DeviceInfo info, PrivilegeStatus status, Function0<Object> onRootAction, MutableState<Object> rootState, ScrollController scrollState, DialogController dialogState, Function0<Object> onAdbAction, Context context, Function1<Object, Object> screenContent, MutableState<Object> batteryState, Function0<Object> onBatteryAction, MutableState<Object> usageState, ActionRunner sessionKey, MutableState<Object> loggingState, MutableState<Object> debugState, MutableState<Object> adbState, String deviceName, Function1<Object, Object> footer, Function0<Object> onCloseAction) {
         this.info = info;
         this.status = status;
         this.onRootAction = onRootAction;
@@ -122,7 +123,7 @@ public final class DeviceStatusScreen implements Function2 {
             boolean z5 = status.usageStatsGranted;
             // The condition is negated here, so the granted text appears when the flag is true.
             StatusRows.statusRow("PACKAGE_USAGE_STATS", z5, !z5 ? "Запасной канал экрана" : "Выдано", scope, 6);
-            MutableValue rootState = this.rootState;
+            MutableState<Object> rootState = this.rootState;
             Object empty = Composer.Companion.getEmpty();
             if (z || z2) {
                 scope.startGroup(1465022411);
@@ -146,7 +147,7 @@ public final class DeviceStatusScreen implements Function2 {
             Context context = this.context;
             ScreenParts.expandable(bool, null, null, null, null, ContextPermissions.lambda(-1407498215, new SettingsPanel(this.scrollState, this.dialogState, this.onAdbAction, context, this.screenContent, this.batteryState, this.onBatteryAction, this.usageState, this.sessionKey, this.loggingState, this.debugState), scope), scope, 196608, 30);
             Object remembered2 = scope.rememberedValue();
-            MutableValue adbState = this.adbState;
+            MutableState<Object> adbState = this.adbState;
             // Unlike the root toggle, this one is created only when nothing is remembered; a
             // change of adbState does not rebuild it.
             if (remembered2 == empty) {

@@ -12,6 +12,7 @@
 package unnamed
 
 import android.view.textclassifier.TextClassifier
+import androidx.compose.runtime.MutableState
 import java.util.ArrayList
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -593,7 +594,7 @@ class ResumableTask : SuspendLambdaBase, (Any?, Any?) -> Any? {
                         return suspended
                     }
                 }
-                (dismiss.holder.visible as MutableValue).value = false
+                (dismiss.holder.visible as MutableState<Any?>).value = false
                 (captured as Runnable).run()
                 outcome = unit
                 return outcome

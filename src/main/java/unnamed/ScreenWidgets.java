@@ -8,6 +8,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
@@ -36,9 +38,9 @@ public final class ScreenWidgets {
             text(scope, "1. Доступ к статистике", styles.titleStyle);
             PrivilegeStatus status = deviceState.status;
             group(scope, 1, status != null, () -> {
-                MutableValue rootOpen = rememberValue(scope, Boolean.FALSE);
-                MutableValue adbOpen = rememberValue(scope, Boolean.FALSE);
-                MutableValue pairingText = rememberValue(scope, "");
+                MutableState<Object> rootOpen = rememberValue(scope, Boolean.FALSE);
+                MutableState<Object> adbOpen = rememberValue(scope, Boolean.FALSE);
+                MutableState<Object> pairingText = rememberValue(scope, "");
                 Function1<Object, Object> message = showMessage::invoke;
                 new DeviceStatusScreen(new DeviceInfo(deviceState.deviceName), status, connectRootAndGrant::invoke, rootOpen, new ScrollController(),
                         new DialogController(), pairingAction::invoke, (android.content.Context) scope.consume(ComposeHostView.LOCAL_CONTEXT), message,
@@ -53,7 +55,7 @@ public final class ScreenWidgets {
                 button(scope, "Shizuku: подключить и выдать права", connectShizukuAndGrant);
             });
             button(scope, "Обновить статус", refreshPermissions);
-            MutableValueState pairing = rememberText(scope, "");
+            MutableState<Object> pairing = rememberText(scope, "");
             field(scope, "host:port:code", pairing, false);
             button(scope, "Сопрячь вручную", () -> {
                 PairingInfo info = SerialParserKt.parse((String) pairing.getValue());
@@ -66,7 +68,7 @@ public final class ScreenWidgets {
             for (PowerMetricsMode mode : PowerMetricsMode.ENTRIES) {
                 option(scope, mode.label, scopeResult.mode == mode, () -> setCellTopologyMode.invoke(mode));
             }
-            MutableValueState capacity = rememberText(scope, scopeResult.preset > 0 ? String.valueOf(scopeResult.preset) : "");
+            MutableState<Object> capacity = rememberText(scope, scopeResult.preset > 0 ? String.valueOf(scopeResult.preset) : "");
             field(scope, "Ёмкость, мА·ч", capacity, true);
             button(scope, "Применить", () -> {
                 try {
@@ -81,7 +83,7 @@ public final class ScreenWidgets {
                     setHideTinyConsumers::invoke).invoke(null, scope, 0);
 
             text(scope, "5. Обновление", styles.titleStyle);
-            MutableValueState baseUrl = rememberText(scope, settings != null ? settings.otaBaseUrl : "");
+            MutableState<Object> baseUrl = rememberText(scope, settings != null ? settings.otaBaseUrl : "");
             field(scope, "Адрес сервера обновлений", baseUrl, false);
             button(scope, "Сохранить адрес", () -> saveOtaBaseUrl.invoke(baseUrl.getValue()));
             button(scope, "Проверить обновления", checkForOtaUpdates);
@@ -127,29 +129,29 @@ public final class ScreenWidgets {
         });
     }
 
-    static void field(Scope scope, String label, MutableValueState value, boolean number) {
+    static void field(Scope scope, String label, MutableState<Object> value, boolean number) {
         TextInputs.input((String) value.getValue(), new StateSetter(value, (byte) 6), SizeKt.fillMaxWidth(Modifier.Companion, 1f), false, null, label(label),
                 null, number ? new KeyboardSpec(123) : null, null, true, 0, 0, null, null, scope, 0, 0, 0);
     }
 
     /** remember { mutableStateOf(initial) } for a text field. */
-    static MutableValueState rememberText(Scope scope, String initial) {
+    static MutableState<Object> rememberText(Scope scope, String initial) {
         Object remembered = scope.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
-            remembered = new MutableValueState(initial);
+            remembered = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
             scope.updateRememberedValue(remembered);
         }
-        return (MutableValueState) remembered;
+        return (MutableState<Object>) remembered;
     }
 
     /** remember { mutableStateOf(initial) } as the access section's states. */
-    static MutableValue rememberValue(Scope scope, Object initial) {
+    static MutableState<Object> rememberValue(Scope scope, Object initial) {
         Object remembered = scope.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
-            remembered = new MutableValue(initial);
+            remembered = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
             scope.updateRememberedValue(remembered);
         }
-        return (MutableValue) remembered;
+        return (MutableState<Object>) remembered;
     }
 
     static ComposableLambda label(String text) {

@@ -7,6 +7,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -17,16 +18,16 @@ public final class SettingsPanel implements ActionRunner {
     public final Function0<Object> onAdbAction;
     public final Context context;
     public final Function1<Object, Object> screenContent;
-    public final MutableValue batteryState;
+    public final MutableState<Object> batteryState;
     public final Function0<Object> onBatteryAction;
-    public final MutableValue usageState;
+    public final MutableState<Object> usageState;
     public final ActionRunner sessionKey;
-    public final MutableValue loggingState;
-    public final MutableValue debugState;
+    public final MutableState<Object> loggingState;
+    public final MutableState<Object> debugState;
 
     public SettingsPanel(ScrollController scrollState, DialogController dialogState, Function0<Object> onAdbAction, Context context, Function1<Object, Object> screenContent,
-            MutableValue batteryState, Function0<Object> onBatteryAction, MutableValue usageState, ActionRunner sessionKey, MutableValue loggingState,
-            MutableValue debugState) {
+            MutableState<Object> batteryState, Function0<Object> onBatteryAction, MutableState<Object> usageState, ActionRunner sessionKey, MutableState<Object> loggingState,
+            MutableState<Object> debugState) {
         this.scrollState = scrollState;
         this.dialogState = dialogState;
         this.onAdbAction = onAdbAction;

@@ -4,14 +4,15 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class StateLambda implements Function2 {
-    public final MutableValue state;
+    public final MutableState<Object> state;
     public final byte kind;
 
-    public StateLambda(MutableValue state, byte kind) {
+    public StateLambda(MutableState<Object> state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

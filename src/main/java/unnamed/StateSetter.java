@@ -3,14 +3,15 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class StateSetter implements Function1<Object, Unit> {
-    public final MutableValueState state;
+    public final MutableState<Object> state;
     public final byte kind;
 
-    public StateSetter(MutableValueState state, byte kind) {
+    public StateSetter(MutableState<Object> state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

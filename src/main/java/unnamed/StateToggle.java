@@ -3,14 +3,15 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class StateToggle implements Function0<Object> {
-    public final MutableValue state;
+    public final MutableState<Object> state;
     public final byte kind;
 
-    public StateToggle(MutableValue state, byte kind) {
+    public StateToggle(MutableState<Object> state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

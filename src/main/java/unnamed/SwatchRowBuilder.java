@@ -4,16 +4,17 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class SwatchRowBuilder implements Function0<Object> {
     public final Function1 onPresetClick;
     public final Function1 onApply;
-    public final MutableValueState input;
+    public final MutableState<Object> input;
     public final byte kind;
 
-    public SwatchRowBuilder(Function1 onPresetClick, Function1 onApply, MutableValueState input, byte kind) {
+    public SwatchRowBuilder(Function1 onPresetClick, Function1 onApply, MutableState<Object> input, byte kind) {
         this.onPresetClick = onPresetClick;
         this.onApply = onApply;
         this.input = input;
