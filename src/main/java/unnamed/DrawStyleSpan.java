@@ -1,6 +1,6 @@
 /*
  * Each time text is drawn, copies fill or stroke settings from its DrawStyle onto the paint.
- * Stroke settings come from StrokeStyle fields and are mapped to the Android paint enums.
+ * Stroke settings come from Stroke fields and are mapped to the Android paint enums.
  */
 package unnamed;
 
@@ -14,14 +14,14 @@ import kotlin.jvm.internal.Intrinsics;
  * A [CharacterStyle] that sets a specified [DrawStyle] on the [TextPaint].
  *
  * This span supports two draw styles:
- * - [FillStyle]: Sets the paint to [Paint.Style.FILL], meaning the text will be filled.
- * - [StrokeStyle]: Configures the paint for stroking, including width, miter, join style, and cap style.
+ * - [Fill]: Sets the paint to [Paint.Style.FILL], meaning the text will be filled.
+ * - [Stroke]: Configures the paint for stroking, including width, miter, join style, and cap style.
  *
  * @property style The [DrawStyle] to apply to the text.
  * @see TextPaint
  * @see DrawStyle
- * @see FillStyle
- * @see StrokeStyle
+ * @see Fill
+ * @see Stroke
  */
 public final class DrawStyleSpan extends CharacterStyle implements UpdateAppearance {
 
@@ -37,36 +37,36 @@ public final class DrawStyleSpan extends CharacterStyle implements UpdateAppeara
         if (textPaint == null) {
             return;
         }
-        // FillStyle only switches the paint to fill; stroke width, miter, join and cap already on
+        // Fill only switches the paint to fill; stroke width, miter, join and cap already on
         // the paint are left as they were.
-        if (Intrinsics.areEqual(this.style, FillStyle.INSTANCE)) {
+        if (Intrinsics.areEqual(this.style, Fill.INSTANCE)) {
             textPaint.setStyle(Paint.Style.FILL);
         } else {
-            if (this.style instanceof StrokeStyle) {
+            if (this.style instanceof Stroke) {
                 textPaint.setStyle(Paint.Style.STROKE);
-                textPaint.setStrokeWidth(((StrokeStyle) this.style).width);
-                textPaint.setStrokeMiter(((StrokeStyle) this.style).miter);
+                textPaint.setStrokeWidth(((Stroke) this.style).width);
+                textPaint.setStrokeMiter(((Stroke) this.style).miter);
                 // Join codes map 0 to MITER, 1 to ROUND and 2 to BEVEL; any other value, e.g. 5,
                 // falls back to MITER.
                 textPaint.setStrokeJoin(
-                        ((StrokeStyle) this.style).join == 0 ? Paint.Join.MITER
-                                : ((StrokeStyle) this.style).join == 1 ? Paint.Join.ROUND :
-                                        ((StrokeStyle) this.style).join == 2 ? Paint.Join.BEVEL :
+                        ((Stroke) this.style).join == 0 ? Paint.Join.MITER
+                                : ((Stroke) this.style).join == 1 ? Paint.Join.ROUND :
+                                        ((Stroke) this.style).join == 2 ? Paint.Join.BEVEL :
                                                 Paint.Join.MITER
                 );
                 // Cap codes map 0 to BUTT, 1 to ROUND and 2 to SQUARE; any other value falls back
                 // to BUTT.
                 textPaint.setStrokeCap(
-                        ((StrokeStyle) this.style).cap == 0 ? Paint.Cap.BUTT
-                                : ((StrokeStyle) this.style).cap == 1 ? Paint.Cap.ROUND :
-                                        ((StrokeStyle) this.style).cap == 2 ? Paint.Cap.SQUARE :
+                        ((Stroke) this.style).cap == 0 ? Paint.Cap.BUTT
+                                : ((Stroke) this.style).cap == 1 ? Paint.Cap.ROUND :
+                                        ((Stroke) this.style).cap == 2 ? Paint.Cap.SQUARE :
                                                 Paint.Cap.BUTT
                 );
                 // Clears any path effect already on the paint, after the stroke values have been
                 // set.
                 textPaint.setPathEffect(null);
             } else {
-                // A style that is neither FillStyle nor StrokeStyle goes to
+                // A style that is neither Fill nor Stroke goes to
                 // CoroutineHelper.unsupported and gets no paint change here.
                 CoroutineHelper.unsupported();
             }
