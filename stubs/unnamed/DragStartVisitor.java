@@ -8,17 +8,17 @@ import kotlin.jvm.internal.Ref;
 
 public final class DragStartVisitor implements DragVisitor {
     public final ComponentLambda event;
-    public final DragNode root;
+    public final DragAndDropNode root;
     public final Ref.BooleanRef accepted;
 
-    public DragStartVisitor(ComponentLambda event, DragNode root, Ref.BooleanRef accepted) {
+    public DragStartVisitor(ComponentLambda event, DragAndDropNode root, Ref.BooleanRef accepted) {
         this.event = event;
         this.root = root;
         this.accepted = accepted;
     }
 
     @Override
-    public TraversalAction visit(DragNode node) {
+    public TraversalAction visit(DragAndDropNode node) {
         if (node.target != null) {
             accepted.element = true;
         }

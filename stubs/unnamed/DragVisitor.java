@@ -4,5 +4,5 @@
 package unnamed;
 
 public interface DragVisitor {
-    TraversalAction visit(DragNode node);
+    TraversalAction visit(DragAndDropNode node);
 }

@@ -14,7 +14,7 @@ public final class SwitchLambda implements DragVisitor {
     }
 
     @Override
-    public TraversalAction visit(DragNode node) {
+    public TraversalAction visit(DragAndDropNode node) {
         node.onEnded(event);
         return TraversalAction.ContinueTraversal;
     }

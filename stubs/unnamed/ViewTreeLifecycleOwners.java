@@ -8,12 +8,12 @@ public final class ViewTreeLifecycleOwners {
     private ViewTreeLifecycleOwners() {
     }
 
-    public static void traverseChildren(DragNode node, DragVisitor visitor) {
+    public static void traverseChildren(DragAndDropNode node, DragVisitor visitor) {
         walk(node, visitor);
     }
 
-    private static boolean walk(DragNode node, DragVisitor visitor) {
-        for (DragNode child : node.children) {
+    private static boolean walk(DragAndDropNode node, DragVisitor visitor) {
+        for (DragAndDropNode child : node.children) {
             TraversalAction action = visitor.visit(child);
             if (action == TraversalAction.CancelTraversal) {
                 return false;

@@ -1,7 +1,7 @@
 /*
- * Routes Android drag events to one root DragNode. Start and end walk the node tree with visitors,
- * while move, drop, enter and exit go straight to the root. Nodes in the children set are told
- * when a drag starts, and the set is emptied when the drag ends.
+ * Routes Android drag events to one root DragAndDropNode. Start and end walk the node tree with
+ * visitors, while move, drop, enter and exit go straight to the root. Nodes in the children set are
+ * told when a drag starts, and the set is emptied when the drag ends.
  */
 package unnamed;
 
@@ -9,16 +9,16 @@ import android.view.DragEvent;
 import android.view.View;
 import kotlin.jvm.internal.Ref;
 
-public final class DragHandler implements View.OnDragListener, DragOwner {
+public final class DragHandler implements View.OnDragListener, DragAndDropManager {
 
-    public final DragNode dragNode;
+    public final DragAndDropNode dragNode;
 
     public final NodeSet children;
 
     public final DragElement traversal;
 
     public DragHandler() {
-        DragNode node = new DragNode();
+        DragAndDropNode node = new DragAndDropNode();
         node.position = 0L;
         this.dragNode = node;
         this.children = new NodeSet();
@@ -32,7 +32,7 @@ public final class DragHandler implements View.OnDragListener, DragOwner {
         int action = event.getAction();
         TraversalAction continueTraversal = TraversalAction.ContinueTraversal;
         NodeSet children = this.children;
-        DragNode node = this.dragNode;
+        DragAndDropNode node = this.dragNode;
         switch (action) {
             // For a drag start, the visitor sets accepted while it walks, and descendants are
             // visited only if the root visit says to continue. The result tells Android whether
@@ -46,7 +46,7 @@ public final class DragHandler implements View.OnDragListener, DragOwner {
                 boolean result = accepted.element;
                 NodeSetIterator it = new NodeSetIterator(children);
                 while (it.hasNext()) {
-                    ((DragNode) it.next()).onStarted(componentLambda);
+                    ((DragAndDropNode) it.next()).onStarted(componentLambda);
                 }
                 return result;
             case 2:

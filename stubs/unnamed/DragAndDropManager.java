@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface DragOwner {
+public interface DragAndDropManager {
 }

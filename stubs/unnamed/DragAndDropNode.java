@@ -7,10 +7,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class DragNode {
+public class DragAndDropNode {
     public long position;
-    public DragTarget target;
-    public final List<DragNode> children = new ArrayList<>();
+    public DragAndDropTarget target;
+    public final List<DragAndDropNode> children = new ArrayList<>();
 
     public void onStarted(ComponentLambda event) {
         if (target != null) {

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public interface DragTarget {
+public interface DragAndDropTarget {
     void onStarted(ComponentLambda event);
 
     void onMoved(ComponentLambda event);
