@@ -8,6 +8,7 @@ package unnamed;
 
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenDelegate;
 import androidx.room.RoomOpenDelegateMarker;
 import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
@@ -29,7 +30,7 @@ public abstract class DatabaseBase {
 
     public abstract LinkedHashMap getRequiredTypeConverters();
 
-    public abstract OpenDelegate createOpenHelper();
+    public abstract RoomOpenDelegate createOpenHelper();
 
     public abstract ChangeTracker createInvalidationTracker();
 

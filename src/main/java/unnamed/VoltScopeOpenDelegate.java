@@ -17,7 +17,7 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
-public final class VoltScopeOpenDelegate extends OpenDelegate {
+public final class VoltScopeOpenDelegate extends RoomOpenDelegate {
     public final DatabaseBase database;
 
     public VoltScopeOpenDelegate(DatabaseBase database) {

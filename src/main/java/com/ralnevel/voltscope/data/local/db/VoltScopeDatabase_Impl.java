@@ -6,6 +6,8 @@
  */
 package com.ralnevel.voltscope.data.local.db;
 
+import androidx.room.RoomOpenDelegate;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -19,7 +21,6 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import unnamed.ChangeTracker;
 import unnamed.DaoCreator;
-import unnamed.OpenDelegate;
 import unnamed.VoltScopeDao;
 import unnamed.VoltScopeOpenDelegate;
 
@@ -49,7 +50,7 @@ public final class VoltScopeDatabase_Impl extends VoltScopeDatabase {
     }
 
     @Override
-    public final OpenDelegate createOpenHelper() {
+    public final RoomOpenDelegate createOpenHelper() {
         return new VoltScopeOpenDelegate(this);
     }
 
