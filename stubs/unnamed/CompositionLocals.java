@@ -11,7 +11,7 @@ public final class CompositionLocals {
     private CompositionLocals() {
     }
 
-    public static long colorFor(ColorToken token, Scope scope) {
+    public static long colorFor(ColorSchemeKeyTokens token, Scope scope) {
         Palette palette = (Palette) scope.consume(ColorKeys.COLORS);
         return palette.secondaryText;
     }

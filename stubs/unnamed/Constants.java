@@ -14,5 +14,5 @@ public final class Constants {
     // DockedDragHandleColor
     public static final float HANDLE_WIDTH = 32.0f;
     public static final float HANDLE_HEIGHT = 4.0f;
-    public static final ColorToken HANDLE_COLOR_TOKEN = ColorToken.ON_SURFACE_VARIANT;
+    public static final ColorSchemeKeyTokens HANDLE_COLOR_TOKEN = ColorSchemeKeyTokens.ON_SURFACE_VARIANT;
 }

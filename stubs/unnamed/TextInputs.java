@@ -12,7 +12,7 @@ public final class TextInputs {
     }
 
     public static void input(String value, Function1 onValueChange, Modifier modifier, boolean readOnly, Object textStyle, ComposableBlock label,
-            Object placeholder, KeyboardSpec keyboard, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
+            Object placeholder, KeyboardOptions keyboard, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
             Object interactionSource, Scope scope, int changed, int changed1, int defaults) {
         UiNode.layout(scope, modifier, new ColumnMeasurePolicy(null, 0), () -> {
             if (label != null) {

@@ -309,7 +309,7 @@ public final class ColorSettingsContent implements Function2<Object, Object, Obj
                     // through a StateSetter. That setter is rebuilt only when inputState itself
                     // changes.
                     String str = (String) inputState.getValue();
-                    KeyboardSpec keyboardSpec = new KeyboardSpec(123);
+                    KeyboardOptions keyboardSpec = new KeyboardOptions(123);
                     Weight modifier6 = new Weight(1.0F);
                     boolean changed6 = scope2.changed(inputState);
                     Object rememberedValue4 = scope2.rememberedValue();

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public abstract class DefaultConfigProvider implements ConfigProvider {
+public abstract class DefaultConfigProvider implements ModifierNodeElement {
     @Override
     public Modifier.Node createDefaultConfig() {
         DefaultParams params = new DefaultParams();

@@ -131,7 +131,7 @@ public final class ScreenWidgets {
 
     static void field(Scope scope, String label, MutableState<Object> value, boolean number) {
         TextInputs.input((String) value.getValue(), new StateSetter(value, (byte) 6), SizeKt.fillMaxWidth(Modifier.Companion, 1f), false, null, label(label),
-                null, number ? new KeyboardSpec(123) : null, null, true, 0, 0, null, null, scope, 0, 0, 0);
+                null, number ? new KeyboardOptions(123) : null, null, true, 0, 0, null, null, scope, 0, 0, 0);
     }
 
     /** remember { mutableStateOf(initial) } for a text field. */

@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public enum ColorToken {
+public enum ColorSchemeKeyTokens {
     ON_SURFACE_VARIANT
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public interface ConfigProvider {
+public interface ModifierNodeElement {
     Modifier.Node createDefaultConfig();
 
     void applyConfig(Modifier.Node config);

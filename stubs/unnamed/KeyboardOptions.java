@@ -4,10 +4,10 @@
  */
 package unnamed;
 
-public final class KeyboardSpec {
+public final class KeyboardOptions {
     public final int defaults;
 
-    public KeyboardSpec(int defaults) {
+    public KeyboardOptions(int defaults) {
         this.defaults = defaults;
     }
 }
