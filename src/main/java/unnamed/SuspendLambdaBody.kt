@@ -187,12 +187,12 @@ class SuspendLambdaBody : r12, he0 {
         } else {
             v70.Q(result)
             val scope = firstCapture as tp1
-            val state = secondCapture as pq1
+            val state = secondCapture as ScrollingLogic
             // Must happen before `block.f`, since the block may suspend and other readers of
-            // `state.k` would otherwise see the previous scope.
-            state.k = scope
+            // `state.outerStateScope` would otherwise see the previous scope.
+            state.outerStateScope = scope
             val block = thirdCapture as he0
-            val target = state.l
+            val target = state.nestedScrollScope
             originCallLocation = true
             val outcome = block.f(target, this)
             val suspended = COROUTINE_SUSPENDED
@@ -480,7 +480,7 @@ class SuspendLambdaBody : r12, he0 {
                 return Unit
             }
 
-            // Hands the owner taken from `q3.m` and the target to `handler.c` and finishes when
+            // Hands the owner taken from `AnchoredDraggableState.anchoredDragScope` and the target to `handler.c` and finishes when
             // that call completes.
             3 -> {
                 val suspended = COROUTINE_SUSPENDED
@@ -494,7 +494,7 @@ class SuspendLambdaBody : r12, he0 {
                     v70.Q(result)
                     val target = firstCapture as ty0
                     val handler = secondCapture as o3
-                    val owner = (thirdCapture as q3).m
+                    val owner = (thirdCapture as AnchoredDraggableState).anchoredDragScope
                     originCallLocation = true
                     if (handler.c(owner, target, this) === suspended) {
                         return suspended
@@ -519,7 +519,7 @@ class SuspendLambdaBody : r12, he0 {
                     val target = pair.first as ty0
                     val extra = pair.second
                     val handler = secondCapture as je0
-                    val owner = (thirdCapture as q3).m
+                    val owner = (thirdCapture as AnchoredDraggableState).anchoredDragScope
                     originCallLocation = true
                     if (handler.p(owner, target, extra, this) === suspended) {
                         return suspended
@@ -979,7 +979,7 @@ class SuspendLambdaBody : r12, he0 {
             }
 
             // Drains a channel through an `rh` iterator; for each element it calls `c()`, clears
-            // `wf0.b`, and calls `rx1.c()` when its check under the lock finds pending work. The
+            // `GlobalSnapshotManager.sent`, and calls `rx1.c()` when its check under the lock finds pending work. The
             // channel is handed to `a` on every exit: null after a normal end, or a
             // CancellationException after a failure.
             15 -> {
@@ -1027,7 +1027,7 @@ class SuspendLambdaBody : r12, he0 {
                         // `result` and goes back into this loop with the stored iterator.
                         while (hasNext as Boolean) {
                             current.c()
-                            wf0.b.set(false)
+                            GlobalSnapshotManager.sent.set(false)
                             // The check runs under the `rx1.c` lock and only reads `rx1.j.h`;
                             // `rx1.c()` is called outside the lock, and only when `h` is non-null
                             // and its `h()` returns true.
@@ -1445,7 +1445,7 @@ class SuspendLambdaBody : r12, he0 {
                     v70.Q(result)
                     val scope = firstCapture as nq1
                     val detector = secondCapture as q6
-                    val state = thirdCapture as pq1
+                    val state = thirdCapture as ScrollingLogic
                     val handler = uo1(scope, state, 1)
                     originCallLocation = true
                     if (detector.f(handler, this) === suspended) {

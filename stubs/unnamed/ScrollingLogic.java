@@ -1,0 +1,9 @@
+/*
+ * Stand-in: Compose foundation ScrollingLogic (outerStateScope, nestedScrollScope).
+ */
+package unnamed;
+
+public class ScrollingLogic {
+    public Object outerStateScope;
+    public Object nestedScrollScope;
+}
