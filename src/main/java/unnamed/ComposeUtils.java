@@ -45,6 +45,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.UUID;
 
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -85,8 +86,8 @@ public abstract class ComposeUtils {
      */
     public static final Object[] insertPair(Object[] array, int index, Object key, Object value) {
         Object[] result = new Object[array.length + 2];
-        ArrayUtils.copyIntoDefault(array, result, 0, index, 6);
-        ArrayUtils.copyInto(array, result, index + 2, index, array.length);
+        ArraysKt.copyInto(array, result, 0, 0, index);
+        ArraysKt.copyInto(array, result, index + 2, index, array.length);
         result[index] = key;
         result[index + 1] = value;
         return result;
@@ -541,8 +542,8 @@ public abstract class ComposeUtils {
      */
     public static final Object[] removeTwoAt(int index, Object[] array) {
         Object[] result = new Object[array.length - 2];
-        ArrayUtils.copyIntoDefault(array, result, 0, index, 6);
-        ArrayUtils.copyInto(array, result, index, index + 2, array.length);
+        ArraysKt.copyInto(array, result, 0, 0, index);
+        ArraysKt.copyInto(array, result, index, index + 2, array.length);
         return result;
     }
 
@@ -552,8 +553,8 @@ public abstract class ComposeUtils {
      */
     public static final Object[] removeAt(int index, Object[] array) {
         Object[] result = new Object[array.length - 1];
-        ArrayUtils.copyIntoDefault(array, result, 0, index, 6);
-        ArrayUtils.copyInto(array, result, index, index + 1, array.length);
+        ArraysKt.copyInto(array, result, 0, 0, index);
+        ArraysKt.copyInto(array, result, index, index + 1, array.length);
         return result;
     }
 
