@@ -8,6 +8,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
 
 public abstract class NumberParsing extends NumberParsingBase {
@@ -77,7 +78,7 @@ public abstract class NumberParsing extends NumberParsingBase {
     // A null string fails here with NullPointerException, while an empty string returns null just
     // below.
     s.getClass();
-    BatteryUsageQueryUtils.checkRadix(10);
+    CharsKt.checkRadix(10);
 
     int length = s.length();
     if (length == 0) {
@@ -158,7 +159,7 @@ public abstract class NumberParsing extends NumberParsingBase {
 
   public static Long parseLong(String s) {
     s.getClass();
-    BatteryUsageQueryUtils.checkRadix(10);
+    CharsKt.checkRadix(10);
 
     int length = s.length();
     if (length == 0) {
