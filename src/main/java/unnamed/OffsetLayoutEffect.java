@@ -8,8 +8,9 @@ package unnamed;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class OffsetLayoutEffect extends Effect implements Function1 {
+public final class OffsetLayoutEffect extends Lambda implements Function1 {
 
     public final Layer layer;
     public final State<Object> animated;
