@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Method-reference object whose invoke builds a new PermitSegment from a Number id and the
  * previous segment, always passing 0 as the third argument.
  */
-public final class SegmentFactory extends MethodReferenceBase implements Function2 {
+public final class SegmentFactory extends FunctionReferenceImpl implements Function2 {
     public static final SegmentFactory CREATE_SEGMENT = new SegmentFactory(2, SemaphoreSupport.class, "createSegment", "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
 
     @Override
