@@ -1,28 +1,15 @@
 /*
- * Stand-in: library functions under the name the project's files call them by (kotlin.ranges
- * RangesKt.coerceIn); each member hands on to the real function.
+ * Stand-in: library functions under the name the project's files call them by; each member hands
+ * on to the real function.
  */
 package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.ranges.RangesKt;
 
 public final class CoroutineUtils {
     private CoroutineUtils() {
-    }
-
-    public static int clampInt(int value, int minimum, int maximum) {
-        return RangesKt.coerceIn(value, minimum, maximum);
-    }
-
-    public static double clampDouble(double value, double minimum, double maximum) {
-        return RangesKt.coerceIn(value, minimum, maximum);
-    }
-
-    public static double clamp(double value, double minimum, double maximum) {
-        return clampDouble(value, minimum, maximum);
     }
 
     public static void throwOnFailure(Object result) {
@@ -58,11 +45,6 @@ public final class CoroutineUtils {
             scope.updateRememberedValue(remembered);
         }
         return remembered;
-    }
-
-    /** kotlin.io Reader.readText(). */
-    public static String readText(java.io.Reader reader) {
-        return kotlin.io.TextStreamsKt.readText(reader);
     }
 
     /** The Compose runtime's monotonicFrameClock of a context. */

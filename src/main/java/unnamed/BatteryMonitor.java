@@ -17,6 +17,7 @@ import android.os.Build;
 import java.util.ArrayDeque;
 import kotlin.collections.CollectionsKt;
 import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 
 public final class BatteryMonitor {
     public final Context context;
@@ -65,7 +66,7 @@ public final class BatteryMonitor {
         // back to the BatteryManager capacity, which is accepted only within 0..100 and otherwise
         // becomes 0.
         if (level >= 0 && scale > 0) {
-            percent = CoroutineUtils.clampInt((int) ((level * 100.0f) / scale), 0, 100);
+            percent = RangesKt.coerceIn((int) ((level * 100.0f) / scale), 0, 100);
         } else {
             BatteryManager batteryManager = (BatteryManager) this.batteryManagerLazy.getValue();
             if (batteryManager != null) {
@@ -209,7 +210,7 @@ public final class BatteryMonitor {
                         double hours = (currentTimeMillis - lastTsMs) / 3.6E06;
                         int levelDrop = lastLevel.intValue() - percent;
                         if (hours >= 0.08d && levelDrop >= 1) {
-                            drainRate = CoroutineUtils.clampDouble(levelDrop / hours, 0.1d, 60.0d);
+                            drainRate = RangesKt.coerceIn(levelDrop / hours, 0.1d, 60.0d);
                             break computeRate;
                         }
                     }
@@ -222,7 +223,7 @@ public final class BatteryMonitor {
                         double hours = (last.timeMs - first.timeMs) / 3.6E06;
                         double used = first.chargeMah - last.chargeMah;
                         if (hours >= 0.005d && used > 0.0d) {
-                            drainRate = CoroutineUtils.clampDouble(used / capacityMah * 100.0d / hours, 0.1d, 60.0d);
+                            drainRate = RangesKt.coerceIn(used / capacityMah * 100.0d / hours, 0.1d, 60.0d);
                             break computeRate;
                         }
                     }
@@ -231,7 +232,7 @@ public final class BatteryMonitor {
                     // rate.
                     double absScaledCurrent = Math.abs(scaledCurrentMa);
                     if (absScaledCurrent > 1.0d) {
-                        drainRate = CoroutineUtils.clampDouble(absScaledCurrent / capacityMah * 100.0d, 0.1d, 60.0d);
+                        drainRate = RangesKt.coerceIn(absScaledCurrent / capacityMah * 100.0d, 0.1d, 60.0d);
                     } else {
                         drainRate = null;
                     }
@@ -270,7 +271,7 @@ public final class BatteryMonitor {
                     // example 4000 of 5000 gives 80. Any missing or non-positive value leaves it
                     // null.
                     if (!(designValue <= 0.0d) && !(estimatedValue <= 0.0d)) {
-                        healthPercent = CoroutineUtils.clampDouble(estimatedValue / designValue * 100.0d, 10.0d, 115.0d);
+                        healthPercent = RangesKt.coerceIn(estimatedValue / designValue * 100.0d, 10.0d, 115.0d);
                     }
                 }
             }

@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 public final class PowerUsageCollector {
     /**
@@ -179,7 +180,7 @@ public final class PowerUsageCollector {
                 // 1.5 and 0.5; with no time at all, the whole estimate goes to the residual share.
                 if (totalUsageMs > 0L) {
                     double rawRatio = (double) totalCpuMs / (double) totalUsageMs;
-                    cpuUsageMs = CoroutineUtils.clamp(rawRatio, 0.0, 1.0);
+                    cpuUsageMs = RangesKt.coerceIn(rawRatio, 0.0, 1.0);
                 }
 
                 double cpuEstimateMa = totalMa * cpuUsageMs;

@@ -19,6 +19,7 @@ import java.util.regex.Pattern;
 import kotlin.Unit;
 
 import kotlin.io.ByteStreamsKt;
+import kotlin.io.TextStreamsKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import unnamed.ComposeUtils;
@@ -142,7 +143,7 @@ public final class ShizukuBatteryUserService extends IShizukuBatteryService.Stub
             String out;
             try (BufferedReader reader = new BufferedReader(
                     new InputStreamReader(p.getInputStream(), Charsets.UTF_8), 8192)) {
-                out = CoroutineUtils.readText(reader);
+                out = TextStreamsKt.readText(reader);
             }
             p.waitFor();
             result = out;
