@@ -12,9 +12,4 @@ public final class CoroutineHelper2 {
     public static Placement place(DrawPass pass, float radius) {
         return new Placement(pass, radius);
     }
-
-    /** The throw of a when without a matching branch. */
-    public static void noBranchMatched() {
-        CoroutineHelper.unreachable();
-    }
 }

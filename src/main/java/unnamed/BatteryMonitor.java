@@ -15,6 +15,7 @@ import android.os.BatteryManager;
 import android.os.Build;
 
 import java.util.ArrayDeque;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
@@ -164,8 +165,7 @@ public final class BatteryMonitor {
         } else if (ordinal == 2) {
             doubled = false;
         } else {
-            CoroutineHelper.unreachable();
-            return null;
+            throw new NoWhenBranchMatchedException();
         }
         double multiplier = doubled ? 2.0d : 1.0d;
         double scaledCurrentMa = currentMa * multiplier;

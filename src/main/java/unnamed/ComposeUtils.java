@@ -45,6 +45,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.UUID;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -803,8 +804,7 @@ public abstract class ComposeUtils {
             if (currentOrdinal != 0) {
                 if (currentOrdinal != 1) {
                     if (currentOrdinal != 2) {
-                        CoroutineHelper.noBranch();
-                        return;
+                        throw new NoWhenBranchMatchedException();
                     }
                     progressStart = 1.0F;
                 } else if (hasLeading != 0) {
@@ -826,8 +826,7 @@ public abstract class ComposeUtils {
             if (targetOrdinal != 0) {
                 if (targetOrdinal != 1) {
                     if (targetOrdinal != 2) {
-                        CoroutineHelper.noBranch();
-                        return;
+                        throw new NoWhenBranchMatchedException();
                     }
                     progressEnd = 1.0F;
                 } else if (hasLeading != 0) {
@@ -860,8 +859,7 @@ public abstract class ComposeUtils {
             if (placeholderCurrentOrdinal != 0) {
                 if (placeholderCurrentOrdinal != 1) {
                     if (placeholderCurrentOrdinal != 2) {
-                        CoroutineHelper.noBranch();
-                        return;
+                        throw new NoWhenBranchMatchedException();
                     }
                     placeholderStart = 0.0F;
                 } else if (hasLeading == 0) {
@@ -881,8 +879,7 @@ public abstract class ComposeUtils {
             if (placeholderTargetOrdinal != 0) {
                 if (placeholderTargetOrdinal != 1) {
                     if (placeholderTargetOrdinal != 2) {
-                        CoroutineHelper.noBranch();
-                        return;
+                        throw new NoWhenBranchMatchedException();
                     }
                     placeholderEnd = 0.0F;
                 } else if (hasLeading == 0) {
@@ -914,8 +911,7 @@ public abstract class ComposeUtils {
             if (affixCurrentOrdinal != 0) {
                 if (affixCurrentOrdinal != 1) {
                     if (affixCurrentOrdinal != 2) {
-                        CoroutineHelper.noBranch();
-                        return;
+                        throw new NoWhenBranchMatchedException();
                     }
                     affixStart = 1.0F;
                 } else if (hasLeading != 0) {
@@ -937,8 +933,7 @@ public abstract class ComposeUtils {
             if (affixTargetOrdinal != 0) {
                 if (affixTargetOrdinal != 1) {
                     if (affixTargetOrdinal != 2) {
-                        CoroutineHelper.noBranch();
-                        return;
+                        throw new NoWhenBranchMatchedException();
                     }
                     affixEnd = 1.0F;
                 } else if (hasLeading == 0) {
@@ -1311,8 +1306,7 @@ public abstract class ComposeUtils {
             JsonConfig jsonConfig2 = new JsonConfig(printerState.primary, enabled, indent, label, allowed, jsonFormat, extended);
             return new JsonPrinter(jsonConfig2, Objects.requireNonNull(converters));
         }
-        CoroutineHelper.illegalArgument("Indent should not be specified when default printing mode is used");
-        return null;
+        throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
     }
 
     /**
@@ -1565,11 +1559,9 @@ public abstract class ComposeUtils {
             if (!str.equals(":memory:")) {
                 return new RoomDatabaseBuilder(context, cls, str);
             }
-            CoroutineHelper.illegalArgument("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
-            return null;
+            throw new IllegalArgumentException("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
         }
-        CoroutineHelper.illegalArgument("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
-        return null;
+        throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
     }
 
     /**

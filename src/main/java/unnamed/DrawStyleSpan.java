@@ -8,6 +8,7 @@ import android.graphics.Paint;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -66,9 +67,9 @@ public final class DrawStyleSpan extends CharacterStyle implements UpdateAppeara
                 // set.
                 textPaint.setPathEffect(null);
             } else {
-                // A style that is neither Fill nor Stroke goes to
-                // CoroutineHelper.unsupported and gets no paint change here.
-                CoroutineHelper.unsupported();
+                // A style that is neither Fill nor Stroke throws
+                // NoWhenBranchMatchedException and gets no paint change here.
+                throw new NoWhenBranchMatchedException();
             }
         }
     }

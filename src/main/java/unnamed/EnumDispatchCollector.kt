@@ -94,10 +94,9 @@ class EnumDispatchCollector(
                 val suspended = COROUTINE_SUSPENDED
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        // An ordinal above 2 has no branch, so noBranchMatched is called and the
-                        // walk returns null.
-                        CoroutineHelper2.noBranchMatched()
-                        return null
+                        // An ordinal above 2 has no branch, so NoWhenBranchMatchedException is
+                        // thrown.
+                        throw NoWhenBranchMatchedException()
                     }
                     items = actions
                     collector = handler

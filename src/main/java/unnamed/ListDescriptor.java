@@ -30,8 +30,7 @@ public abstract class ListDescriptor implements SerialDescriptor {
       if (index != null) {
          return index;
       }
-      CoroutineHelper.throwError(name.concat(" is not a valid list index"));
-      return 0;
+      throw new IllegalArgumentException(name.concat(" is not a valid list index"));
    }
 
    @Override
@@ -85,8 +84,7 @@ public abstract class ListDescriptor implements SerialDescriptor {
       if (index >= 0) {
          return CollectionsKt.emptyList();
       } else {
-         CoroutineHelper.illegalIndex("Illegal index ", index, ", ", this.getSerialName(), " expects only non-negative indices");
-         return null;
+         throw new IllegalArgumentException("Illegal index " + index + ", " + this.getSerialName() + " expects only non-negative indices");
       }
    }
 
@@ -95,8 +93,7 @@ public abstract class ListDescriptor implements SerialDescriptor {
       if (index >= 0) {
          return this.elementDescriptor;
       } else {
-         CoroutineHelper.illegalIndex("Illegal index ", index, ", ", this.getSerialName(), " expects only non-negative indices");
-         return null;
+         throw new IllegalArgumentException("Illegal index " + index + ", " + this.getSerialName() + " expects only non-negative indices");
       }
    }
 
@@ -105,8 +102,7 @@ public abstract class ListDescriptor implements SerialDescriptor {
       if (index >= 0) {
          return false;
       } else {
-         CoroutineHelper.illegalIndex("Illegal index ", index, ", ", this.getSerialName(), " expects only non-negative indices");
-         return false;
+         throw new IllegalArgumentException("Illegal index " + index + ", " + this.getSerialName() + " expects only non-negative indices");
       }
    }
 
