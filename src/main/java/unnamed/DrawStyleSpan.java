@@ -67,8 +67,8 @@ public final class DrawStyleSpan extends CharacterStyle implements UpdateAppeara
                 // set.
                 textPaint.setPathEffect(null);
             } else {
-                // A style that is neither Fill nor Stroke throws
-                // NoWhenBranchMatchedException and gets no paint change here.
+                // A style that is neither Fill nor Stroke throws NoWhenBranchMatchedException and
+                // gets no paint change here.
                 throw new NoWhenBranchMatchedException();
             }
         }
