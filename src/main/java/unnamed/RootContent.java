@@ -10,6 +10,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import com.ralnevel.voltscope.MainActivity;
@@ -60,7 +62,7 @@ public final class RootContent implements Function2 {
         scope.refresh();
         Object pageSelector = scope.rememberedValue();
         if (pageSelector == Composer.Companion.getEmpty()) {
-            pageSelector = new PageSelector(0);
+            pageSelector = SnapshotIntStateKt.mutableIntStateOf(0);
             scope.updateRememberedValue(pageSelector);
         }
         Object navigationState = scope.rememberedValue();
@@ -68,7 +70,7 @@ public final class RootContent implements Function2 {
             navigationState = new SnackbarHostState();
             scope.updateRememberedValue(navigationState);
         }
-        PageSelector selector = (PageSelector) pageSelector;
+        MutableIntState selector = (MutableIntState) pageSelector;
         SnackbarHostState messages = (SnackbarHostState) navigationState;
         ScreenContent content = new ScreenContent(this.activity, selector, coroutineScope, selector, viewModel, battery, reportState, deviceState, sessionState, apps,
                 scopeResult, reports, settingsState, messages);
@@ -76,8 +78,8 @@ public final class RootContent implements Function2 {
             ScreenWidgets.row(scope, Modifier.Companion.then(new Modifier.Padding(8f, 8f, 8f, 0f)), () -> {
                 for (int page = 0; page < PAGE_TITLES.length; page++) {
                     int index = page;
-                    ScreenWidgets.option(scope, PAGE_TITLES[page], selector.currentIndex() == page, () -> {
-                        selector.select(index);
+                    ScreenWidgets.option(scope, PAGE_TITLES[page], selector.getIntValue() == page, () -> {
+                        selector.setIntValue(index);
                         return Unit.INSTANCE;
                     });
                 }

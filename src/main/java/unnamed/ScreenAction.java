@@ -5,6 +5,7 @@
 package unnamed;
 
 import android.content.Intent;
+import androidx.compose.runtime.MutableIntState;
 import com.ralnevel.voltscope.MainActivity;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -14,10 +15,10 @@ public final class ScreenAction implements Function0<Object> {
     public final CoroutineScope scope;
     public final ScreenViewModel viewModel;
     public final SnackbarHostState navigationState;
-    public final PageSelector pageSelector;
+    public final MutableIntState pageSelector;
     public final byte kind;
 
-    public ScreenAction(MainActivity activity, CoroutineScope scope, ScreenViewModel viewModel, SnackbarHostState navigationState, PageSelector pageSelector, byte kind) {
+    public ScreenAction(MainActivity activity, CoroutineScope scope, ScreenViewModel viewModel, SnackbarHostState navigationState, MutableIntState pageSelector, byte kind) {
         this.activity = activity;
         this.scope = scope;
         this.viewModel = viewModel;

@@ -10,6 +10,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.State;
 import com.ralnevel.voltscope.MainActivity;
 
@@ -33,7 +34,7 @@ public final class ScreenContent implements ActionRunner {
      * Its current index picks the page: 0, 1, or any other value for settings. Page 0's selection
      * callback also captures it.
      */
-    public final PageSelector $dataSource;
+    public final MutableIntState $dataSource;
     /**
      * Scope captured by the settings page actions; those actions are rebuilt when a different
      * scope instance appears.
@@ -43,7 +44,7 @@ public final class ScreenContent implements ActionRunner {
      * Read only by the settings page action, and compared by equality rather than identity when
      * deciding whether to rebuild it.
      */
-    public final PageSelector $pageSelector;
+    public final MutableIntState $pageSelector;
     public final ScreenViewModel $viewModel;
     /**
      * Holders A to H are read with getValue and cast to the type each page expects. A holds the
@@ -68,7 +69,7 @@ public final class ScreenContent implements ActionRunner {
      * Stores every argument unchanged; the two page selectors may be the same object or different
      * ones, and each field keeps its own role below.
      */
-    public ScreenContent(MainActivity mainActivity, PageSelector pageSelector, CoroutineScope coroutineScope, PageSelector pageSelector2, ScreenViewModel screenViewModel, State mutableState, State mutableState2, State mutableState3, State mutableState4, State mutableState5, State mutableState6, State mutableState7, State mutableState8, SnackbarHostState navigationState) {
+    public ScreenContent(MainActivity mainActivity, MutableIntState pageSelector, CoroutineScope coroutineScope, MutableIntState pageSelector2, ScreenViewModel screenViewModel, State mutableState, State mutableState2, State mutableState3, State mutableState4, State mutableState5, State mutableState6, State mutableState7, State mutableState8, SnackbarHostState navigationState) {
         this.$activity = mainActivity;
         this.$dataSource = pageSelector;
         this.$scope = coroutineScope;
@@ -105,10 +106,10 @@ public final class ScreenContent implements ActionRunner {
         // incoming 16 with an unchanged anchor becomes 16 | 2 = 18, which lets the composer skip.
         // A changed anchor gives 16 | 4 = 20, and 20 & 19 = 16, which forces the body to run.
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 19) != 18)) {
-            PageSelector dataSource = this.$dataSource;
+            MutableIntState dataSource = this.$dataSource;
             // The index is read once per pass, so the whole branch choice below sees one
             // consistent value.
-            int iCurrentIndex = dataSource.currentIndex();
+            int iCurrentIndex = dataSource.getIntValue();
             Modifier.Companion rootModifier = Modifier.Companion;
             // Sentinel compared against each remembered slot; an unfilled slot equals it, which is
             // what forces every callback to be built on the first pass.
@@ -279,7 +280,7 @@ public final class ScreenContent implements ActionRunner {
                 // even after an earlier one reports a change; a change in any of the four rebuilds
                 // the action.
                 boolean changed14 = changed13 | composer.changedInstance(coroutineScope);
-                PageSelector pageSelector = this.$pageSelector;
+                MutableIntState pageSelector = this.$pageSelector;
                 boolean changed15 = changed14 | composer.changed(pageSelector);
                 ScreenViewModel screenViewModel = this.$viewModel;
                 boolean changed16 = changed15 | composer.changedInstance(screenViewModel);

@@ -3,20 +3,21 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function0;
 
 public final class SelectionCallback implements Function0<Object> {
-    public final PageSelector pageSelector;
+    public final MutableIntState pageSelector;
     public final byte kind;
 
-    public SelectionCallback(PageSelector pageSelector, byte kind) {
+    public SelectionCallback(MutableIntState pageSelector, byte kind) {
         this.pageSelector = pageSelector;
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        this.pageSelector.select(2);
+        this.pageSelector.setIntValue(2);
         return kotlin.Unit.INSTANCE;
     }
 }
