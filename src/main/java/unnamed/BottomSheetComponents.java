@@ -42,7 +42,7 @@ public final class BottomSheetComponents {
             } else {
                 width = Constants.HANDLE_WIDTH;
                 height = Constants.HANDLE_HEIGHT;
-                shape2 = ((ShapeSet) scope.consume(ShapeLocals.SHAPES)).sheetShape;
+                shape2 = ((Shapes) scope.consume(ShapesKt.LocalShapes)).extraLarge;
                 color = CompositionLocals.colorFor(Constants.HANDLE_COLOR_TOKEN, scope);
                 modifier2 = Modifier.Companion;
             }

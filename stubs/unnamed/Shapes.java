@@ -4,6 +4,6 @@
  */
 package unnamed;
 
-public final class ShapeSet {
-    public final Shape sheetShape = new RoundedCornerShape(28.0f);
+public final class Shapes {
+    public final Shape extraLarge = new RoundedCornerShape(28.0f);
 }
