@@ -11,9 +11,9 @@ public final class HiltUtils {
     private HiltUtils() {
     }
 
-    public static ProviderState rememberParentContext(Scope scope) {
+    public static CompositionContext rememberParentContext(Scope scope) {
         CompositionContext context = ComposablesKt.rememberCompositionContext(scope.composer, 0);
         scope.refresh();
-        return new ProviderState(context);
+        return context;
     }
 }

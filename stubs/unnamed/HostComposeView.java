@@ -4,16 +4,17 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public final class HostComposeView {
     public final MutableState<Object> content = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-    public ProviderState parentContext;
+    public CompositionContext parentContext;
     public boolean shouldCreateComposition;
     public boolean created;
 
-    public void setParentCompositionContext(ProviderState parentContext) {
+    public void setParentCompositionContext(CompositionContext parentContext) {
         this.parentContext = parentContext;
     }
 

@@ -21,6 +21,7 @@ import android.view.View;
 import android.view.ViewParent;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -1418,7 +1419,7 @@ public abstract class ComposeUtils {
             View view = (View) scope.consume(ViewKeys.localView);
             ContextHolder contextHolder = (ContextHolder) scope.consume(ContextKeys.localDensity);
             LayoutDirectionKind layoutDirection = (LayoutDirectionKind) scope.consume(ContextKeys.localLayoutDirection);
-            ProviderState parentContext = HiltUtils.rememberParentContext(scope);
+            CompositionContext parentContext = HiltUtils.rememberParentContext(scope);
             MutableState<Object> currentContent = StateFactory.rememberUpdated(composableLambda, scope);
             Object[] inputs = new Object[0];
             Object uuidFactory = scope.rememberedValue();
