@@ -1,11 +1,10 @@
 /*
  * Stand-in: kotlinx.coroutines.CancellableContinuationImpl, its constructor arguments in the
  * (mode, delegate) order the project's files pass them.
- * complete resumes it with a value, or with the failure when given a FailureResult.
+ * complete resumes it with a value, or with the failure when given a Result.Failure.
  */
 package unnamed;
 
-import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
@@ -15,7 +14,7 @@ public class Completer<T> extends CancellableContinuationImpl<T> {
     }
 
     public void complete(Object outcome) {
-        resumeWith(outcome instanceof FailureResult ? ResultKt.createFailure(((FailureResult) outcome).exception) : outcome);
+        resumeWith(outcome);
     }
 
     /** CancellableContinuationImpl.getResult, the value or COROUTINE_SUSPENDED. */

@@ -1,5 +1,6 @@
 /*
- * Stand-in: kotlin.Result.Failure (a failed result holding its exception).
+ * Stand-in: kotlin.Result.Failure (a failed result holding its exception) for the project's Kotlin
+ * files, which cannot name the internal class.
  */
 package unnamed;
 

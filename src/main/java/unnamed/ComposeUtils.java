@@ -47,6 +47,8 @@ import java.util.Objects;
 import java.util.UUID;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -192,9 +194,9 @@ public abstract class ComposeUtils {
                                 .invoke(systemService, CollectionsKt.listOf(query));
                         listResult = invoked instanceof List ? (List) invoked : null;
                     } catch (Throwable th) {
-                        listResult = new FailureResult(th);
+                        listResult = ResultKt.createFailure(th);
                     }
-                    List statsList = (List) (listResult instanceof FailureResult ? null : listResult);
+                    List statsList = (List) (listResult instanceof Result.Failure ? null : listResult);
                     // An empty or missing list does not end the search; the single-query overload
                     // is tried next, and only a null or failed result from that falls through to
                     // the binder path.
@@ -206,9 +208,9 @@ public abstract class ComposeUtils {
                         usageStats = systemService.getClass().getMethod("getBatteryUsageStats", query.getClass())
                                 .invoke(systemService, query);
                     } catch (Throwable th) {
-                        usageStats = new FailureResult(th);
+                        usageStats = ResultKt.createFailure(th);
                     }
-                    if (usageStats instanceof FailureResult) {
+                    if (usageStats instanceof Result.Failure) {
                         usageStats = null;
                     }
                     if (usageStats != null) {
@@ -231,9 +233,9 @@ public abstract class ComposeUtils {
                                 .invoke(batteryStats, CollectionsKt.listOf(query));
                         listResult = invoked instanceof List ? (List) invoked : null;
                     } catch (Throwable th) {
-                        listResult = new FailureResult(th);
+                        listResult = ResultKt.createFailure(th);
                     }
-                    List statsList = (List) (listResult instanceof FailureResult ? null : listResult);
+                    List statsList = (List) (listResult instanceof Result.Failure ? null : listResult);
                     // Unlike the first path, an empty list here gives null, and the method then
                     // returns null.
                     usageStats = statsList != null ? CollectionsKt.firstOrNull(statsList) : null;
@@ -254,9 +256,9 @@ public abstract class ComposeUtils {
                     Object invoked = statsClass.getMethod("getStatsStartTimestamp", new Class[0]).invoke(usageStats, null);
                     timestampResult = invoked instanceof Long ? (Long) invoked : null;
                 } catch (Throwable th) {
-                    timestampResult = new FailureResult(th);
+                    timestampResult = ResultKt.createFailure(th);
                 }
-                Long startTimestamp = (Long) (timestampResult instanceof FailureResult ? null : timestampResult);
+                Long startTimestamp = (Long) (timestampResult instanceof Result.Failure ? null : timestampResult);
                 // If getStatsStartTimestamp is missing, throws or returns a non-Long, the stats
                 // start is reported as 0.
                 long statsStartMs = startTimestamp != null ? startTimestamp.longValue() : 0L;
@@ -314,9 +316,9 @@ public abstract class ComposeUtils {
                 try {
                     timeMethodResult = uidBatteryConsumerClass.getMethod("getTimeInStateMs", Integer.TYPE);
                 } catch (Throwable th) {
-                    timeMethodResult = new FailureResult(th);
+                    timeMethodResult = ResultKt.createFailure(th);
                 }
-                Method timeInStateMs = (Method) (timeMethodResult instanceof FailureResult ? null : timeMethodResult);
+                Method timeInStateMs = (Method) (timeMethodResult instanceof Result.Failure ? null : timeMethodResult);
                 // These are the twelve components whose per-state power is summed for each UID.
                 // The loop below runs over exactly 12 entries, so this array must keep that
                 // length.
@@ -337,9 +339,9 @@ public abstract class ComposeUtils {
                                 Object invoked = timeInStateMs != null ? timeInStateMs.invoke(consumer, foregroundState) : null;
                                 foregroundResult = invoked instanceof Long ? (Long) invoked : null;
                             } catch (Throwable th) {
-                                foregroundResult = new FailureResult(th);
+                                foregroundResult = ResultKt.createFailure(th);
                             }
-                            if (foregroundResult instanceof FailureResult) {
+                            if (foregroundResult instanceof Result.Failure) {
                                 foregroundResult = null;
                             }
                             Long foregroundTime = (Long) foregroundResult;
@@ -354,9 +356,9 @@ public abstract class ComposeUtils {
                                 Object invoked = timeInStateMs != null ? timeInStateMs.invoke(consumer, backgroundState) : null;
                                 backgroundResult = invoked instanceof Long ? (Long) invoked : null;
                             } catch (Throwable th) {
-                                backgroundResult = new FailureResult(th);
+                                backgroundResult = ResultKt.createFailure(th);
                             }
-                            if (backgroundResult instanceof FailureResult) {
+                            if (backgroundResult instanceof Result.Failure) {
                                 backgroundResult = null;
                             }
                             Long backgroundTime = (Long) backgroundResult;
@@ -411,9 +413,9 @@ public abstract class ComposeUtils {
                                         Object invoked = batteryConsumerClass.getMethod("getConsumedPower", new Class[0]).invoke(consumer, null);
                                         consumedResult = invoked instanceof Double ? (Double) invoked : null;
                                     } catch (Throwable th) {
-                                        consumedResult = new FailureResult(th);
+                                        consumedResult = ResultKt.createFailure(th);
                                     }
-                                    if (consumedResult instanceof FailureResult) {
+                                    if (consumedResult instanceof Result.Failure) {
                                         consumedResult = null;
                                     }
                                     Double consumed = (Double) consumedResult;
@@ -506,9 +508,9 @@ public abstract class ComposeUtils {
                 keyedResult = null;
             }
         } catch (Throwable th) {
-            keyedResult = new FailureResult(th);
+            keyedResult = ResultKt.createFailure(th);
         }
-        Double keyedPower = (Double) (keyedResult instanceof FailureResult ? null : keyedResult);
+        Double keyedPower = (Double) (keyedResult instanceof Result.Failure ? null : keyedResult);
         Double result = null;
         if (keyedPower == null) {
             // The getConsumedPower(int) fallback is tried only when the keyed lookup failed or
@@ -527,9 +529,9 @@ public abstract class ComposeUtils {
                         fallbackResult = null;
                     }
                 } catch (Throwable th) {
-                    fallbackResult = new FailureResult(th);
+                    fallbackResult = ResultKt.createFailure(th);
                 }
-                result = (Double) (fallbackResult instanceof FailureResult ? null : fallbackResult);
+                result = (Double) (fallbackResult instanceof Result.Failure ? null : fallbackResult);
             }
         } else {
             result = keyedPower;
@@ -1775,10 +1777,10 @@ public abstract class ComposeUtils {
         try {
             fieldValue = clazz.getField(name).getInt(null);
         } catch (Throwable th) {
-            fieldValue = new FailureResult(th);
+            fieldValue = ResultKt.createFailure(th);
         }
         Integer fallback = defaultValue;
-        return ((Number) (fieldValue instanceof FailureResult ? fallback : fieldValue)).intValue();
+        return ((Number) (fieldValue instanceof Result.Failure ? fallback : fieldValue)).intValue();
     }
 
     /**

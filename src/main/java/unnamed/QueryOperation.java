@@ -12,6 +12,8 @@ package unnamed;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -324,10 +326,10 @@ public final class QueryOperation implements Function1 {
                                 // The long argument is boxed so it can be passed to the callback.
                                 outcome = function1.invoke(this.argument);
                             } catch (Throwable th) {
-                                // A throwable from the callback becomes a FailureResult value
+                                // A throwable from the callback becomes a Result.Failure value
                                 // instead of propagating. The completer therefore receives either
                                 // the callback's result or the failure.
-                                outcome = new FailureResult(th);
+                                outcome = ResultKt.createFailure(th);
                             }
                             // Completion happens after the callback returns or fails, never before
                             // it runs.
