@@ -1,5 +1,5 @@
 /*
- * Stand-in: Compose ui `ImageVector.Builder` (not served): collects paths, builds a VectorIcon.
+ * Stand-in: Compose ui `ImageVector.Builder` (not served): collects paths, builds an ImageVector.
  */
 package unnamed;
 
@@ -20,20 +20,20 @@ public final class ImageVectorBuilder {
     }
 
     /** ImageVectorKt.path's addPath with defaults. */
-    public static void addPath(ImageVectorBuilder builder, List<String> nodes, SolidFill fill) {
+    public static void addPath(ImageVectorBuilder builder, List<String> nodes, SolidColor fill) {
         builder.paths.add(new PathEntry(nodes, fill));
     }
 
-    public VectorIcon build() {
-        return new VectorIcon(this.name, this.defaultWidth, this.defaultHeight, new ArrayList<>(this.paths));
+    public ImageVector build() {
+        return new ImageVector(this.name, this.defaultWidth, this.defaultHeight, new ArrayList<>(this.paths));
     }
 
     /** One path: its nodes and fill. */
     public static final class PathEntry {
         public final List<String> nodes;
-        public final SolidFill fill;
+        public final SolidColor fill;
 
-        PathEntry(List<String> nodes, SolidFill fill) {
+        PathEntry(List<String> nodes, SolidColor fill) {
             this.nodes = nodes;
             this.fill = fill;
         }

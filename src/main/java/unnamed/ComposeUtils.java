@@ -61,15 +61,15 @@ import kotlinx.serialization.descriptors.SerialDescriptorKt;
 import kotlinx.serialization.modules.SerializersModule;
 
 public abstract class ComposeUtils {
-    public static VectorIcon cachedIcon;
+    public static ImageVector cachedIcon;
     public static final float defaultIconSize = 32.0F;
-    public static VectorIcon auxiliaryIcon;
+    public static ImageVector auxiliaryIcon;
     /**
      * Icon caches. Each stays null until its getter first builds the icon, and the getter returns
      * the stored instance after that.
      */
-    public static VectorIcon shieldIcon;
-    public static VectorIcon systemUpdateIcon;
+    public static ImageVector shieldIcon;
+    public static ImageVector systemUpdateIcon;
     public static Thread workerThread;
     public static final int stateMask = 15;
 
@@ -1738,10 +1738,10 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Built on the first call and stored in shieldIcon; later calls return the same VectorIcon.
+     * Built on the first call and stored in shieldIcon; later calls return the same ImageVector.
      */
-    public static final VectorIcon getShieldIcon() {
-        VectorIcon icon = ComposeUtils.shieldIcon;
+    public static final ImageVector getShieldIcon() {
+        ImageVector icon = ComposeUtils.shieldIcon;
         if (icon != null) {
             return icon;
         }
@@ -1749,8 +1749,8 @@ public abstract class ComposeUtils {
         // viewport units.
         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Shield", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = ColorSpaceDefaults.defaultFillType;
-        SolidFill fill = new SolidFill(ColorValue.black);
-        PathCommands path = new PathCommands();
+        SolidColor fill = new SolidColor(ColorValue.black);
+        PathBuilder path = new PathBuilder();
         path.moveTo(11.3F, 2.26F);
         path.lineToRelative(-6.0F, 2.25F);
         path.curveTo(4.52F, 4.81F, 4.0F, 5.55F, 4.0F, 6.39F);
@@ -1787,15 +1787,15 @@ public abstract class ComposeUtils {
      * Built on the first call and cached in systemUpdateIcon. The path draws an outer rounded
      * outline, an inner rectangle and an arrow as three closed subpaths.
      */
-    public static final VectorIcon getSystemUpdateIcon() {
-        VectorIcon icon = ComposeUtils.systemUpdateIcon;
+    public static final ImageVector getSystemUpdateIcon() {
+        ImageVector icon = ComposeUtils.systemUpdateIcon;
         if (icon != null) {
             return icon;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.SystemUpdate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = ColorSpaceDefaults.defaultFillType;
-        SolidFill fill = new SolidFill(ColorValue.black);
-        PathCommands path = new PathCommands();
+        SolidColor fill = new SolidColor(ColorValue.black);
+        PathBuilder path = new PathBuilder();
         path.moveTo(17.0F, 1.01F);
         path.lineTo(7.0F, 1.0F);
         path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);

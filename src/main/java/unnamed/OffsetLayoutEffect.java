@@ -48,7 +48,7 @@ public final class OffsetLayoutEffect extends Lambda implements Function1 {
         State<Object> animated = this.animated;
         // Without an animated state, the offset is zero.
         if (animated != null) {
-            Vector2 offset = (Vector2) animated.getValue();
+            IntOffset offset = (IntOffset) animated.getValue();
             offsetOverride = offset.packedValue;
         } else {
             offsetOverride = 0L;
@@ -58,7 +58,7 @@ public final class OffsetLayoutEffect extends Lambda implements Function1 {
         // is stored as pending.
         layout.advance();
         layout.advance();
-        long combined = Vector2.add(offsetOverride, 0L);
+        long combined = IntOffset.add(offsetOverride, 0L);
         if (layout.advance()) {
             layout.pending = combined;
         }
@@ -73,17 +73,17 @@ public final class OffsetLayoutEffect extends Lambda implements Function1 {
                     this.minOffset, this.maxOffset, LayoutDirection.Ltr
             );
         }
-        long position = Vector2.add(anchor, combined);
+        long position = IntOffset.add(anchor, combined);
         long delta = this.delta;
         Placeable place = this.placeable;
         // The placeable's size is read only after measure has been called on it.
         scope.measure(place);
         // Example: position (10, 20) plus delta (3, -5) gives (13, 15), and the packed size is
-        // then added through Vector2.add. Each half is summed in 32 bits, so a y overflow cannot
+        // then added through IntOffset.add. Each half is summed in 32 bits, so a y overflow cannot
         // carry into x.
         long width = place.size;
         // Adds delta to position per packed 32-bit half (x in the high word, y in the low word).
-        long move = Vector2.add(
+        long move = IntOffset.add(
                 (long) ((int) (position >> 32) + (int) (delta >> 32)) << 32 |
                         (int) (position & 0xFFFFFFFFL) + (int) (delta & 0xFFFFFFFFL) & 0xFFFFFFFFL, width
         );

@@ -29,6 +29,6 @@ public final class TimedOffsetCalculator implements ScrollOffsetBehavior {
         // Packs left into the high 32 bits and top into the low 32; for example, left 3 and top 5
         // give 0x0000000300000005.
         long combined = (((long) outerSize.left) << 32) | (((long) outerSize.top) & 0xFFFFFFFFL);
-        return Vector2.add(Vector2.add(combined, ComposeUtils.roundColor(elapsed)), offset);
+        return IntOffset.add(IntOffset.add(combined, ComposeUtils.roundColor(elapsed)), offset);
     }
 }

@@ -3,10 +3,10 @@
  */
 package unnamed;
 
-public final class Vector2 {
+public final class IntOffset {
     public final long packedValue;
 
-    public Vector2(long packedValue) {
+    public IntOffset(long packedValue) {
         this.packedValue = packedValue;
     }
 

@@ -3,10 +3,10 @@
  */
 package unnamed;
 
-public final class SolidFill {
+public final class SolidColor {
     public final long value;
 
-    public SolidFill(long value) {
+    public SolidColor(long value) {
         this.value = value;
     }
 }

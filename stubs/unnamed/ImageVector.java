@@ -5,13 +5,13 @@ package unnamed;
 
 import java.util.List;
 
-public final class VectorIcon {
+public final class ImageVector {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;
     public final List<ImageVectorBuilder.PathEntry> paths;
 
-    public VectorIcon(String name, float defaultWidth, float defaultHeight, List<ImageVectorBuilder.PathEntry> paths) {
+    public ImageVector(String name, float defaultWidth, float defaultHeight, List<ImageVectorBuilder.PathEntry> paths) {
         this.name = name;
         this.defaultWidth = defaultWidth;
         this.defaultHeight = defaultHeight;
