@@ -101,8 +101,8 @@ public abstract class ComposeUtils {
      * Checks only whether flagKey is present in the node's configuration values; the value stored
      * under it plays no part.
      */
-    public static final boolean hasFlag(NodeOwner nodeOwner) {
-        NodeProperties properties = nodeOwner.config();
+    public static final boolean hasFlag(SemanticsNode nodeOwner) {
+        SemanticsConfiguration properties = nodeOwner.config();
         PropertyKey key = NodeKeys.flagKey;
         return properties.values.contains(key);
     }

@@ -4,7 +4,7 @@
  * In measure, the holder's maxValue, value, viewportSize, contentSize and needsUpdate are written
  * in that order. A PlacementAction then receives the overflow and the measured child. Each
  * intrinsic query replaces the passed size with Integer.MAX_VALUE in one orientation and passes it
- * through unchanged in the other. applySemantics publishes a ScrollRange under the vertical or
+ * through unchanged in the other. applySemantics publishes a ScrollAxisRange under the vertical or
  * horizontal scroll key.
  */
 package unnamed;
@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableIntState;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 
-public final class OrientedLayoutModifier extends Modifier.Node implements MeasuringModifier, SemanticsContributor {
+public final class OrientedLayoutModifier extends Modifier.Node implements MeasuringModifier, SemanticsModifierNode {
     public ScrollStateHolder state;
     public boolean vertical;
 
@@ -104,7 +104,7 @@ public final class OrientedLayoutModifier extends Modifier.Node implements Measu
     public final void applySemantics(Emitter emitter) {
         SemanticsSupport.prepare(emitter);
         // Both providers wrap this modifier and differ only by their tag byte, 0 or 1.
-        ScrollRange range = new ScrollRange(new ScrollValueProvider(this, (byte) 0), new ScrollValueProvider(this, (byte) 1));
+        ScrollAxisRange range = new ScrollAxisRange(new ScrollValueProvider(this, (byte) 0), new ScrollValueProvider(this, (byte) 1));
         if (this.vertical) {
             NodeKey nodeKey = NodeKeys.VERTICAL_SCROLL;
             PropertyRef property = SemanticsSupport.PROPERTIES[13];

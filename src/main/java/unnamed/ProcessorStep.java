@@ -102,12 +102,12 @@ public final class ProcessorStep implements Function1<Object, Object> {
                         emitter.set(unnamed.NodeKeys.marker, Unit.INSTANCE);
                         return Unit.INSTANCE;
                     }
-                // Codes 4 and 7 run the same ComposeUtils.hasFlag call on the NodeOwner and return
-                // its result.
+                // Codes 4 and 7 run the same ComposeUtils.hasFlag call on the SemanticsNode and
+                // return its result.
                 case 4:
-                    return unnamed.ComposeUtils.hasFlag((unnamed.NodeOwner) x);
+                    return unnamed.ComposeUtils.hasFlag((unnamed.SemanticsNode) x);
                 case 7:
-                    return unnamed.ComposeUtils.hasFlag((unnamed.NodeOwner) x);
+                    return unnamed.ComposeUtils.hasFlag((unnamed.SemanticsNode) x);
                 // True for any item that is not a Special. A null x also gives true, because
                 // instanceof is false for null.
                 case 12:

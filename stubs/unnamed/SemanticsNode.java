@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface NodeOwner {
-    NodeProperties config();
+public interface SemanticsNode {
+    SemanticsConfiguration config();
 }

@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface SemanticsContributor {
+public interface SemanticsModifierNode {
     void applySemantics(Emitter emitter);
 }

@@ -6,6 +6,6 @@ package unnamed;
 import java.util.HashSet;
 import java.util.Set;
 
-public final class NodeProperties {
+public final class SemanticsConfiguration {
     public final Set<Object> values = new HashSet<>();
 }

@@ -3,11 +3,11 @@
  */
 package unnamed;
 
-public final class ScrollRange {
+public final class ScrollAxisRange {
     public final ScrollValueProvider value;
     public final ScrollValueProvider maxValue;
 
-    public ScrollRange(ScrollValueProvider value, ScrollValueProvider maxValue) {
+    public ScrollAxisRange(ScrollValueProvider value, ScrollValueProvider maxValue) {
         this.value = value;
         this.maxValue = maxValue;
     }
