@@ -76,7 +76,7 @@ public class ComposeHostView extends FrameLayout {
         }
         if (this.composition == null) {
             CompositionContext parent = this.parentContext != null ? this.parentContext : HostRecomposer.get();
-            this.composition = CompositionKt.Composition(new UiNodeApplier(this.root, this::render), parent);
+            this.composition = CompositionKt.Composition(new UiApplier(this.root, this::render), parent);
         }
         ProvidedValue<?>[] locals = {LOCAL_CONTEXT.local.provides(getContext())};
         Function2 content = this.content.lambda;

@@ -5,6 +5,6 @@
 package unnamed;
 
 public class DefaultParams extends ConfigImpl {
-    public ParamMode mode;
+    public IntrinsicSize mode;
     public boolean enabled;
 }

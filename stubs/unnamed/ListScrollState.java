@@ -7,5 +7,5 @@ package unnamed;
 public final class ListScrollState {
     public final ScrollPositionHolder position = new ScrollPositionHolder();
     public final PrefetchTracker prefetch = new PrefetchTracker();
-    public RemeasureTarget remeasurement;
+    public Remeasurement remeasurement;
 }

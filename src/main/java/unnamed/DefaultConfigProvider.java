@@ -8,7 +8,7 @@ public abstract class DefaultConfigProvider implements ModifierNodeElement {
     @Override
     public Modifier.Node createDefaultConfig() {
         DefaultParams params = new DefaultParams();
-        params.mode = ParamMode.Min;
+        params.mode = IntrinsicSize.Min;
         params.enabled = true;
         return params;
     }

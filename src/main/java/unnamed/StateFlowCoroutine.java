@@ -79,7 +79,7 @@ public final class StateFlowCoroutine extends ContinuationLambda implements Func
                 // cancelled.
                 position.update(i, 0);
                 position.lastKey = null;
-                RemeasureTarget remeasurement = listState.remeasurement;
+                Remeasurement remeasurement = listState.remeasurement;
                 // A remeasure is requested only when a target is attached.
                 if (remeasurement != null) {
                     remeasurement.requestRemeasure();

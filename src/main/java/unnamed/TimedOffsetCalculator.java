@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class TimedOffsetCalculator implements ScrollOffsetBehavior {
+public final class TimedOffsetCalculator implements PopupPositionProvider {
     public final Aligner delegate;
     public final Clock clock;
     public long lastOffset;

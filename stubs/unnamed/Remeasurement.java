@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface RemeasureTarget {
+public interface Remeasurement {
     void requestRemeasure();
 }

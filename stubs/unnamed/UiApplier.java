@@ -6,10 +6,10 @@ package unnamed;
 
 import androidx.compose.runtime.AbstractApplier;
 
-public final class UiNodeApplier extends AbstractApplier<UiNode> {
+public final class UiApplier extends AbstractApplier<UiNode> {
     private final Runnable onChanged;
 
-    public UiNodeApplier(UiNode root, Runnable onChanged) {
+    public UiApplier(UiNode root, Runnable onChanged) {
         super(root);
         this.onChanged = onChanged;
     }

@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public enum ParamMode {
+public enum IntrinsicSize {
     Min
 }

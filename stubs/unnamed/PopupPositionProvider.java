@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface ScrollOffsetBehavior {
+public interface PopupPositionProvider {
     long computeOffset(IntRect anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize);
 }
