@@ -25,7 +25,7 @@ public final class CapturingLambda implements Function1<Object, Object> {
             int index = (Integer) argument;
             return descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).getSerialName();
         }
-        ViewHost viewHost = (ViewHost) this.captured;
+        ModalBottomSheetDialogWrapper viewHost = (ModalBottomSheetDialogWrapper) this.captured;
         return (DisposableEffectResult) viewHost::dispose;
     }
 }

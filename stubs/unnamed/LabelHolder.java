@@ -1,6 +1,6 @@
 /*
  * Stand-in: the remembered helper Material3's decoration box hands its label lambda
- * (unidentified); only named. ComposeUtils called it Holder, a name Compose pointer input holds.
+ * (unidentified); only named. ComposeUtils called it Holder.
  */
 package unnamed;
 

@@ -7,12 +7,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ViewHostEffect implements Function0<Object> {
-    private final ViewHost viewHost;
+    private final ModalBottomSheetDialogWrapper viewHost;
     private final Function0<Object> onDismissRequest;
-    private final ViewHostState properties;
+    private final ModalBottomSheetProperties properties;
     private final LayoutDirectionKind layoutDirection;
 
-    public ViewHostEffect(ViewHost viewHost, Function0<Object> onDismissRequest, ViewHostState properties, long color,
+    public ViewHostEffect(ModalBottomSheetDialogWrapper viewHost, Function0<Object> onDismissRequest, ModalBottomSheetProperties properties, long color,
             LayoutDirectionKind layoutDirection) {
         this.viewHost = viewHost;
         this.onDismissRequest = onDismissRequest;

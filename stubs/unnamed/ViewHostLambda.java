@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function2;
 public final class ViewHostLambda implements Function2<Composer, Integer, Unit> {
     private final Function0<Object> onDismiss;
     private final long color;
-    private final ViewHostState properties;
+    private final ModalBottomSheetProperties properties;
     private final AnimationHost animation;
     private final ComposableBlock content;
     private final int changed;
 
-    public ViewHostLambda(Function0<Object> onDismiss, long color, ViewHostState properties, AnimationHost animation, ComposableBlock content,
+    public ViewHostLambda(Function0<Object> onDismiss, long color, ModalBottomSheetProperties properties, AnimationHost animation, ComposableBlock content,
             int changed) {
         this.onDismiss = onDismiss;
         this.color = color;

@@ -667,7 +667,7 @@ public abstract class ComposeUtils {
      */
     public static final void TextFieldWithDecoration(CharSequence value, Invokable invokable, Position position,
             ComposableBlock composableLambda, boolean readOnly, boolean singleLine, InteractionFeed interactionSource,
-            FieldModifier modifier, TextColors colors, ComposableBlock composableLambda2, Scope scope, int changed,
+            FieldModifier modifier, TextFieldColors colors, ComposableBlock composableLambda2, Scope scope, int changed,
             int changedExtra) {
         // Each startRestartGroup must be matched by the endRestartGroup at the end of the method.
         // The key identifies this call site in the composition.
@@ -1390,11 +1390,11 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Composable that hosts a HostComposeView inside a ViewHost. It keeps a saveable UUID and a
-     * remembered coroutine scope, disposes the host when it leaves, and pushes current parameters
-     * to it after every composition.
+     * Composable that hosts a ModalBottomSheetDialogLayout inside a ModalBottomSheetDialogWrapper.
+     * It keeps a saveable UUID and a remembered coroutine scope, disposes the host when it leaves,
+     * and pushes current parameters to it after every composition.
      */
-    public static final void ComposeViewHost(Function0<Object> combiner, long j, ViewHostState viewHostState, AnimationHost animationHost,
+    public static final void ComposeViewHost(Function0<Object> combiner, long j, ModalBottomSheetProperties viewHostState, AnimationHost animationHost,
             ComposableBlock composableLambda, Scope scope, int changed) {
         scope.startRestartGroup(766784632);
         int dirty;
@@ -1442,18 +1442,18 @@ public abstract class ComposeUtils {
             boolean viewChanged = scope.changedInstance(view) | scope.changedInstance(contextHolder);
             Object rememberedValue = scope.rememberedValue();
             LayoutDirectionKind direction;
-            // A new ViewHost is made only when the view or density holder changes. A
-            // layout-direction change alone reuses the host and reaches it through the side
-            // effect.
+            // A new ModalBottomSheetDialogWrapper is made only when the view or density holder
+            // changes. A layout-direction change alone reuses the host and reaches it through the
+            // side effect.
             if (!viewChanged && rememberedValue != empty) {
                 direction = layoutDirection;
             } else {
-                ViewHost viewHost = new ViewHost(combiner, viewHostState, j, view, direction = layoutDirection, contextHolder,
+                ModalBottomSheetDialogWrapper viewHost = new ModalBottomSheetDialogWrapper(combiner, viewHostState, j, view, direction = layoutDirection, contextHolder,
                         uuid, animationHost, coroutineScope);
                 rememberedValue = viewHost;
                 SheetContent contentLambda = new SheetContent(currentContent, (byte) 4);
                 ComposableBlock content = new ComposableBlock(-1051373467, true, contentLambda);
-                HostComposeView composeView = viewHost.composeView;
+                ModalBottomSheetDialogLayout composeView = viewHost.composeView;
                 // Parent context and content must be set before createComposition, so the first
                 // composition already runs under the right parent with the right content.
                 composeView.setParentCompositionContext(parentContext);
@@ -1462,7 +1462,7 @@ public abstract class ComposeUtils {
                 composeView.createComposition();
                 scope.updateRememberedValue(rememberedValue);
             }
-            ViewHost viewHost = (ViewHost) rememberedValue;
+            ModalBottomSheetDialogWrapper viewHost = (ModalBottomSheetDialogWrapper) rememberedValue;
             boolean hostChanged = scope.changed(viewHost);
             Object disposeValue = scope.rememberedValue();
             if (hostChanged || disposeValue == empty) {

@@ -19,7 +19,7 @@ public final class DeferredLayout implements Function2<Object, Object, Object> {
     public final boolean hyphenate;
     public final InteractionFeed textDirection;
     public final FieldModifier spans;
-    public final TextColors layoutParams;
+    public final TextFieldColors layoutParams;
     public final ComposableBlock toColor;
     public final int width;
     public final int maxLines;
@@ -33,7 +33,7 @@ public final class DeferredLayout implements Function2<Object, Object, Object> {
             boolean hyphenate,
             InteractionFeed textDirection,
             FieldModifier spans,
-            TextColors layoutParams,
+            TextFieldColors layoutParams,
             ComposableBlock toColor,
             int width,
             int maxLines) {

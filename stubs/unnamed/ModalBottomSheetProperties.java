@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public final class ViewHostState {
+public final class ModalBottomSheetProperties {
 }

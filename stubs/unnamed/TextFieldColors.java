@@ -3,12 +3,12 @@
  */
 package unnamed;
 
-public final class TextColors {
+public final class TextFieldColors {
     public final long disabledColor;
     public final long focusedColor;
     public final long unfocusedColor;
 
-    public TextColors(long disabledColor, long focusedColor, long unfocusedColor) {
+    public TextFieldColors(long disabledColor, long focusedColor, long unfocusedColor) {
         this.disabledColor = disabledColor;
         this.focusedColor = focusedColor;
         this.unfocusedColor = unfocusedColor;

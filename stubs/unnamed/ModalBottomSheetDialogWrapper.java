@@ -8,14 +8,14 @@ import android.view.View;
 import java.util.UUID;
 import kotlin.jvm.functions.Function0;
 
-public final class ViewHost {
+public final class ModalBottomSheetDialogWrapper {
     public final Function0<Object> onDismissRequest;
     public final View composeViewOwner;
-    public final HostComposeView composeView = new HostComposeView();
-    public ViewHostState properties;
+    public final ModalBottomSheetDialogLayout composeView = new ModalBottomSheetDialogLayout();
+    public ModalBottomSheetProperties properties;
     public LayoutDirectionKind layoutDirection;
 
-    public ViewHost(Function0<Object> onDismissRequest, ViewHostState properties, long color, View view, LayoutDirectionKind layoutDirection,
+    public ModalBottomSheetDialogWrapper(Function0<Object> onDismissRequest, ModalBottomSheetProperties properties, long color, View view, LayoutDirectionKind layoutDirection,
             ContextHolder density, UUID id, AnimationHost animation, CoroutineScopeHolder scope) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
@@ -23,7 +23,7 @@ public final class ViewHost {
         this.layoutDirection = layoutDirection;
     }
 
-    public void updateParameters(Function0<Object> onDismissRequest, ViewHostState properties, LayoutDirectionKind layoutDirection) {
+    public void updateParameters(Function0<Object> onDismissRequest, ModalBottomSheetProperties properties, LayoutDirectionKind layoutDirection) {
         this.properties = properties;
         this.layoutDirection = layoutDirection;
     }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class HostComposeView {
+public final class ModalBottomSheetDialogLayout {
     public final MutableState<Object> content = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     public CompositionContext parentContext;
     public boolean shouldCreateComposition;
