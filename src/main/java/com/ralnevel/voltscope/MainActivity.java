@@ -37,11 +37,11 @@ import unnamed.DarkModeDetector;
 import unnamed.GeneratedComponentManager;
 import unnamed.HolderFactory;
 import unnamed.InjectOnContextListener;
-import unnamed.VoltViewModel;
 import unnamed.RootContent;
 import unnamed.RuntimeUtils;
 import unnamed.SavedStateHandleHolder;
 import unnamed.StateErrors;
+import unnamed.VoltViewModel;
 
 public final class MainActivity extends ComponentActivity implements GeneratedComponentManager {
   /**

@@ -38,13 +38,13 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
 import unnamed.CharMath;
-import unnamed.ServiceComponentManager;
 import unnamed.GeneratedComponentManager;
 import unnamed.LongHasher;
 import unnamed.NodeLookup;
 import unnamed.PrivilegeRepository;
 import unnamed.RefreshResult;
 import unnamed.ServiceComponentImpl;
+import unnamed.ServiceComponentManager;
 import unnamed.ServiceInitializer;
 import unnamed.StartupCoroutine;
 import unnamed.StateReceiver;

@@ -48,16 +48,16 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.AdbClient;
 import unnamed.AppComponentImpl;
-import unnamed.GeneratedComponentManager;
-import unnamed.NodeLookup;
 import unnamed.CharMath;
+import unnamed.GeneratedComponentManager;
 import unnamed.MdnsDiscoveryListener;
+import unnamed.NodeLookup;
 import unnamed.PairingServiceCompanion;
 import unnamed.PairingServiceInjector;
 import unnamed.PairingState;
 import unnamed.PrivilegeRepository;
-import unnamed.ServiceComponentManager;
 import unnamed.ServiceComponentImpl;
+import unnamed.ServiceComponentManager;
 import unnamed.ServiceSuspendTask;
 import unnamed.SuspendTask;
 
