@@ -6,7 +6,7 @@ package unnamed;
 
 public final class ContextKeys {
     public static final CompositionLocalKey localDensity = new CompositionLocalKey(() -> new ContextHolder(1.0F, 1.0F));
-    public static final CompositionLocalKey localLayoutDirection = new CompositionLocalKey(() -> LayoutDirectionKind.Ltr);
+    public static final CompositionLocalKey localLayoutDirection = new CompositionLocalKey(() -> LayoutDirection.Ltr);
 
     private ContextKeys() {
     }

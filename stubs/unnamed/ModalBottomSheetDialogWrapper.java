@@ -13,9 +13,9 @@ public final class ModalBottomSheetDialogWrapper {
     public final View composeViewOwner;
     public final ModalBottomSheetDialogLayout composeView = new ModalBottomSheetDialogLayout();
     public ModalBottomSheetProperties properties;
-    public LayoutDirectionKind layoutDirection;
+    public LayoutDirection layoutDirection;
 
-    public ModalBottomSheetDialogWrapper(Function0<Object> onDismissRequest, ModalBottomSheetProperties properties, long color, View view, LayoutDirectionKind layoutDirection,
+    public ModalBottomSheetDialogWrapper(Function0<Object> onDismissRequest, ModalBottomSheetProperties properties, long color, View view, LayoutDirection layoutDirection,
             ContextHolder density, UUID id, AnimationHost animation, CoroutineScopeHolder scope) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
@@ -23,7 +23,7 @@ public final class ModalBottomSheetDialogWrapper {
         this.layoutDirection = layoutDirection;
     }
 
-    public void updateParameters(Function0<Object> onDismissRequest, ModalBottomSheetProperties properties, LayoutDirectionKind layoutDirection) {
+    public void updateParameters(Function0<Object> onDismissRequest, ModalBottomSheetProperties properties, LayoutDirection layoutDirection) {
         this.properties = properties;
         this.layoutDirection = layoutDirection;
     }

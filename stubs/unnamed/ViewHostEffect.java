@@ -10,10 +10,10 @@ public final class ViewHostEffect implements Function0<Object> {
     private final ModalBottomSheetDialogWrapper viewHost;
     private final Function0<Object> onDismissRequest;
     private final ModalBottomSheetProperties properties;
-    private final LayoutDirectionKind layoutDirection;
+    private final LayoutDirection layoutDirection;
 
     public ViewHostEffect(ModalBottomSheetDialogWrapper viewHost, Function0<Object> onDismissRequest, ModalBottomSheetProperties properties, long color,
-            LayoutDirectionKind layoutDirection) {
+            LayoutDirection layoutDirection) {
         this.viewHost = viewHost;
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;

@@ -1420,7 +1420,7 @@ public abstract class ComposeUtils {
         if (scope.shouldSkip(dirty & 1, (dirty & 0x2493) != 9362)) {
             View view = (View) scope.consume(ViewKeys.localView);
             ContextHolder contextHolder = (ContextHolder) scope.consume(ContextKeys.localDensity);
-            LayoutDirectionKind layoutDirection = (LayoutDirectionKind) scope.consume(ContextKeys.localLayoutDirection);
+            LayoutDirection layoutDirection = (LayoutDirection) scope.consume(ContextKeys.localLayoutDirection);
             CompositionContext parentContext = HiltUtils.rememberParentContext(scope);
             MutableState<Object> currentContent = StateFactory.rememberUpdated(composableLambda, scope);
             Object[] inputs = new Object[0];
@@ -1441,7 +1441,7 @@ public abstract class ComposeUtils {
             CoroutineScopeHolder coroutineScope = (CoroutineScopeHolder) scopeValue;
             boolean viewChanged = scope.changedInstance(view) | scope.changedInstance(contextHolder);
             Object rememberedValue = scope.rememberedValue();
-            LayoutDirectionKind direction;
+            LayoutDirection direction;
             // A new ModalBottomSheetDialogWrapper is made only when the view or density holder
             // changes. A layout-direction change alone reuses the host and reaches it through the
             // side effect.
