@@ -13,8 +13,8 @@ public final class ColorSpaceUtils {
     private ColorSpaceUtils() {
     }
 
-    public static void checkConstraints(long constraints, ScrollAxis axis) {
-        if (axis == ScrollAxis.Vertical) {
+    public static void checkConstraints(long constraints, Orientation axis) {
+        if (axis == Orientation.Vertical) {
             if (LayoutConstraints.maxHeight(constraints) == Integer.MAX_VALUE) {
                 throw new IllegalStateException("Vertically scrollable component was measured with an infinity maximum height constraints");
             }

@@ -37,7 +37,7 @@ public final class OrientedLayoutModifier extends Modifier.Node implements Measu
 
     @Override
     public final MeasureResult measure(MeasureScope context, Measurable child, long j) {
-        ColorSpaceUtils.checkConstraints(j, this.vertical ? ScrollAxis.Vertical : ScrollAxis.Horizontal);
+        ColorSpaceUtils.checkConstraints(j, this.vertical ? Orientation.Vertical : Orientation.Horizontal);
         // The child gets Integer.MAX_VALUE on the scroll axis and the incoming maximum on the
         // cross axis, with both minimums 0, so only the scrolling direction can exceed the
         // viewport.

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public enum ScrollAxis {
+public enum Orientation {
     Vertical,
     Horizontal
 }
