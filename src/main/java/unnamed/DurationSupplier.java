@@ -1,6 +1,6 @@
 /*
  * The invoke result depends on kind. Kind 0 refreshes the owner and returns Unit, and kind 1 wraps
- * the owner's elapsedMillis in a DurationValue. Any other kind wraps the position of the owner's
+ * the owner's elapsedMillis in an Offset. Any other kind wraps the position of the owner's
  * lazily held Node at 0L.
  */
 package unnamed;
@@ -27,13 +27,13 @@ public final class DurationSupplier implements Function0<Object> {
          return Unit.INSTANCE;
       case 1: {
          long elapsed = owner.elapsedMillis;
-         return new DurationValue(elapsed);
+         return new Offset(elapsed);
       }
       default: {
          Node node = (Node) owner.lazy.getValue();
          // 9205357640488583168L stands for an unspecified position
          long position = node != null ? node.positionOf(0L) : 9205357640488583168L;
-         return new DurationValue(position);
+         return new Offset(position);
       }
       }
    }

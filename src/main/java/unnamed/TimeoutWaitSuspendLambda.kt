@@ -36,7 +36,7 @@ class TimeoutWaitSuspendLambda(
                 } else {
                     CoroutineHelpers.throwOnFailure(result)
                     // A new window is built from request.packedValue each time the block starts.
-                    val window = WaitWindow(request.packedValue)
+                    val window = Offset(request.packedValue)
                     started = true
                     // If the spec returns without suspending, the block ends with unit on the same
                     // pass.
@@ -55,7 +55,7 @@ class TimeoutWaitSuspendLambda(
                     CoroutineHelpers.throwOnFailure(result)
                 } else {
                     CoroutineHelpers.throwOnFailure(result)
-                    val window = WaitWindow(request.packedValue)
+                    val window = Offset(request.packedValue)
                     started = true
                     if (config.invoke(client, window, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED

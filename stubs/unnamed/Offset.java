@@ -3,10 +3,10 @@
  */
 package unnamed;
 
-public final class WaitWindow {
+public final class Offset {
     public final long packedValue;
 
-    public WaitWindow(long packedValue) {
+    public Offset(long packedValue) {
         this.packedValue = packedValue;
     }
 }
