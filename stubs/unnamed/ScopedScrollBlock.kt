@@ -1,6 +1,6 @@
 /*
  * Stand-in: ScrollingLogic's scroll block `{ outerStateScope = this; block(nestedScrollScope) }` (not
- * served), run by ScrollState.scroll.
+ * served), run by ScrollableState.scroll.
  */
 package unnamed
 

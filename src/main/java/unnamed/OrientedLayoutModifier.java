@@ -1,6 +1,6 @@
 /*
  * Measures one child with unbounded room along a single scroll axis and caps the reported size to
- * the incoming constraints. It then writes the overflow and sizes into a shared ScrollStateHolder.
+ * the incoming constraints. It then writes the overflow and sizes into a shared ScrollState.
  * In measure, the holder's maxValue, value, viewportSize, contentSize and needsUpdate are written
  * in that order. A PlacementAction then receives the overflow and the measured child. Each
  * intrinsic query replaces the passed size with Integer.MAX_VALUE in one orientation and passes it
@@ -14,7 +14,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class OrientedLayoutModifier extends Modifier.Node implements MeasuringModifier, SemanticsModifierNode {
-    public ScrollStateHolder state;
+    public ScrollState state;
     public boolean vertical;
 
     @Override
@@ -64,7 +64,7 @@ public final class OrientedLayoutModifier extends Modifier.Node implements Measu
         if (!this.vertical) {
             i = i2;
         }
-        ScrollStateHolder scrollState = this.state;
+        ScrollState scrollState = this.state;
         MutableIntState maxValue = scrollState.maxValue;
         MutableIntState value = scrollState.value;
         // maxValue is written before the clamp so the clamp compares against the new overflow.

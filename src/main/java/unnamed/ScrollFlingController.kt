@@ -14,7 +14,7 @@ import kotlin.math.abs
 import kotlin.math.atan2
 
 internal class ScrollFlingController(
-    var scrollState: ScrollState,
+    var scrollState: ScrollableState,
     var overscroll: OverscrollController?,
     var flingBehavior: FlingHandler?,
     var orientation: Orientation,
