@@ -18,10 +18,10 @@ public final class DragStartVisitor implements DragVisitor {
     }
 
     @Override
-    public TraversalAction visit(DragAndDropNode node) {
+    public TraversableNode.TraverseDescendantsAction visit(DragAndDropNode node) {
         if (node.target != null) {
             accepted.element = true;
         }
-        return TraversalAction.ContinueTraversal;
+        return TraversableNode.TraverseDescendantsAction.ContinueTraversal;
     }
 }

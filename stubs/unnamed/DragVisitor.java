@@ -4,5 +4,5 @@
 package unnamed;
 
 public interface DragVisitor {
-    TraversalAction visit(DragAndDropNode node);
+    TraversableNode.TraverseDescendantsAction visit(DragAndDropNode node);
 }

@@ -14,8 +14,8 @@ public final class SwitchLambda implements DragVisitor {
     }
 
     @Override
-    public TraversalAction visit(DragAndDropNode node) {
+    public TraversableNode.TraverseDescendantsAction visit(DragAndDropNode node) {
         node.onEnded(event);
-        return TraversalAction.ContinueTraversal;
+        return TraversableNode.TraverseDescendantsAction.ContinueTraversal;
     }
 }

@@ -14,11 +14,11 @@ public final class ViewTreeLifecycleOwners {
 
     private static boolean walk(DragAndDropNode node, DragVisitor visitor) {
         for (DragAndDropNode child : node.children) {
-            TraversalAction action = visitor.visit(child);
-            if (action == TraversalAction.CancelTraversal) {
+            TraversableNode.TraverseDescendantsAction action = visitor.visit(child);
+            if (action == TraversableNode.TraverseDescendantsAction.CancelTraversal) {
                 return false;
             }
-            if (action == TraversalAction.ContinueTraversal && !walk(child, visitor)) {
+            if (action == TraversableNode.TraverseDescendantsAction.ContinueTraversal && !walk(child, visitor)) {
                 return false;
             }
         }

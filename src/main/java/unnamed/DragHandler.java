@@ -30,7 +30,7 @@ public final class DragHandler implements View.OnDragListener, DragAndDropManage
         // Wraps the event once so every node callback sees the same wrapper.
         ComponentLambda componentLambda = new ComponentLambda(event, (byte) 15);
         int action = event.getAction();
-        TraversalAction continueTraversal = TraversalAction.ContinueTraversal;
+        TraversableNode.TraverseDescendantsAction continueTraversal = TraversableNode.TraverseDescendantsAction.ContinueTraversal;
         NodeSet children = this.children;
         DragAndDropNode node = this.dragNode;
         switch (action) {
