@@ -15,4 +15,16 @@ public class Placeable {
     public void placeWithLayer(long position, float zIndex, Shader layerBlock) {
         this.position = position;
     }
+
+    /** Placeable.PlacementScope (not served); the static place is place$default. */
+    public interface PlacementScope {
+        void place(Placeable placeable, int x, int y);
+
+        static void place(PlacementScope scope, Placeable placeable, int x, int y) {
+            scope.place(placeable, x, y);
+        }
+
+        // the placement pass reads a placeable's size only after this
+        void measure(Placeable placeable);
+    }
 }

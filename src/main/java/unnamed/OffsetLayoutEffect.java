@@ -42,7 +42,7 @@ public final class OffsetLayoutEffect extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object target) {
-        Measurer scope = (Measurer) target;
+        Placeable.PlacementScope scope = (Placeable.PlacementScope) target;
         Layer layer = this.layer;
         long offsetOverride;
         State<Object> animated = this.animated;

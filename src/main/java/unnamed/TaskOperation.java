@@ -26,12 +26,12 @@ public final class TaskOperation implements Function1 {
     public final Object invoke(Object input) {
         switch (kind) {
             case 0: {
-                Measurer it = (Measurer) input;
-                Measurer.place(it, (Placeable) payload, 0, 0);
+                Placeable.PlacementScope it = (Placeable.PlacementScope) input;
+                Placeable.PlacementScope.place(it, (Placeable) payload, 0, 0);
                 break;
             }
             case 1: {
-                Measurer it = (Measurer) input;
+                Placeable.PlacementScope it = (Placeable.PlacementScope) input;
                 ArrayList<Placeable> placeables = (ArrayList<Placeable>) payload;
                 // size holds the last index, so an empty list gives -1 and the loop is skipped.
                 // With three placeables, it places indices 0, 1 and 2 in order, each at offset 0,
@@ -41,7 +41,7 @@ public final class TaskOperation implements Function1 {
                     int i = 0;
                     while (true) {
                         int idx = i;
-                        Measurer.place(it, placeables.get(idx), 0, 0);
+                        Placeable.PlacementScope.place(it, placeables.get(idx), 0, 0);
                         if (idx == size) {
                             break;
                         }
