@@ -1,13 +1,9 @@
 /*
- * Stand-in: Compose ui `LocalDensity` and `LocalLayoutDirection` (real composition locals with the
- * renderer's defaults: density 1, left to right).
+ * Stand-in: Compose ui's InfiniteAnimationPolicy.Key under the name the project's files read it by.
  */
 package unnamed;
 
 public final class ContextKeys {
-    public static final CompositionLocalKey localDensity = new CompositionLocalKey(() -> new ContextHolder(1.0F, 1.0F));
-    public static final CompositionLocalKey localLayoutDirection = new CompositionLocalKey(() -> LayoutDirection.Ltr);
-
     private ContextKeys() {
     }
 

@@ -1418,9 +1418,9 @@ public abstract class ComposeUtils {
             dirty |= scope.changed(composableLambda) ? 16384 : 8192;
         }
         if (scope.shouldSkip(dirty & 1, (dirty & 0x2493) != 9362)) {
-            View view = (View) scope.consume(ViewKeys.localView);
-            ContextHolder contextHolder = (ContextHolder) scope.consume(ContextKeys.localDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) scope.consume(ContextKeys.localLayoutDirection);
+            View view = (View) scope.consume(AndroidCompositionLocals_androidKt.LocalView);
+            ContextHolder contextHolder = (ContextHolder) scope.consume(CompositionLocalsKt.LocalDensity);
+            LayoutDirection layoutDirection = (LayoutDirection) scope.consume(CompositionLocalsKt.LocalLayoutDirection);
             CompositionContext parentContext = HiltUtils.rememberParentContext(scope);
             MutableState<Object> currentContent = StateFactory.rememberUpdated(composableLambda, scope);
             Object[] inputs = new Object[0];
@@ -1655,7 +1655,7 @@ public abstract class ComposeUtils {
      */
     public static RememberedWindowInfo rememberWindowInfo(Scope scope) {
         float baseValue = DecayConstants.value;
-        ContextHolder contextHolder = (ContextHolder) scope.consume(ContextKeys.localDensity);
+        ContextHolder contextHolder = (ContextHolder) scope.consume(CompositionLocalsKt.LocalDensity);
         boolean scaleChanged = scope.changedFloat(contextHolder.scale());
         Object rememberedValue = scope.rememberedValue();
         Object emptyValue = Composer.Companion.getEmpty();

@@ -117,10 +117,10 @@ public final class ProcessorStep implements Function1<Object, Object> {
                 case 6:
                     {
                         unnamed.ModifierState state = (unnamed.ModifierState) x;
-                        unnamed.ModifierKeyHolder key = unnamed.ModifierKeys.key;
+                        unnamed.ModifierKeyHolder key = unnamed.AndroidCompositionLocals_androidKt.LocalConfiguration;
                         state.getClass();
                         unnamed.NodeLookup.lookup(state, key);
-                        unnamed.ModifierKeyHolder contextKey = unnamed.ModifierKeys.contextKey;
+                        unnamed.ModifierKeyHolder contextKey = unnamed.AndroidCompositionLocals_androidKt.LocalContext;
                         return ((android.content.Context) unnamed.NodeLookup.lookup(state, contextKey)).getResources();
                     }
                 // Returns at most the 12 most recent discharge sessions, newest first, as a list
@@ -236,7 +236,7 @@ public final class ProcessorStep implements Function1<Object, Object> {
                 case 24:
                     {
                         unnamed.ModifierState state = (unnamed.ModifierState) x;
-                        unnamed.ModifierKeyHolder contextKey = unnamed.ModifierKeys.contextKey;
+                        unnamed.ModifierKeyHolder contextKey = unnamed.AndroidCompositionLocals_androidKt.LocalContext;
                         state.getClass();
                         if (!((android.content.Context) unnamed.NodeLookup.lookup(state, contextKey)).getPackageManager().hasSystemFeature("android.software.leanback")) {
                             unnamed.Platform.Companion.getClass();
