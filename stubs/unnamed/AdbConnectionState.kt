@@ -1,10 +1,9 @@
 /*
- * The embedded-ADB connection state SuspendBlockRunner's block 3 updates (it called it
- * SettingsState, the name of the settings page's state). Its fields stand in the order the copy
- * masks index (bit n keeps field n): busy, connected, three optional texts, port, pm-grant blocked,
- * message; so mask 125 sets connected and the message, and mask 60 sets busy, connected, pm-grant
- * blocked and the message. `updated` is its copy$default with the port left out (the calls never
- * pass it).
+ * The embedded-ADB connection state SuspendBlockRunner's block 3 updates. Its fields stand in the
+ * order the copy masks index (bit n keeps field n): busy, connected, three optional texts, port,
+ * pm-grant blocked, message; so mask 125 sets connected and the message, and mask 60 sets busy,
+ * connected, pm-grant blocked and the message. `updated` is its copy$default with the port left
+ * out (the calls never pass it).
  */
 package unnamed
 

@@ -1,7 +1,6 @@
 /*
  * Stand-in: Compose ui `PlatformTextInputSession` (not served): its view, and runSession
- * (startInputMethod) with an explicit continuation. SuspendBlockRunner called it SessionLock, the
- * name of the Mutex stand-in.
+ * (startInputMethod) with an explicit continuation.
  */
 package unnamed
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in: the remembered helper Material3's decoration box hands its label lambda
- * (unidentified); only named. ComposeUtils called it Holder.
+ * (unidentified); only named.
  */
 package unnamed;
 

@@ -1,6 +1,5 @@
 /*
- * Stand-in: the sheet's content lambda (the current content state's composable). ComposeUtils
- * called it ContentLambda, a name the battery panel's own lambda holds.
+ * Stand-in: the sheet's content lambda (the current content state's composable).
  */
 package unnamed;
 

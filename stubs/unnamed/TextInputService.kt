@@ -1,6 +1,6 @@
 /*
  * Stand-in: Compose ui `TextInputServiceAndroid(view, positionCalculator, inputMethodManager)`
- * (not served). SuspendBlockRunner called it InsetsCallbackState, the name of the insets listener.
+ * (not served).
  */
 package unnamed
 

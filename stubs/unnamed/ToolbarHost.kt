@@ -1,7 +1,7 @@
 /*
  * Stand-in: foundation's text toolbar host (the floating text context menu's provider, not
  * served): its session, view, callback transform, the posted show / hide runnables and the shown
- * action mode. ViewTaskRunner called it ViewHost.
+ * action mode.
  */
 package unnamed
 

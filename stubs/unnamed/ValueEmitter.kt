@@ -1,7 +1,6 @@
 /*
  * Stand-in: the emitter DelayedFlowEmitter's kind 1 sends its v32 to (library unidentified; `a` is
- * its suspend emit with an explicit continuation). DelayedFlowEmitter called it Emitter, a name
- * the semantics writer holds.
+ * its suspend emit with an explicit continuation).
  */
 package unnamed
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in: kotlin.ULongArray's box (its storage is private there), holding the long storage as
- * LongArraySerializer2 reads it (d).
+ * ULongArraySerializer reads it (d).
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in: kotlinx.serialization's PrimitiveArrayBuilder.ensureCapacity() with its default under
- * an obfuscated name (LongArraySerializer2); it is ArrayBuilders.grow.
+ * an obfuscated name (ULongArraySerializer); it is ArrayBuilders.grow.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in: kotlinx.serialization.internal.PrimitiveArraySerializer under the obfuscated name and
- * member names LongArraySerializer2 uses (b = descriptor, d = collectionSize, f = readElement,
+ * member names ULongArraySerializer uses (b = descriptor, d = collectionSize, f = readElement,
  * g = toBuilder, j = empty, k = writeContent). The real serializer runs decoding and encoding
  * with the real decoder and encoder.
  */
