@@ -9,10 +9,10 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class Interactions implements Invokable {
-    public final InteractionFeed source;
+    public final InteractionSource source;
     public final MutableState<Object> focused;
 
-    public Interactions(InteractionFeed source, MutableState<Object> focused, Object continuation, byte kind) {
+    public Interactions(InteractionSource source, MutableState<Object> focused, Object continuation, byte kind) {
         this.source = source;
         this.focused = focused;
     }

@@ -666,7 +666,7 @@ public abstract class ComposeUtils {
      * changedExtra carry the caller's knowledge about parameter stability.
      */
     public static final void TextFieldWithDecoration(CharSequence value, Invokable invokable, Position position,
-            ComposableBlock composableLambda, boolean readOnly, boolean singleLine, InteractionFeed interactionSource,
+            ComposableBlock composableLambda, boolean readOnly, boolean singleLine, InteractionSource interactionSource,
             FieldModifier modifier, TextFieldColors colors, ComposableBlock composableLambda2, Scope scope, int changed,
             int changedExtra) {
         // Each startRestartGroup must be matched by the endRestartGroup at the end of the method.
@@ -1533,7 +1533,7 @@ public abstract class ComposeUtils {
      * Returns a remembered boolean state, false at first, that a launched effect keyed on
      * interaction updates from the interaction stream.
      */
-    public static final MutableState<Object> rememberStateOf(InteractionFeed interaction, Scope scope, int changed) {
+    public static final MutableState<Object> rememberStateOf(InteractionSource interaction, Scope scope, int changed) {
         Object rememberedValue = scope.rememberedValue();
         Object emptyValue = Composer.Companion.getEmpty();
         if (rememberedValue == emptyValue) {

@@ -17,7 +17,7 @@ public final class DeferredLayout implements Function2<Object, Object, Object> {
     public final ComposableBlock fromColor;
     public final boolean breakOnWord;
     public final boolean hyphenate;
-    public final InteractionFeed textDirection;
+    public final InteractionSource interactionSource;
     public final FieldModifier spans;
     public final TextFieldColors layoutParams;
     public final ComposableBlock toColor;
@@ -31,7 +31,7 @@ public final class DeferredLayout implements Function2<Object, Object, Object> {
             ComposableBlock fromColor,
             boolean breakOnWord,
             boolean hyphenate,
-            InteractionFeed textDirection,
+            InteractionSource interactionSource,
             FieldModifier spans,
             TextFieldColors layoutParams,
             ComposableBlock toColor,
@@ -43,7 +43,7 @@ public final class DeferredLayout implements Function2<Object, Object, Object> {
         this.fromColor = fromColor;
         this.breakOnWord = breakOnWord;
         this.hyphenate = hyphenate;
-        this.textDirection = textDirection;
+        this.interactionSource = interactionSource;
         this.spans = spans;
         this.layoutParams = layoutParams;
         this.toColor = toColor;
@@ -72,7 +72,7 @@ public final class DeferredLayout implements Function2<Object, Object, Object> {
                 fromColor,
                 breakOnWord,
                 hyphenate,
-                textDirection,
+                interactionSource,
                 spans,
                 layoutParams,
                 toColor,

@@ -850,11 +850,11 @@ class SuspendLambdaBody : r12, he0 {
                 return outcome
             }
 
-            // Sets the `ez.d` state to true while the block runs on the scope and sets it back to
-            // false on every exit, whether normal, by a throw on the first pass, or by a throw
+            // Sets `isScrollingState` to true while the block runs on the scope and sets it back
+            // to false on every exit, whether normal, by a throw on the first pass, or by a throw
             // raised when resuming. The flag stays true for the whole time the block is suspended.
             11 -> {
-                val dragging = (secondCapture as ez).d
+                val isScrollingState = (secondCapture as DefaultScrollableState).isScrollingState
                 val suspended = COROUTINE_SUSPENDED
                 val started = originCallLocation
                 if (started) {
@@ -864,7 +864,7 @@ class SuspendLambdaBody : r12, he0 {
                     try {
                         v70.Q(result)
                     } catch (e: Throwable) {
-                        dragging.setValue(false)
+                        isScrollingState.setValue(false)
                         throw e
                     }
                 } else {
@@ -872,7 +872,7 @@ class SuspendLambdaBody : r12, he0 {
                     val scope = firstCapture as tp1
                     // Set before the block starts, so anyone watching the state sees true even if
                     // the block suspends at once.
-                    dragging.setValue(true)
+                    isScrollingState.setValue(true)
                     try {
                         val block = thirdCapture as he0
                         originCallLocation = true
@@ -880,17 +880,17 @@ class SuspendLambdaBody : r12, he0 {
                             return suspended
                         }
                     } catch (e: Throwable) {
-                        dragging.setValue(false)
+                        isScrollingState.setValue(false)
                         throw e
                     }
                 }
-                dragging.setValue(false)
+                isScrollingState.setValue(false)
                 return Unit
             }
 
-            // Wraps the block in a kind 11 body, so the owner's `d` state is true while the block
-            // runs, then hands it to `yj2.s` through a `w31` built from the key, the owner's `c`
-            // target and its `b` orientation.
+            // Wraps the block in a kind 11 body, so the owner's `isScrollingState` is true while
+            // the block runs, then hands it to `yj2.s` through a `w31` built from the key, the
+            // owner's `scrollScope` and its `scrollMutex`.
             12 -> {
                 val suspended = COROUTINE_SUSPENDED
                 val started = originCallLocation
@@ -901,9 +901,9 @@ class SuspendLambdaBody : r12, he0 {
                     v70.Q(result)
                 } else {
                     v70.Q(result)
-                    val owner = firstCapture as ez
-                    val target = owner.c
-                    val orientation = owner.b
+                    val owner = firstCapture as DefaultScrollableState
+                    val scrollScope = owner.scrollScope
+                    val scrollMutex = owner.scrollMutex
                     val key = secondCapture as r31
                     val block = thirdCapture as he0
                     // With the four-argument constructor the owner goes to `secondCapture` and the
@@ -911,7 +911,7 @@ class SuspendLambdaBody : r12, he0 {
                     // called on the wrapper.
                     val body = SuspendLambdaBody(owner, block, null, 11)
                     originCallLocation = true
-                    if (yj2.s(w31(key, target, body, orientation, null), this) === suspended) {
+                    if (yj2.s(w31(key, scrollScope, body, scrollMutex, null), this) === suspended) {
                         return suspended
                     }
                 }

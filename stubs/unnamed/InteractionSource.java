@@ -5,6 +5,6 @@ package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
 
-public interface InteractionFeed {
+public interface InteractionSource {
     Flow<Object> getInteractions();
 }

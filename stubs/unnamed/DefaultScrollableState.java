@@ -1,15 +1,15 @@
 /*
- * Stand-in: Compose foundation DefaultScrollableState (b = scrollMutex, c = scrollScope, d =
- * isScrollingState).
+ * Stand-in: Compose foundation DefaultScrollableState (not served): its scrollMutex, scrollScope and
+ * isScrollingState.
  */
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-public class ez {
-    public Object b;
-    public Object c;
-    public final Flag d = new Flag();
+public class DefaultScrollableState {
+    public Object scrollMutex;
+    public Object scrollScope;
+    public final Flag isScrollingState = new Flag();
 
     /** The isScrollingState MutableState<Boolean>, set as compiled code sets it. */
     public static final class Flag {
