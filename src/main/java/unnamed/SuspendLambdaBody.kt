@@ -431,7 +431,7 @@ class SuspendLambdaBody : r12, he0 {
             }
 
             // Runs the captured block with the argument, and only after the block completes passes
-            // the scope to `cancel` together with a new `c3()`.
+            // the scope to `cancel` together with a new `AnchoredDragFinishedSignal()`.
             1 -> {
                 val suspended = COROUTINE_SUSPENDED
                 val started = originCallLocation
@@ -449,7 +449,7 @@ class SuspendLambdaBody : r12, he0 {
                         return suspended
                     }
                 }
-                (thirdCapture as CoroutineScope).cancel(c3())
+                (thirdCapture as CoroutineScope).cancel(AnchoredDragFinishedSignal())
                 return Unit
             }
 

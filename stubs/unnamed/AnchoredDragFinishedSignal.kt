@@ -5,4 +5,4 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 
-class c3 : CancellationException("Anchored drag finished")
+class AnchoredDragFinishedSignal : CancellationException("Anchored drag finished")
