@@ -1,6 +1,6 @@
 /*
- * Stand-in: Compose foundation ScrollScope as LazyListState.scrollToItem's block receives it
- * (the scroll it runs in; not read).
+ * Stand-in: Compose foundation ScrollScope as LazyListState.scrollToItem's block, the scrollable
+ * state's scroll body and ScrollingLogic's outer scope receive it (the scroll it runs in; not read).
  */
 package unnamed;
 

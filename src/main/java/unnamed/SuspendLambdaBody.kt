@@ -186,7 +186,7 @@ class SuspendLambdaBody : r12, he0 {
             v70.Q(result)
         } else {
             v70.Q(result)
-            val scope = firstCapture as tp1
+            val scope = firstCapture as ScrollScope
             val state = secondCapture as ScrollingLogic
             // Must happen before `block.f`, since the block may suspend and other readers of
             // `state.outerStateScope` would otherwise see the previous scope.
@@ -869,7 +869,7 @@ class SuspendLambdaBody : r12, he0 {
                     }
                 } else {
                     v70.Q(result)
-                    val scope = firstCapture as tp1
+                    val scope = firstCapture as ScrollScope
                     // Set before the block starts, so anyone watching the state sees true even if
                     // the block suspends at once.
                     isScrollingState.setValue(true)

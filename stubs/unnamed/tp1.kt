@@ -1,6 +1,0 @@
-/*
- * Stand-in: Compose foundation ScrollScope; only named.
- */
-package unnamed
-
-interface tp1
