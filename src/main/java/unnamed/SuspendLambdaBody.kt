@@ -1431,8 +1431,8 @@ class SuspendLambdaBody : r12, he0 {
             // Kinds 23 and 25 to 28 have their bodies in the private helpers above.
             23 -> return runAndComplete(result)
 
-            // Builds a `uo1` handler from the scope and state and hands it to the detector's `f`;
-            // the body finishes when `f` returns.
+            // Builds a `uo1` handler from the scope and state and hands it to the fling behavior's
+            // `performFling`; the body finishes when `performFling` returns.
             24 -> {
                 val suspended = COROUTINE_SUSPENDED
                 val started = originCallLocation
@@ -1444,11 +1444,11 @@ class SuspendLambdaBody : r12, he0 {
                 } else {
                     v70.Q(result)
                     val scope = firstCapture as nq1
-                    val detector = secondCapture as q6
+                    val flingBehavior = secondCapture as FlingBehavior
                     val state = thirdCapture as ScrollingLogic
                     val handler = uo1(scope, state, 1)
                     originCallLocation = true
-                    if (detector.f(handler, this) === suspended) {
+                    if (flingBehavior.performFling(handler, this) === suspended) {
                         return suspended
                     }
                 }
