@@ -2,8 +2,8 @@
  * Hosts three suspendable pointer-related loops chosen by kind, each resuming at the step held in
  * state, where 0 means not started. Kind 0 waits on the DataStoreImpl dispatcher and then collects a
  * flow from the session into an ActionChannel. Kind 1 keeps a Magnifier updated on every frame and
- * each time a signal from yx0 fires. Kind 2 hands itself to the owner's PointerInputEventHandler.
- * A state that a branch does not expect throws IllegalStateException.
+ * each time a signal from MagnifierNode fires. Kind 2 hands itself to the owner's
+ * PointerInputEventHandler. A state that a branch does not expect throws IllegalStateException.
  */
 package unnamed
 
@@ -31,7 +31,7 @@ class PointerInputRunner(val owner: Any?, completion: ls?, val kind: Byte) : r12
     override fun q(completion: ls?, value: Any?): ls = when (kind.toInt()) {
         // Each copy starts at state 0; any kind above 1 becomes 2.
         0 -> PointerInputRunner(owner as DataStoreImpl, completion, 0)
-        1 -> PointerInputRunner(owner as yx0, completion, 1)
+        1 -> PointerInputRunner(owner as MagnifierNode, completion, 1)
         else -> PointerInputRunner(owner as y12, completion, 2)
     }
 
@@ -75,7 +75,7 @@ class PointerInputRunner(val owner: Any?, completion: ls?, val kind: Byte) : r12
             }
 
             1 -> {
-                val node = owner as yx0
+                val node = owner as MagnifierNode
                 var awaitSignal = true
                 when (state.toInt()) {
                     0 -> v70.Q(result)
@@ -89,9 +89,9 @@ class PointerInputRunner(val owner: Any?, completion: ls?, val kind: Byte) : r12
                         v70.Q(result)
                         // A resume from state 2 follows a finished frame wait, so the magnifier is
                         // updated before the next signal wait.
-                        val magnifier = node.C
+                        val magnifier = node.magnifier
                         if (magnifier != null) {
-                            (magnifier.e as Magnifier).update()
+                            (magnifier.magnifier as Magnifier).update()
                         }
                     }
                     else -> {
@@ -99,20 +99,20 @@ class PointerInputRunner(val owner: Any?, completion: ls?, val kind: Byte) : r12
                     }
                 }
                 if (awaitSignal) {
-                    val signal = node.H
+                    val signal = node.drawSignalChannel
                     if (signal != null) {
                         state = 1
-                        if (signal.v(this) == suspended) {
+                        if (signal.receive(this) == suspended) {
                             return suspended
                         }
                     }
                 }
 
                 // Each pass waits for a frame through c60.K on this coroutine's context and then
-                // updates the magnifier, then waits on node.H; each wait is skipped when its
-                // object is null.
+                // updates the magnifier, then waits on node.drawSignalChannel; each wait is skipped
+                // when its object is null.
                 while (true) {
-                    if (node.C != null) {
+                    if (node.magnifier != null) {
                         val frameCallback = et0(9)
                         state = 2
                         val context = this.e
@@ -121,15 +121,15 @@ class PointerInputRunner(val owner: Any?, completion: ls?, val kind: Byte) : r12
                         if (c60.K(context).c(uf0(frameCallback, 1), this) == suspended) {
                             break
                         }
-                        val magnifier = node.C
+                        val magnifier = node.magnifier
                         if (magnifier != null) {
-                            (magnifier.e as Magnifier).update()
+                            (magnifier.magnifier as Magnifier).update()
                         }
                     }
-                    val signal = node.H
+                    val signal = node.drawSignalChannel
                     if (signal != null) {
                         state = 1
-                        if (signal.v(this) != suspended) {
+                        if (signal.receive(this) != suspended) {
                             continue
                         }
                         break
