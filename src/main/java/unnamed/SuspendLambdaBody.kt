@@ -1073,13 +1073,13 @@ class SuspendLambdaBody : r12, he0 {
                 }
             }
 
-            // Runs the block on the scope and reports its outcome to the `zi` completer exactly
-            // one way. A value goes to `completer.a`, a non-cancellation throw goes to
-            // `completer.b`, and a CancellationException only marks the completer and cancels its
-            // future. A throw from `completer.a` itself is sorted into the same failure or
-            // cancellation cases.
+            // Runs the block on the scope and reports its outcome to the completer exactly one way.
+            // A value goes to `completer.set`, a non-cancellation throw goes to
+            // `completer.setException`, and a CancellationException only marks the completer and
+            // cancels its future. A throw from `completer.set` itself is sorted into the same
+            // failure or cancellation cases.
             16 -> {
-                val completer = thirdCapture as zi
+                val completer = thirdCapture as CallbackToFutureAdapter.Completer
                 val suspended = COROUTINE_SUSPENDED
                 val started = originCallLocation
                 var value: Any? = null
@@ -1115,7 +1115,7 @@ class SuspendLambdaBody : r12, he0 {
                 }
                 if (!cancelled && failure == null) {
                     try {
-                        completer.a(value)
+                        completer.set(value)
                     } catch (e: CancellationException) {
                         cancelled = true
                     } catch (e: Throwable) {
@@ -1125,16 +1125,17 @@ class SuspendLambdaBody : r12, he0 {
                 // A failure takes priority over cancellation; a failure is never thrown out of
                 // this body, it is only passed to the completer.
                 if (failure != null) {
-                    completer.b(failure)
+                    completer.setException(failure)
                 } else if (cancelled) {
-                    // The completer's `a`, `b` and `c` are cleared only when its future exists and
-                    // `cancel(true)` on `e` succeeds; otherwise they are left as they were.
-                    completer.d = true
-                    val future = completer.b
-                    if (future != null && future.e.cancel(true)) {
-                        completer.a = null
-                        completer.b = null
-                        completer.c = null
+                    // The completer's `tag`, `future` and `cancellationFuture` are cleared only when
+                    // its future exists and `cancel(true)` on its `delegate` succeeds; otherwise they
+                    // are left as they were.
+                    completer.attemptedSetting = true
+                    val future = completer.future
+                    if (future != null && future.delegate.cancel(true)) {
+                        completer.tag = null
+                        completer.future = null
+                        completer.cancellationFuture = null
                     }
                 }
                 return Unit
