@@ -8,12 +8,12 @@ package unnamed
 
 class LaunchedBlock(@JvmField val arity: Int, completion: Any?, @JvmField val kind: Int) : (Any?, Any?) -> Any? {
     @JvmField
-    var slot: r6? = null
+    var slot: AndroidLegacyPlatformTextInputServiceAdapter? = null
 
     @JvmField
     var inputMethodManager: ActivityComponent? = null
 
-    constructor(slot: r6?, inputMethodManager: ActivityComponent?, completion: Any?, kind: Int) : this(2, completion, kind) {
+    constructor(slot: AndroidLegacyPlatformTextInputServiceAdapter?, inputMethodManager: ActivityComponent?, completion: Any?, kind: Int) : this(2, completion, kind) {
         this.slot = slot
         this.inputMethodManager = inputMethodManager
     }
