@@ -606,8 +606,8 @@ class SuspendLambdaBody : r12, he0 {
                 return Unit
             }
 
-            // Works out the bounds for a request and, unless `zr.N0` accepts them for the node at
-            // once, queues a waiting request in the node and suspends until it completes. A null
+            // Works out the bounds for a request and, unless `isMaxVisible` accepts them for the node
+            // at once, queues a waiting request in the node and suspends until it completes. A null
             // bound from `request.a()` ends the body with no waiting.
             7 -> {
                 val unit = Unit
@@ -628,15 +628,15 @@ class SuspendLambdaBody : r12, he0 {
                     originCallLocation = true
                     val bounds = request.a() as Rect?
                     var outcome: Any?
-                    if (bounds != null && !zr.N0(node, bounds, 0L, 0L, 3)) {
+                    if (bounds != null && !ContentInViewNode.`isMaxVisible$default`(node, bounds, 0L, 0L, 3)) {
                         // The continuation is made from `this.intercepted()`; after `v()` it is
                         // stored with the request as `pending`, and `x` attaches
                         // `e(queue, pending, 10)` to it.
                         val continuation = ij(1, this.intercepted())
                         continuation.v()
-                        val pending = wr(request, continuation)
-                        val queue = node.w
-                        val requests = queue.a
+                        val pending = ContentInViewNode.Request(request, continuation)
+                        val queue = node.bringIntoViewRequests
+                        val requests = queue.requests
                         // The bounds are read again here; if they have become null in the
                         // meantime, the continuation is completed right away with `unit` and
                         // nothing is queued.
@@ -648,19 +648,19 @@ class SuspendLambdaBody : r12, he0 {
                             // Scans the queued requests from the last index back to the first and
                             // looks for a place to put `pending` based on how
                             // `current.intersect(other)` compares with each queued bound.
-                            val range = 0 until requests.f
+                            val range = 0 until requests.size
                             val first = range.first
                             var index = range.last
                             var inserted = false
                             if (first <= index) {
                                 while (true) {
-                                    val other = (requests.d[index] as wr).a.a() as Rect?
+                                    val other = (requests.content[index] as ContentInViewNode.Request).currentBounds.a() as Rect?
                                     if (other != null) {
                                         val overlap = current.intersect(other)
                                         // When `current.intersect(other)` equals `current`, the new
                                         // request goes right after that entry and the scan stops.
                                         if (overlap == current) {
-                                            requests.a(index + 1, pending)
+                                            requests.add(index + 1, pending)
                                             inserted = true
                                             break
                                         }
@@ -670,10 +670,10 @@ class SuspendLambdaBody : r12, he0 {
                                         // newer, non-overlapping call.
                                         if (overlap != other) {
                                             val cancellation = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                                            var last = requests.f - 1
+                                            var last = requests.size - 1
                                             if (index <= last) {
                                                 while (true) {
-                                                    (requests.d[index] as wr).b.m(cancellation)
+                                                    (requests.content[index] as ContentInViewNode.Request).continuation.m(cancellation)
                                                     if (last == index) {
                                                         break
                                                     }
@@ -691,11 +691,12 @@ class SuspendLambdaBody : r12, he0 {
                             // If no entry takes it, the request goes to the front of the queue at
                             // index 0.
                             if (!inserted) {
-                                requests.a(0, pending)
+                                requests.add(0, pending)
                             }
-                            // `node.O0(0L)` is called only while `node.z` is false.
-                            if (!node.z) {
-                                node.O0(0L)
+                            // `node.launchAnimation(0L)` is called only while
+                            // `node.isAnimationRunning` is false.
+                            if (!node.isAnimationRunning) {
+                                node.launchAnimation(0L)
                             }
                         }
                         // A value from `t()` other than the suspension marker means the request
