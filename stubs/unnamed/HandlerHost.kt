@@ -1,10 +1,11 @@
 /*
  * Stand-in: Compose ui's SuspendingPointerInputModifierNodeImpl as its handler coroutines see it:
  * the lock over the handler list, the node's coroutine scope, its size (packed IntSize), its
- * density and the layout node's view configuration (config).
+ * density, the layout node's view configuration (config) and its pointerInputEventHandler.
  */
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import kotlinx.coroutines.CoroutineScope
 
 abstract class HandlerHost : DensityScope {
@@ -18,6 +19,8 @@ abstract class HandlerHost : DensityScope {
     var size: Long = 0L
 
     abstract val config: TouchConfig
+
+    lateinit var pointerInputEventHandler: PointerInputEventHandler
 
     abstract fun coroutineScope(): CoroutineScope
 }

@@ -32,7 +32,7 @@ class PointerInputRunner(val owner: Any?, completion: ls?, val kind: Byte) : r12
         // Each copy starts at state 0; any kind above 1 becomes 2.
         0 -> PointerInputRunner(owner as DataStoreImpl, completion, 0)
         1 -> PointerInputRunner(owner as MagnifierNode, completion, 1)
-        else -> PointerInputRunner(owner as y12, completion, 2)
+        else -> PointerInputRunner(owner as HandlerHost, completion, 2)
     }
 
     override fun s(result: Any?): Any? {
@@ -141,7 +141,7 @@ class PointerInputRunner(val owner: Any?, completion: ls?, val kind: Byte) : r12
             }
 
             else -> {
-                val self = owner as y12
+                val self = owner as HandlerHost
                 var outcome: Any? = unit
                 if (state.toInt() != 0) {
                     if (state.toInt() != 1 && state.toInt() != 2) {
@@ -151,7 +151,7 @@ class PointerInputRunner(val owner: Any?, completion: ls?, val kind: Byte) : r12
                     }
                 } else {
                     v70.Q(result)
-                    val handler: PointerInputEventHandler = self.t
+                    val handler: PointerInputEventHandler = self.pointerInputEventHandler
                     // state is set to 2 before the handler runs, so a resume after suspension
                     // takes the state 1/2 path and returns unit.
                     state = 2
