@@ -1142,8 +1142,8 @@ class SuspendLambdaBody : r12, he0 {
                 return Unit
             }
 
-            // Shows the pending snackbar message through `xw1.b` and then clears it from the view
-            // model's state. If there is no message when the body starts, it returns without
+            // Shows the pending snackbar message through `showSnackbar` and then clears it from the
+            // view model's state. If there is no message when the body starts, it returns without
             // calling the host or touching the state.
             17 -> {
                 val unit = Unit
@@ -1158,9 +1158,9 @@ class SuspendLambdaBody : r12, he0 {
                     v70.Q(result)
                     val state: State<Any?> = thirdCapture as SnapshotMutableState<Any?>
                     val message = (state.value as UiState).snackbarMessage ?: return unit
-                    val host = firstCapture as xw1
+                    val host = firstCapture as SnackbarHostState
                     originCallLocation = true
-                    if (xw1.b(host, message, this) === suspended) {
+                    if (SnackbarHostState.`showSnackbar$default`(host, message, this) === suspended) {
                         return suspended
                     }
                 }
