@@ -4,5 +4,5 @@
 package unnamed
 
 interface FlingHandler {
-    suspend fun performFling(scope: ScrollingScope, initialVelocity: Float): Float
+    suspend fun performFling(scope: ScrollScope, initialVelocity: Float): Float
 }

@@ -9,7 +9,7 @@ internal class ScopedScrollBlock(
     val block: suspend NestedScope.() -> Unit,
     val variant: Int,
 ) {
-    suspend operator fun invoke(scope: ScrollingScope) {
+    suspend operator fun invoke(scope: ScrollScope) {
         controller.outerScope = scope
         controller.nestedScope.block()
     }

@@ -4,7 +4,7 @@
 package unnamed
 
 object ScrollDefaults {
-    val noOpScope: ScrollingScope = object : ScrollingScope {
+    val noOpScope: ScrollScope = object : ScrollScope {
         override fun scrollBy(pixels: Float): Float = pixels
     }
 }

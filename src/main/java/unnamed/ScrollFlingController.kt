@@ -28,7 +28,7 @@ internal class ScrollFlingController(
      */
     var isFlinging = false
     var lastScrollSource: Byte = 1
-    var outerScope: ScrollingScope = ScrollDefaults.noOpScope
+    var outerScope: ScrollScope = ScrollDefaults.noOpScope
     val nestedScope = NestedScope(this)
     val performScroll = ScrollCallback(this, 13)
 
@@ -92,7 +92,7 @@ internal class ScrollFlingController(
      * of that is scrolled, 5 is offered to postScroll.
      */
     fun dispatchScroll(
-        scope: ScrollingScope,
+        scope: ScrollScope,
         delta: Long,
         source: Int,
     ): Long {
