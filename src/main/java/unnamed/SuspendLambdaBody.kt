@@ -248,7 +248,7 @@ class SuspendLambdaBody : r12, he0 {
             v70.Q(result)
             val parent = firstCapture as b52
             val handle = secondCapture as fh1
-            val offset = (thirdCapture as qf1).c
+            val offset = (thirdCapture as PointerInputChange).position
             originCallLocation = true
             // A fresh `b52` is created on every first pass, so the parent's own `i` and `j` are
             // never changed; only the nested copy receives `handle` and `offset`.

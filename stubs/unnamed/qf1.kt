@@ -1,8 +1,0 @@
-/*
- * Stand-in: Compose ui PointerInputChange (c = position).
- */
-package unnamed
-
-interface qf1 {
-    val c: Long
-}
